@@ -1,0 +1,125 @@
+package com.dalnenex.digitalhome.features.extenders.activities;
+
+import com.dalnenex.digitalhome.app.activitylifecyclecallbacks.ActivityTracker;
+import com.dalnenex.digitalhome.app.util.AuthUtil;
+import com.dalnenex.digitalhome.app.util.ui.BrowserUtil;
+import com.dalnenex.digitalhome.app.util.ui.DialogUtil;
+import com.dalnenex.digitalhome.auth.LoginManager;
+import com.dalnenex.digitalhome.features.base.BaseActivity_MembersInjector;
+import com.dalnenex.digitalhome.features.connectivity.InternetConnectionService;
+import com.dalnenex.digitalhome.features.xfinityassistant.DalnenexAssistant;
+import com.dalnenex.digitalhome.logging.LogManager;
+import com.dalnenex.digitalhome.logging.PodActivationTrackingManager;
+import com.dalnenex.digitalhome.mvvm.activities.BaseViewModelActivity_MembersInjector;
+import com.dalnenex.digitalhome.utils.AccessibilityUtils;
+import com.dalnenex.digitalhome.utils.fcm.PushNotificationManager;
+import com.dalnenex.digitalhome.utils.settings.DigitalHomeConfiguration;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the injected fields of a PlaceRemainingExtendersActivity. All of them are written through
+ * base-class injectors, so this class follows the fields of the base activities, not this
+ * activity's own.
+ */
+public final class PlaceRemainingExtendersActivity_MembersInjector implements MembersInjector<PlaceRemainingExtendersActivity> {
+  /**
+   * Holding providers rather than instances defers resolution to injectMembers, and every call of
+   * it asks each provider again.
+   */
+  private final Provider<LogManager> logManagerProvider;
+
+  private final Provider<DalnenexAssistant> xfiAssistantProvider;
+
+  private final Provider<InternetConnectionService> internetConnectionServiceProvider;
+
+  private final Provider<DigitalHomeConfiguration> digitalHomeConfigurationProvider;
+
+  private final Provider<LoginManager> loginManagerProvider;
+
+  private final Provider<PushNotificationManager> pushNotificationManagerProvider;
+
+  private final Provider<AccessibilityUtils> accessibilityUtilsProvider;
+
+  private final Provider<BrowserUtil> browserUtilProvider;
+
+  private final Provider<AuthUtil> authUtilProvider;
+
+  private final Provider<DialogUtil> dialogUtilProvider;
+
+  private final Provider<ActivityTracker> activityTrackerProvider;
+
+  private final Provider<PodActivationTrackingManager> podActivationTrackingManagerProvider;
+
+  /**
+   * Arguments are matched by position; because each Provider type differs, a swapped pair fails to
+   * compile instead of wiring the wrong dependency.
+   */
+  public PlaceRemainingExtendersActivity_MembersInjector(Provider<LogManager> logManagerProvider,
+      Provider<DalnenexAssistant> xfiAssistantProvider,
+      Provider<InternetConnectionService> internetConnectionServiceProvider,
+      Provider<DigitalHomeConfiguration> digitalHomeConfigurationProvider,
+      Provider<LoginManager> loginManagerProvider,
+      Provider<PushNotificationManager> pushNotificationManagerProvider,
+      Provider<AccessibilityUtils> accessibilityUtilsProvider,
+      Provider<BrowserUtil> browserUtilProvider, Provider<AuthUtil> authUtilProvider,
+      Provider<DialogUtil> dialogUtilProvider,
+      Provider<ActivityTracker> activityTrackerProvider,
+      Provider<PodActivationTrackingManager> podActivationTrackingManagerProvider) {
+    this.logManagerProvider = logManagerProvider;
+    this.xfiAssistantProvider = xfiAssistantProvider;
+    this.internetConnectionServiceProvider = internetConnectionServiceProvider;
+    this.digitalHomeConfigurationProvider = digitalHomeConfigurationProvider;
+    this.loginManagerProvider = loginManagerProvider;
+    this.pushNotificationManagerProvider = pushNotificationManagerProvider;
+    this.accessibilityUtilsProvider = accessibilityUtilsProvider;
+    this.browserUtilProvider = browserUtilProvider;
+    this.authUtilProvider = authUtilProvider;
+    this.dialogUtilProvider = dialogUtilProvider;
+    this.activityTrackerProvider = activityTrackerProvider;
+    this.podActivationTrackingManagerProvider = podActivationTrackingManagerProvider;
+  }
+
+  /**
+   * Mirrors the constructor's parameter order and adds no checks, so a null provider is only
+   * noticed when injectMembers calls get() on it.
+   */
+  public static MembersInjector<PlaceRemainingExtendersActivity> create(
+      Provider<LogManager> logManagerProvider, Provider<DalnenexAssistant> xfiAssistantProvider,
+      Provider<InternetConnectionService> internetConnectionServiceProvider,
+      Provider<DigitalHomeConfiguration> digitalHomeConfigurationProvider,
+      Provider<LoginManager> loginManagerProvider,
+      Provider<PushNotificationManager> pushNotificationManagerProvider,
+      Provider<AccessibilityUtils> accessibilityUtilsProvider,
+      Provider<BrowserUtil> browserUtilProvider, Provider<AuthUtil> authUtilProvider,
+      Provider<DialogUtil> dialogUtilProvider,
+      Provider<ActivityTracker> activityTrackerProvider,
+      Provider<PodActivationTrackingManager> podActivationTrackingManagerProvider) {
+    return new PlaceRemainingExtendersActivity_MembersInjector(logManagerProvider, xfiAssistantProvider, internetConnectionServiceProvider, digitalHomeConfigurationProvider, loginManagerProvider, pushNotificationManagerProvider, accessibilityUtilsProvider, browserUtilProvider, authUtilProvider, dialogUtilProvider, activityTrackerProvider, podActivationTrackingManagerProvider);
+  }
+
+  /**
+   * Whether get() returns a shared or a new object depends on that binding's scope. If one get()
+   * throws, earlier fields stay assigned and the remaining ones are not touched.
+   */
+  @Override public void injectMembers(PlaceRemainingExtendersActivity instance) {
+    // Order runs from the top of the hierarchy down: BaseActivity fields, then
+    // BaseViewModelActivity, then BaseExtendersViewModelActivity.
+    BaseActivity_MembersInjector.injectLogManager(instance, logManagerProvider.get());
+    BaseActivity_MembersInjector.injectXfiAssistant(instance, xfiAssistantProvider.get());
+    BaseViewModelActivity_MembersInjector.injectInternetConnectionService(instance, internetConnectionServiceProvider.get());
+    BaseViewModelActivity_MembersInjector.injectDigitalHomeConfiguration(instance, digitalHomeConfigurationProvider.get());
+    BaseViewModelActivity_MembersInjector.injectLoginManager(instance, loginManagerProvider.get());
+    BaseViewModelActivity_MembersInjector.injectPushNotificationManager(instance, pushNotificationManagerProvider.get());
+    BaseViewModelActivity_MembersInjector.injectAccessibilityUtils(instance, accessibilityUtilsProvider.get());
+    BaseViewModelActivity_MembersInjector.injectBrowserUtil(instance, browserUtilProvider.get());
+    BaseViewModelActivity_MembersInjector.injectAuthUtil(instance, authUtilProvider.get());
+    BaseViewModelActivity_MembersInjector.injectDialogUtil(instance, dialogUtilProvider.get());
+    BaseViewModelActivity_MembersInjector.injectActivityTracker(instance, activityTrackerProvider.get());
+    // The one field specific to the extender activities, assigned last after all inherited fields
+    // are set.
+    BaseExtendersViewModelActivity_MembersInjector.injectPodActivationTrackingManager(instance, podActivationTrackingManagerProvider.get());
+  }
+}
