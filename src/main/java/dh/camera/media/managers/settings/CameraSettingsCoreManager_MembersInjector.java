@@ -1,6 +1,5 @@
 package dh.camera.media.managers.settings;
 
-import dagger.MembersInjector;
 
 import dh.camera.common.analytics.EventLogger;
 import dh.camera.common.data.CameraDao;
@@ -11,7 +10,7 @@ import dh.camera.media.network.settings.SettingsServiceManagerNoUi;
  * Four collaborators are assigned straight to fields with no null checks; each setter touches only
  * its own field, so order does not matter.
  */
-public final class CameraSettingsCoreManager_MembersInjector implements MembersInjector<CameraSettingsCoreManager> {
+public final class CameraSettingsCoreManager_MembersInjector {
   public static void injectEventLogger(CameraSettingsCoreManager instance,
       EventLogger eventLogger) {
     instance.eventLogger = eventLogger;

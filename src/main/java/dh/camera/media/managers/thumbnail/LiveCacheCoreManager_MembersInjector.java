@@ -1,6 +1,5 @@
 package dh.camera.media.managers.thumbnail;
 
-import dagger.MembersInjector;
 
 import dh.camera.common.analytics.EventLogger;
 import dh.camera.common.api.Melee;
@@ -23,7 +22,7 @@ import dh.camera.media.network.settings.SettingsServiceManagerNoUi;
  * touches only its own field, so they may run in any order. The fields must stay visible to this
  * package.
  */
-public final class LiveCacheCoreManager_MembersInjector implements MembersInjector<LiveCacheCoreManager> {
+public final class LiveCacheCoreManager_MembersInjector {
   /**
    * Typed as the LiveCacheFetchManager interface, so any implementation of that contract can be
    * supplied.

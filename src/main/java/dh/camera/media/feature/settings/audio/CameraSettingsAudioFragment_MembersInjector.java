@@ -1,6 +1,5 @@
 package dh.camera.media.feature.settings.audio;
 
-import dagger.MembersInjector;
 
 import dh.camera.common.featureflag.FeatureFlagProvider;
 import dh.camera.media.analytics.SettingsAnalyticsTracker;
@@ -10,7 +9,7 @@ import dh.camera.media.viewModel.settings.CameraSettingsViewModel;
  * Each setter writes one fragment field directly, so those fields must stay visible to this
  * package.
  */
-public final class CameraSettingsAudioFragment_MembersInjector implements MembersInjector<CameraSettingsAudioFragment> {
+public final class CameraSettingsAudioFragment_MembersInjector {
   public static void injectCameraSettingsViewModel(CameraSettingsAudioFragment instance,
       CameraSettingsViewModel cameraSettingsViewModel) {
     instance.cameraSettingsViewModel = cameraSettingsViewModel;

@@ -1,6 +1,5 @@
 package dh.camera.media.feature.settings.delete;
 
-import dagger.MembersInjector;
 
 import dh.camera.media.viewModel.settings.CameraSettingsViewModel;
 
@@ -8,7 +7,7 @@ import dh.camera.media.viewModel.settings.CameraSettingsViewModel;
  * Sets the shared CameraSettingsViewModel and the screen's own DeleteCameraViewModel by direct
  * field assignment.
  */
-public final class DeleteCameraFragment_MembersInjector implements MembersInjector<DeleteCameraFragment> {
+public final class DeleteCameraFragment_MembersInjector {
   public static void injectActivityViewModel(DeleteCameraFragment instance,
       CameraSettingsViewModel activityViewModel) {
     instance.activityViewModel = activityViewModel;

@@ -1,6 +1,5 @@
 package dh.camera.media.feature.settings.rename;
 
-import dagger.MembersInjector;
 
 import dh.camera.media.viewModel.settings.CameraSettingsViewModel;
 
@@ -8,7 +7,7 @@ import dh.camera.media.viewModel.settings.CameraSettingsViewModel;
  * RenameCameraViewModel and the shared CameraSettingsViewModel go into separate fields, each
  * assigned directly without checks.
  */
-public final class RenameCameraFragment_MembersInjector implements MembersInjector<RenameCameraFragment> {
+public final class RenameCameraFragment_MembersInjector {
   public static void injectViewModel(RenameCameraFragment instance,
       RenameCameraViewModel viewModel) {
     instance.viewModel = viewModel;

@@ -1,6 +1,5 @@
 package dh.camera.media.feature.settings.restart;
 
-import dagger.MembersInjector;
 
 import dh.camera.media.viewModel.settings.CameraSettingsViewModel;
 
@@ -8,7 +7,7 @@ import dh.camera.media.viewModel.settings.CameraSettingsViewModel;
  * CameraRestartViewModel and the shared CameraSettingsViewModel go into separate fields, each
  * assigned directly without checks.
  */
-public final class CameraRestartFragment_MembersInjector implements MembersInjector<CameraRestartFragment> {
+public final class CameraRestartFragment_MembersInjector {
   public static void injectViewModel(CameraRestartFragment instance,
       CameraRestartViewModel viewModel) {
     instance.viewModel = viewModel;

@@ -1,6 +1,5 @@
 package dh.camera.media.feature.settings.video_quality;
 
-import dagger.MembersInjector;
 
 import dh.camera.common.featureflag.FeatureFlagProvider;
 import dh.camera.media.analytics.SettingsAnalyticsTracker;
@@ -10,7 +9,7 @@ import dh.camera.media.viewModel.settings.CameraSettingsViewModel;
  * Each setter writes one fragment field directly, so those fields must stay visible to this
  * package.
  */
-public final class CameraSettingsVideoQualityFragment_MembersInjector implements MembersInjector<CameraSettingsVideoQualityFragment> {
+public final class CameraSettingsVideoQualityFragment_MembersInjector {
   public static void injectCameraSettingsViewModel(CameraSettingsVideoQualityFragment instance,
       CameraSettingsViewModel cameraSettingsViewModel) {
     instance.cameraSettingsViewModel = cameraSettingsViewModel;

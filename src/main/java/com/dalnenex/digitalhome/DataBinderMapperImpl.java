@@ -1,0 +1,130 @@
+package com.dalnenex.digitalhome;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.dalnenex.digitalhome.databinding.ActivityLoginBindingImpl;
+
+import java.util.HashMap;
+
+/**
+ * Maps the app's data-binding layouts to their bindings. A layout is known here once its binding
+ * is in the build; the root view's tag must name the layout.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_ACTIVITYLOGIN = 1;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if (localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if (tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch (localizedLayoutId) {
+        case LAYOUT_ACTIVITYLOGIN: {
+          if ("layout/activity_login_0".equals(tag)) {
+            return new ActivityLoginBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
+        }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    // None of the mapped layouts has a merge root.
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return InnerBrLookup.sKeys.get(localId);
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(48);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "adapterName");
+      sKeys.put(2, "adapterType");
+      sKeys.put(3, "animating");
+      sKeys.put(4, "animationDimensionRation");
+      sKeys.put(5, "animationPath");
+      sKeys.put(6, "cartModel");
+      sKeys.put(7, "channelRecommendation");
+      sKeys.put(8, "coamGatewayStatus");
+      sKeys.put(9, "controller");
+      sKeys.put(10, "deleteButtonVisibility");
+      sKeys.put(11, "description");
+      sKeys.put(12, "eligibleOffersViewModel");
+      sKeys.put(13, "errorData");
+      sKeys.put(14, "errorViewModel");
+      sKeys.put(15, "exitFlowErrorViewModel");
+      sKeys.put(16, "firebaseConfigViewerViewModel");
+      sKeys.put(17, "fragment");
+      sKeys.put(18, "handler");
+      sKeys.put(19, "handlers");
+      sKeys.put(20, "icon");
+      sKeys.put(21, "image");
+      sKeys.put(22, "imageUtil");
+      sKeys.put(23, "isCloudLockOffline");
+      sKeys.put(24, "isDismissible");
+      sKeys.put(25, "isZigbeeLock");
+      sKeys.put(26, "lightModel");
+      sKeys.put(27, "lock");
+      sKeys.put(28, "model");
+      sKeys.put(29, "overviewViewModel");
+      sKeys.put(30, "podCardViewModel");
+      sKeys.put(31, "podCostViewModel");
+      sKeys.put(32, "position");
+      sKeys.put(33, "shViewModel");
+      sKeys.put(34, "showInWebviewHandler");
+      sKeys.put(35, "specificErrorViewModel");
+      sKeys.put(36, "state");
+      sKeys.put(37, "subtitle");
+      sKeys.put(38, "subtitleText");
+      sKeys.put(39, "thermostat");
+      sKeys.put(40, "title");
+      sKeys.put(41, "titleText");
+      sKeys.put(42, "toolBarListener");
+      sKeys.put(43, "toolbarState");
+      sKeys.put(44, "toolbarTitle");
+      sKeys.put(45, "viewModel");
+      sKeys.put(46, "wifiInfo");
+      sKeys.put(47, "xaViewModel");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
+
+    static {
+      sKeys.put("layout/activity_login_0", R.layout.activity_login);
+    }
+  }
+}

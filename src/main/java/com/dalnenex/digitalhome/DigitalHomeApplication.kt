@@ -1,0 +1,19 @@
+package com.dalnenex.digitalhome
+
+import android.app.Application
+import com.dalnenex.digitalhome.container.AppComponent
+import com.dalnenex.digitalhome.container.DaggerAppComponent
+
+/**
+ * The app's start: builds the root Dagger component and holds it for activities and fragments.
+ */
+class DigitalHomeApplication : Application() {
+
+    lateinit var component: AppComponent
+        private set
+
+    override fun onCreate() {
+        super.onCreate()
+        component = DaggerAppComponent.builder().application(this).build()
+    }
+}

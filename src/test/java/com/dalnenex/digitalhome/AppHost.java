@@ -1,0 +1,80 @@
+package com.dalnenex.digitalhome;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.PrintWriter;
+
+/**
+ * The README's start command: runs the manifest's launcher activity in Robolectric and writes
+ * what the screen shows to target/screen.txt (the view tree) and target/screen.png. Its name keeps
+ * it out of the test run; start it with -Dtest=AppHost.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppHost {
+
+  @Test
+  public void start() throws Exception {
+    Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+    ResolveInfo launcher = RuntimeEnvironment.getApplication().getPackageManager()
+        .queryIntentActivities(launch, 0).get(0);
+    @SuppressWarnings("unchecked")
+    Class<? extends Activity> activityClass =
+        (Class<? extends Activity>) Class.forName(launcher.activityInfo.name);
+    Activity activity = Robolectric.buildActivity(activityClass, launch).setup().get();
+    View root = activity.getWindow().getDecorView();
+    try (PrintWriter out = new PrintWriter("target/screen.txt")) {
+      dump(root, "", out);
+    }
+    Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+    root.draw(new Canvas(bitmap));
+    try (FileOutputStream png = new FileOutputStream("target/screen.png")) {
+      bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
+    }
+    System.out.println("Started " + activityClass.getName() + "; wrote target/screen.txt and target/screen.png");
+  }
+
+  private static void dump(View view, String indent, PrintWriter out) throws IOException {
+    if (view.getVisibility() != View.VISIBLE) {
+      return;
+    }
+    StringBuilder line = new StringBuilder(indent).append(view.getClass().getSimpleName());
+    if (view.getId() != View.NO_ID && view.getId() > 0) {
+      try {
+        line.append(" #").append(view.getResources().getResourceEntryName(view.getId()));
+      } catch (RuntimeException unnamed) {
+        // an id made at run time has no resource name
+      }
+    }
+    if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+      line.append(" \"").append(((TextView) view).getText()).append('"');
+    }
+    if (!view.isEnabled()) {
+      line.append(" (disabled)");
+    }
+    out.println(line);
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        dump(group.getChildAt(i), indent + "  ", out);
+      }
+    }
+  }
+}
