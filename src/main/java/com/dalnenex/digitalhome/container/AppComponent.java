@@ -2,6 +2,11 @@ package com.dalnenex.digitalhome.container;
 
 import android.app.Application;
 
+import com.dalnenex.digitalhome.logging.GatewayLogManager;
+import com.dalnenex.digitalhome.logging.LogManager;
+import com.dalnenex.digitalhome.logging.PodActivationTrackingManager;
+import com.dalnenex.digitalhome.logging.TraceIdManager;
+
 import dagger.BindsInstance;
 import dagger.Component;
 
@@ -12,10 +17,18 @@ import javax.inject.Singleton;
  * fragments.
  */
 @Singleton
-@Component
+@Component(modules = {ApplicationModule.class, LoggingModule.class, ManagersModule.class, MeleeModule.class})
 public interface AppComponent {
 
   Application application();
+
+  LogManager logManager();
+
+  GatewayLogManager gatewayLogManager();
+
+  TraceIdManager traceIdManager();
+
+  PodActivationTrackingManager podActivationTrackingManager();
 
   @Component.Builder
   interface Builder {

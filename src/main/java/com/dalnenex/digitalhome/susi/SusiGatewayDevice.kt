@@ -1,0 +1,9 @@
+package com.dalnenex.digitalhome.susi
+
+/**
+ * A gateway of the account as the account service describes it.
+ */
+data class SusiGatewayDevice(
+    val name: String? = null,
+    val model: String? = null
+)

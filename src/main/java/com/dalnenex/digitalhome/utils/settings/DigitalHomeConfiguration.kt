@@ -1,0 +1,24 @@
+package com.dalnenex.digitalhome.utils.settings
+
+import android.app.Application
+import com.dalnenex.digitalhome.R
+import javax.inject.Inject
+import javax.inject.Singleton
+
+/**
+ * Where the app's services are. baseUrl is the built-in dh_base_url unless the system property
+ * dh.baseUrl names another one (the start command and the tests point it at the stand-in backend).
+ */
+@Singleton
+class DigitalHomeConfiguration @Inject constructor(application: Application) {
+
+    val baseUrl: String = System.getProperty(BASE_URL_PROPERTY) ?: application.getString(R.string.dh_base_url)
+
+    val analyticsUrl: String
+        get() = baseUrl.trimEnd('/') + ANALYTICS_PATH
+
+    companion object {
+        const val BASE_URL_PROPERTY = "dh.baseUrl"
+        private const val ANALYTICS_PATH = "/melee/events"
+    }
+}

@@ -1,0 +1,127 @@
+/*
+ * Stand-in for the app's backend services, which can't be reached from here: one small HTTP
+ * server that keeps its state in memory and computes each answer from the request.
+ *
+ * Routes:
+ *   POST /melee/events   stores one analytics event (a JSON object); answers 202 {"id": n}
+ *   GET  /melee/events   lists the stored events in arrival order; ?name=N keeps those named N
+ *
+ * Start: java standin.StandInBackend [port]   (8480 by default, the app's built-in base URL)
+ */
+package standin;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class StandInBackend {
+
+  private final HttpServer server;
+
+  private final List<JsonObject> events = new ArrayList<>();
+
+  private StandInBackend(HttpServer server) {
+    this.server = server;
+    server.createContext("/melee/events", this::analytics);
+    server.start();
+  }
+
+  /** Starts the stand-in on 127.0.0.1; port 0 takes a free one. */
+  public static StandInBackend start(int port) throws IOException {
+    return new StandInBackend(HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0));
+  }
+
+  public String url() {
+    return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+  }
+
+  public void stop() {
+    server.stop(0);
+  }
+
+  private void analytics(HttpExchange exchange) throws IOException {
+    switch (exchange.getRequestMethod()) {
+      case "POST": {
+        JsonElement event;
+        try (InputStream body = exchange.getRequestBody()) {
+          event = JsonParser.parseString(new String(body.readAllBytes(), StandardCharsets.UTF_8));
+        } catch (JsonParseException e) {
+          event = null;
+        }
+        if (event == null || !event.isJsonObject()) {
+          answer(exchange, 400, error("an event is a JSON object"));
+          return;
+        }
+        JsonObject id = new JsonObject();
+        synchronized (events) {
+          events.add(event.getAsJsonObject());
+          id.addProperty("id", events.size());
+        }
+        answer(exchange, 202, id);
+        return;
+      }
+      case "GET": {
+        String name = query(exchange, "name");
+        JsonArray list = new JsonArray();
+        synchronized (events) {
+          for (JsonObject event : events) {
+            if (name == null || (event.has("name") && name.equals(event.get("name").getAsString()))) {
+              list.add(event);
+            }
+          }
+        }
+        answer(exchange, 200, list);
+        return;
+      }
+      default:
+        answer(exchange, 405, error(exchange.getRequestMethod() + " is not taken here"));
+    }
+  }
+
+  private static String query(HttpExchange exchange, String key) {
+    String query = exchange.getRequestURI().getRawQuery();
+    if (query == null) {
+      return null;
+    }
+    for (String pair : query.split("&")) {
+      int eq = pair.indexOf('=');
+      if (eq > 0 && pair.substring(0, eq).equals(key)) {
+        return URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
+      }
+    }
+    return null;
+  }
+
+  private static JsonObject error(String message) {
+    JsonObject error = new JsonObject();
+    error.addProperty("error", message);
+    return error;
+  }
+
+  private static void answer(HttpExchange exchange, int status, JsonElement body) throws IOException {
+    byte[] bytes = body.toString().getBytes(StandardCharsets.UTF_8);
+    exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+    exchange.sendResponseHeaders(status, bytes.length);
+    try (OutputStream out = exchange.getResponseBody()) {
+      out.write(bytes);
+    }
+  }
+
+  public static void main(String[] args) throws IOException {
+    StandInBackend backend = start(args.length > 0 ? Integer.parseInt(args[0]) : 8480);
+    System.out.println("Stand-in backend at " + backend.url());
+  }
+}
