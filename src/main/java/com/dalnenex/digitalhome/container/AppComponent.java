@@ -2,20 +2,37 @@ package com.dalnenex.digitalhome.container;
 
 import android.app.Application;
 
+import com.dalnenex.digitalhome.auth.AuthStateService;
+import com.dalnenex.digitalhome.auth.LoginManager;
+import com.dalnenex.digitalhome.manager.FeatureManager;
+import com.dalnenex.digitalhome.utils.settings.DigitalHomeConfiguration;
+
 import dagger.BindsInstance;
 import dagger.Component;
 
 import javax.inject.Singleton;
+
+import okhttp3.OkHttpClient;
 
 /**
  * The app's root component. The Application builds it once and holds it for the activities and
  * fragments.
  */
 @Singleton
-@Component
+@Component(modules = {HttpModule.class, ServicesModule.class, ManagersModule.class})
 public interface AppComponent {
 
   Application application();
+
+  DigitalHomeConfiguration digitalHomeConfiguration();
+
+  OkHttpClient okHttpClient();
+
+  AuthStateService authStateService();
+
+  LoginManager loginManager();
+
+  FeatureManager featureManager();
 
   @Component.Builder
   interface Builder {

@@ -2,15 +2,104 @@ package com.dalnenex.digitalhome.container;
 
 import android.app.Application;
 
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.dalnenex.digitalhome.app.util.AuthUtil;
+import com.dalnenex.digitalhome.auth.AuthStateService;
+import com.dalnenex.digitalhome.auth.AuthorizationServiceFactory;
+import com.dalnenex.digitalhome.auth.LoginManager;
+import com.dalnenex.digitalhome.cache.CachingService;
+import com.dalnenex.digitalhome.caching.RequestCachingService;
+import com.dalnenex.digitalhome.features.connectivity.InternetConnectionService;
+import com.dalnenex.digitalhome.logging.LogManager;
+import com.dalnenex.digitalhome.manager.FeatureManager;
+import com.dalnenex.digitalhome.prefs.UserSharedPreferences;
+import com.dalnenex.digitalhome.utils.settings.DigitalHomeConfiguration;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 /**
  * The root component's implementation, in the shape dagger-compiler gives it. It is written out
  * like the seed's other generated Dagger classes, because running the processor over the build
- * would generate those classes a second time.
+ * would generate those classes a second time. Bindings with a seed factory go through it; the
+ * others (@Inject classes and module methods without one) go through SwitchingProvider.
  */
 public final class DaggerAppComponent implements AppComponent {
-  private Application application;
+  private Provider<Application> applicationProvider;
+
+  private HttpModule httpModule;
+
+  private ServicesModule servicesModule;
+
+  private ManagersModule managersModule;
+
+  private Provider<DigitalHomeConfiguration> digitalHomeConfigurationProvider;
+
+  private Provider<android.content.SharedPreferences> sharedPreferencesProvider;
+
+  private Provider<CachingService> cachingServiceProvider;
+
+  private Provider<RequestCachingService> requestCachingServiceProvider;
+
+  private Provider<UserSharedPreferences> userSharedPreferencesProvider;
+
+  private Provider<LogManager> logManagerProvider;
+
+  private Provider<InternetConnectionService> internetConnectionServiceProvider;
+
+  private Provider<AuthUtil> authUtilProvider;
+
+  private Provider<AuthorizationServiceFactory> authorizationServiceFactoryProvider;
+
+  private Provider<FeatureManager> featureManagerProvider;
+
+  private Provider<AuthStateService> provideAuthStateServiceProvider;
+
+  private Provider<Interceptor> provideClientIdInterceptorProvider;
+
+  private Provider<Interceptor> provideXmoneyTraceInterceptorProvider;
+
+  private Provider<Interceptor> provideUserAgentInterceptorProvider;
+
+  private Provider<Interceptor> provideRequestLoggingInterceptorProvider;
+
+  private Provider<HttpLoggingInterceptor> provideHttpLoggingInterceptorProvider;
+
+  private Provider<OkHttpClient> provideRawOkHttpClientProvider;
+
+  private Provider<com.dalnenex.digitalhome.auth.TokenDiscardService> tokenDiscardServiceProvider;
+
+  private Provider<LoginManager> provideLoginManagerProvider;
+
+  private Provider<com.dalnenex.digitalhome.auth.TokenRefreshManager> provideTokenRefreshManagerProvider;
+
+  private Provider<Interceptor> provideOkHttp3OauthSigningInterceptorProvider;
+
+  private Provider<Interceptor> provideIdTokenHeaderInterceptorProvider;
+
+  private Provider<Interceptor> provideOauthTokenRefreshInterceptorProvider;
+
+  private Provider<Interceptor> provideOauthExpiredTokenInterceptorProvider;
+
+  private Provider<Interceptor> provideOkHttp3OauthTokenRefreshErrorInterceptorProvider;
+
+  private Provider<Interceptor> provideLanguageInterceptorProvider;
+
+  private Provider<Interceptor> provideHeavyTrafficInterceptorProvider;
+
+  private Provider<Interceptor> provideCacheHeaderInterceptorProvider;
+
+  private Provider<Interceptor> provideCmsHeaderInterceptorProvider;
+
+  private Provider<OkHttpClient> provideOkHttpClientProvider;
 
   private DaggerAppComponent(Builder builder) {
     initialize(builder);
@@ -20,20 +109,94 @@ public final class DaggerAppComponent implements AppComponent {
     return new Builder();
   }
 
+  @SuppressWarnings("unchecked")
   private void initialize(final Builder builder) {
-    this.application = builder.application;
+    this.applicationProvider = InstanceFactory.create(builder.application);
+    this.httpModule = builder.httpModule;
+    this.servicesModule = builder.servicesModule;
+    this.managersModule = builder.managersModule;
+    this.digitalHomeConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<DigitalHomeConfiguration>(0));
+    this.sharedPreferencesProvider = DoubleCheck.provider(new SwitchingProvider<android.content.SharedPreferences>(1));
+    this.cachingServiceProvider = DoubleCheck.provider(new SwitchingProvider<CachingService>(2));
+    this.requestCachingServiceProvider = DoubleCheck.provider(new SwitchingProvider<RequestCachingService>(3));
+    this.userSharedPreferencesProvider = DoubleCheck.provider(new SwitchingProvider<UserSharedPreferences>(4));
+    this.logManagerProvider = DoubleCheck.provider(new SwitchingProvider<LogManager>(5));
+    this.internetConnectionServiceProvider = DoubleCheck.provider(new SwitchingProvider<InternetConnectionService>(6));
+    this.authUtilProvider = DoubleCheck.provider(new SwitchingProvider<AuthUtil>(7));
+    this.authorizationServiceFactoryProvider = DoubleCheck.provider(new SwitchingProvider<AuthorizationServiceFactory>(8));
+    this.featureManagerProvider = DoubleCheck.provider(new SwitchingProvider<FeatureManager>(9));
+    this.provideAuthStateServiceProvider = DoubleCheck.provider(ServicesModule_ProvideAuthStateServiceFactory.create(servicesModule, cachingServiceProvider, digitalHomeConfigurationProvider, sharedPreferencesProvider));
+    this.provideClientIdInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<Interceptor>(10));
+    this.provideXmoneyTraceInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<Interceptor>(11));
+    this.provideUserAgentInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<Interceptor>(12));
+    this.provideRequestLoggingInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<Interceptor>(13));
+    this.provideHttpLoggingInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<HttpLoggingInterceptor>(14));
+    this.provideRawOkHttpClientProvider = DoubleCheck.provider(HttpModule_ProvideRawOkHttpClientFactory.create(httpModule, provideClientIdInterceptorProvider, provideXmoneyTraceInterceptorProvider, provideUserAgentInterceptorProvider, provideRequestLoggingInterceptorProvider, provideHttpLoggingInterceptorProvider, digitalHomeConfigurationProvider));
+    this.tokenDiscardServiceProvider = DoubleCheck.provider(ServicesModule_TokenDiscardServiceFactory.create(servicesModule, digitalHomeConfigurationProvider, provideRawOkHttpClientProvider, logManagerProvider));
+    this.provideLoginManagerProvider = DoubleCheck.provider(ManagersModule_ProvideLoginManagerFactory.create(managersModule, cachingServiceProvider, sharedPreferencesProvider, tokenDiscardServiceProvider, userSharedPreferencesProvider, requestCachingServiceProvider, provideAuthStateServiceProvider));
+    this.provideTokenRefreshManagerProvider = DoubleCheck.provider(ServicesModule_ProvideTokenRefreshManagerFactory.create(servicesModule, authorizationServiceFactoryProvider, provideLoginManagerProvider, logManagerProvider, internetConnectionServiceProvider, digitalHomeConfigurationProvider));
+    this.provideOkHttp3OauthSigningInterceptorProvider = DoubleCheck.provider(HttpModule_ProvideOkHttp3OauthSigningInterceptorFactory.create(httpModule, provideAuthStateServiceProvider, digitalHomeConfigurationProvider));
+    this.provideIdTokenHeaderInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<Interceptor>(15));
+    this.provideOauthTokenRefreshInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<Interceptor>(16));
+    this.provideOauthExpiredTokenInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<Interceptor>(17));
+    this.provideOkHttp3OauthTokenRefreshErrorInterceptorProvider = DoubleCheck.provider(HttpModule_ProvideOkHttp3OauthTokenRefreshErrorInterceptorFactory.create(httpModule, provideTokenRefreshManagerProvider, authUtilProvider));
+    this.provideLanguageInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<Interceptor>(18));
+    this.provideHeavyTrafficInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<Interceptor>(19));
+    this.provideCacheHeaderInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<Interceptor>(20));
+    this.provideCmsHeaderInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<Interceptor>(21));
+    this.provideOkHttpClientProvider = DoubleCheck.provider(HttpModule_ProvideOkHttpClientFactory.create(httpModule, digitalHomeConfigurationProvider, provideClientIdInterceptorProvider, provideXmoneyTraceInterceptorProvider, provideOkHttp3OauthSigningInterceptorProvider, provideIdTokenHeaderInterceptorProvider, provideOauthTokenRefreshInterceptorProvider, provideOauthExpiredTokenInterceptorProvider, provideUserAgentInterceptorProvider, provideOkHttp3OauthTokenRefreshErrorInterceptorProvider, provideRequestLoggingInterceptorProvider, provideLanguageInterceptorProvider, provideHeavyTrafficInterceptorProvider, provideCacheHeaderInterceptorProvider, provideCmsHeaderInterceptorProvider, provideHttpLoggingInterceptorProvider));
   }
 
   @Override
   public Application application() {
-    return application;
+    return applicationProvider.get();
+  }
+
+  @Override
+  public DigitalHomeConfiguration digitalHomeConfiguration() {
+    return digitalHomeConfigurationProvider.get();
+  }
+
+  @Override
+  public OkHttpClient okHttpClient() {
+    return provideOkHttpClientProvider.get();
+  }
+
+  @Override
+  public AuthStateService authStateService() {
+    return provideAuthStateServiceProvider.get();
+  }
+
+  @Override
+  public LoginManager loginManager() {
+    return provideLoginManagerProvider.get();
+  }
+
+  @Override
+  public FeatureManager featureManager() {
+    return featureManagerProvider.get();
   }
 
   private static final class Builder implements AppComponent.Builder {
     private Application application;
 
+    private HttpModule httpModule;
+
+    private ServicesModule servicesModule;
+
+    private ManagersModule managersModule;
+
     @Override
     public AppComponent build() {
+      if (httpModule == null) {
+        this.httpModule = new HttpModule();
+      }
+      if (servicesModule == null) {
+        this.servicesModule = new ServicesModule();
+      }
+      if (managersModule == null) {
+        this.managersModule = new ManagersModule();
+      }
       if (application == null) {
         throw new IllegalStateException(Application.class.getCanonicalName() + " must be set");
       }
@@ -44,6 +207,51 @@ public final class DaggerAppComponent implements AppComponent {
     public Builder application(Application application) {
       this.application = Preconditions.checkNotNull(application);
       return this;
+    }
+  }
+
+  private final class SwitchingProvider<T> implements Provider<T> {
+    private final int id;
+
+    SwitchingProvider(int id) {
+      this.id = id;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public T get() {
+      switch (id) {
+        case 0: return (T) new DigitalHomeConfiguration();
+        case 1: return (T) Preconditions.checkNotNull(servicesModule.provideSharedPreferences(applicationProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        case 2: return (T) new CachingService(applicationProvider.get());
+        case 3: return (T) new RequestCachingService(applicationProvider.get());
+        case 4: return (T) new UserSharedPreferences(applicationProvider.get());
+        case 5: return (T) new LogManager();
+        case 6: return (T) new InternetConnectionService();
+        case 7: return (T) new AuthUtil(applicationProvider.get());
+        case 8: return (T) new AuthorizationServiceFactory();
+        // FeatureManager (UsesFeatureManager) and the overview screen are not in this build yet:
+        // sign-in opens the class this binding names.
+        case 9: return (T) new FeatureManager() {
+          @Override
+          public Class<? extends AppCompatActivity> getOverviewActivity() {
+            return AppCompatActivity.class;
+          }
+        };
+        case 10: return (T) httpModule.provideClientIdInterceptor(digitalHomeConfigurationProvider.get());
+        case 11: return (T) httpModule.provideXmoneyTraceInterceptor();
+        case 12: return (T) httpModule.provideUserAgentInterceptor(applicationProvider.get());
+        case 13: return (T) httpModule.provideRequestLoggingInterceptor();
+        case 14: return (T) httpModule.provideHttpLoggingInterceptor();
+        case 15: return (T) httpModule.provideIdTokenHeaderInterceptor(provideAuthStateServiceProvider.get());
+        case 16: return (T) httpModule.provideOauthTokenRefreshInterceptor(provideAuthStateServiceProvider.get(), provideTokenRefreshManagerProvider.get());
+        case 17: return (T) httpModule.provideOauthExpiredTokenInterceptor(provideAuthStateServiceProvider.get(), provideLoginManagerProvider.get());
+        case 18: return (T) httpModule.provideLanguageInterceptor();
+        case 19: return (T) httpModule.provideHeavyTrafficInterceptor();
+        case 20: return (T) httpModule.provideCacheHeaderInterceptor();
+        case 21: return (T) httpModule.provideCmsHeaderInterceptor();
+        default: throw new AssertionError(id);
+      }
     }
   }
 }

@@ -1,0 +1,61 @@
+package com.dalnenex.digitalhome.container;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.dalnenex.digitalhome.auth.AuthStateService;
+import com.dalnenex.digitalhome.auth.AuthorizationServiceFactory;
+import com.dalnenex.digitalhome.auth.LoginManager;
+import com.dalnenex.digitalhome.auth.TokenDiscardService;
+import com.dalnenex.digitalhome.auth.TokenRefreshManager;
+import com.dalnenex.digitalhome.cache.CachingService;
+import com.dalnenex.digitalhome.features.connectivity.InternetConnectionService;
+import com.dalnenex.digitalhome.logging.LogManager;
+import com.dalnenex.digitalhome.utils.settings.DigitalHomeConfiguration;
+
+import dagger.Module;
+import dagger.Provides;
+
+import javax.inject.Named;
+import javax.inject.Singleton;
+
+import okhttp3.OkHttpClient;
+
+/**
+ * The app's services: sign-in state, token refresh and token discard.
+ */
+@Module
+public class ServicesModule {
+
+  @Provides
+  @Singleton
+  SharedPreferences provideSharedPreferences(Application application) {
+    return application.getSharedPreferences(application.getPackageName() + "_preferences",
+        Context.MODE_PRIVATE);
+  }
+
+  @Provides
+  @Singleton
+  AuthStateService provideAuthStateService(CachingService cachingService,
+      DigitalHomeConfiguration configuration, SharedPreferences sharedPreferences) {
+    return new AuthStateService(sharedPreferences);
+  }
+
+  @Provides
+  @Singleton
+  TokenRefreshManager provideTokenRefreshManager(
+      AuthorizationServiceFactory authorizationServiceFactory, LoginManager loginManager,
+      LogManager logManager, InternetConnectionService internetConnectionService,
+      DigitalHomeConfiguration configuration) {
+    return new TokenRefreshManager(authorizationServiceFactory.create(), loginManager);
+  }
+
+  /** Takes the raw client: a discard must not be signed or refreshed. */
+  @Provides
+  @Singleton
+  TokenDiscardService tokenDiscardService(DigitalHomeConfiguration configuration,
+      @Named("raw") OkHttpClient okHttpClient, LogManager logManager) {
+    return new TokenDiscardService(configuration, okHttpClient);
+  }
+}
