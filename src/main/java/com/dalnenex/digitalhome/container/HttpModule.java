@@ -150,7 +150,8 @@ public class HttpModule {
     } catch (PackageManager.NameNotFoundException e) {
       version = null;
     }
-    return new UserAgentInterceptor("DigitalHome/" + version + " (Android " + Build.VERSION.RELEASE + ")");
+    return new UserAgentInterceptor("DigitalHome" + (version == null ? "" : "/" + version)
+        + " (Android " + Build.VERSION.RELEASE + ")");
   }
 
   @Provides
