@@ -6,18 +6,24 @@ import com.dalnenex.digitalhome.logging.GatewayLogManager;
 import com.dalnenex.digitalhome.logging.LogManager;
 import com.dalnenex.digitalhome.logging.PodActivationTrackingManager;
 import com.dalnenex.digitalhome.logging.TraceIdManager;
+import com.dalnenex.digitalhome.auth.AuthStateService;
+import com.dalnenex.digitalhome.auth.LoginManager;
+import com.dalnenex.digitalhome.manager.FeatureManager;
+import com.dalnenex.digitalhome.utils.settings.DigitalHomeConfiguration;
 
 import dagger.BindsInstance;
 import dagger.Component;
 
 import javax.inject.Singleton;
 
+import okhttp3.OkHttpClient;
+
 /**
  * The app's root component. The Application builds it once and holds it for the activities and
  * fragments.
  */
 @Singleton
-@Component(modules = {ApplicationModule.class, LoggingModule.class, ManagersModule.class, MeleeModule.class})
+@Component(modules = {ApplicationModule.class, HttpModule.class, LoggingModule.class, ManagersModule.class, MeleeModule.class, ServicesModule.class})
 public interface AppComponent {
 
   Application application();
@@ -29,6 +35,15 @@ public interface AppComponent {
   TraceIdManager traceIdManager();
 
   PodActivationTrackingManager podActivationTrackingManager();
+  DigitalHomeConfiguration digitalHomeConfiguration();
+
+  OkHttpClient okHttpClient();
+
+  AuthStateService authStateService();
+
+  LoginManager loginManager();
+
+  FeatureManager featureManager();
 
   @Component.Builder
   interface Builder {

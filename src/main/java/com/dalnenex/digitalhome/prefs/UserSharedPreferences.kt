@@ -15,6 +15,10 @@ class UserSharedPreferences @Inject constructor(application: Application) {
 
     fun getString(key: String, default: String?): String? = preferences.getString(key, default)
 
+    fun clear() {
+        preferences.edit().clear().apply()
+    }
+
     companion object {
         private const val NAME = "user_preferences"
     }

@@ -2,20 +2,22 @@ package com.dalnenex.digitalhome.utils.settings
 
 import android.app.Application
 import com.dalnenex.digitalhome.R
-import javax.inject.Inject
-import javax.inject.Singleton
 
 /**
  * Where the app's services are. baseUrl is the built-in dh_base_url unless the system property
  * dh.baseUrl names another one (the start command and the tests point it at the stand-in backend).
  */
-@Singleton
-class DigitalHomeConfiguration @Inject constructor(application: Application) {
+class DigitalHomeConfiguration(application: Application) {
 
     val baseUrl: String = System.getProperty(BASE_URL_PROPERTY) ?: application.getString(R.string.dh_base_url)
 
     val analyticsUrl: String
         get() = baseUrl.trimEnd('/') + ANALYTICS_PATH
+
+    /** The OAuth server's base URL, ending in a slash. */
+    var oauthBaseUrl: String = baseUrl.trimEnd('/') + "/"
+
+    val oauthClientId = "digital-home-android"
 
     companion object {
         const val BASE_URL_PROPERTY = "dh.baseUrl"
