@@ -1,6 +1,8 @@
 /*
- * Stand-in for the sign-in (OAuth) service, which is not rebuilt here. It grants tokens to one
- * configured account and renews a grant from its refresh token; a refresh token works once.
+ * Stand-in for the sign-in (OAuth) service and its sign-in page, which are not rebuilt here. The
+ * page signs in as the account set in `account` (the system property dh.signin.account, else
+ * user@example.com); null stands for a page left without signing in. The service grants tokens to
+ * the accounts it knows and renews a grant from its refresh token; a refresh token works once.
  */
 package com.dalnenex.oauth.standin
 
@@ -9,15 +11,17 @@ import java.util.UUID
 class Grant(val accessToken: String, val refreshToken: String, val idToken: String, val expiresInSeconds: Long)
 
 object SignInStandIn {
-    /** The configured account: user name and password. */
-    @JvmStatic var account = "user@example.com" to "password"
+    @JvmStatic var account: String? = System.getProperty("dh.signin.account", "user@example.com")
+    @JvmStatic val knownAccounts = mutableSetOf("user@example.com")
     @JvmStatic var expiresInSeconds = 3600L
 
     private val refreshTokens = mutableMapOf<String, String>()
 
-    /** A grant for the configured account, or null when the user name or password is wrong. */
-    @Synchronized fun signIn(username: String, password: String): Grant? =
-        if (username == account.first && password == account.second) grant(username) else null
+    /** The page's answer: a grant, [EMPTY] when it was left without signing in, else refused (null). */
+    @Synchronized fun signIn(): Grant? {
+        val user = account ?: return EMPTY
+        return if (user in knownAccounts) grant(user) else null
+    }
 
     /** A new grant for a refresh token this service issued and has not renewed yet, else null. */
     @Synchronized fun refresh(refreshToken: String): Grant? = refreshTokens.remove(refreshToken)?.let(::grant)
@@ -27,4 +31,6 @@ object SignInStandIn {
         refreshTokens[refreshToken] = username
         return Grant(UUID.randomUUID().toString(), refreshToken, "id.$username", expiresInSeconds)
     }
+
+    @JvmField val EMPTY = Grant("", "", "", 0)
 }

@@ -8,14 +8,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
-import android.widget.EditText;
+import android.os.Looper;
 import android.widget.TextView;
 
 import com.dalnenex.digitalhome.auth.AuthStateService;
 import com.dalnenex.digitalhome.container.AppComponent;
 import com.dalnenex.digitalhome.features.launch.login.LoginActivity;
 import com.dalnenex.oauth.standin.Grant;
+import com.dalnenex.oauth.standin.SignInStandIn;
 import com.sun.net.httpserver.HttpServer;
 
 import org.junit.After;
@@ -79,17 +79,21 @@ public class SignInTest {
     return component.okHttpClient().newCall(new Request.Builder().url(url(path)).build()).execute();
   }
 
-  private LoginActivity signInOnScreen(String username, String password) {
+  @After
+  public void resetSignInPage() {
+    SignInStandIn.setAccount("user@example.com");
+  }
+
+  private LoginActivity signInOnScreen(String account) {
+    SignInStandIn.setAccount(account);
     LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
-    ((EditText) activity.findViewById(R.id.login_username)).setText(username);
-    ((EditText) activity.findViewById(R.id.login_password)).setText(password);
     activity.findViewById(R.id.button_sign_in).performClick();
     return activity;
   }
 
   @Test
   public void signInStoresTheTokenAndOpensTheOverviewScreen() {
-    LoginActivity activity = signInOnScreen("user@example.com", "password");
+    LoginActivity activity = signInOnScreen("user@example.com");
 
     assertTrue(app.getSharedPreferences(app.getPackageName() + "_preferences", 0).getAll()
         .containsValue(auth.getAccessToken()));
@@ -100,11 +104,11 @@ public class SignInTest {
 
   @Test
   public void anEmptyOrRefusedSignInShowsItsErrorAndStays() {
-    for (String password : new String[] {"", "wrong"}) {
-      LoginActivity activity = signInOnScreen("user@example.com", password);
-      TextView error = activity.findViewById(R.id.login_error);
-      assertEquals(View.VISIBLE, error.getVisibility());
-      assertEquals(app.getString(password.isEmpty() ? R.string.login_error_empty : R.string.login_error_refused),
+    for (String account : new String[] {null, "stranger@example.com"}) {
+      LoginActivity activity = signInOnScreen(account);
+      shadowOf(Looper.getMainLooper()).idle();
+      TextView error = activity.findViewById(com.google.android.material.R.id.snackbar_text);
+      assertEquals(app.getString(account == null ? R.string.login_error_empty : R.string.login_error_refused),
           error.getText().toString());
       assertTrue(activity.findViewById(R.id.button_sign_in).isShown());
       assertFalse(activity.isFinishing());
@@ -115,7 +119,7 @@ public class SignInTest {
 
   @Test
   public void a401RefreshesTheTokenAndRetriesOnceWithTheNewOne() throws Exception {
-    component.loginManager().login("user@example.com", "password");
+    component.loginManager().login();
     String old = auth.getAccessToken();
     refused.add("Bearer " + old);
 
@@ -130,7 +134,7 @@ public class SignInTest {
 
   @Test
   public void anExpiredTokenIsRenewedBeforeTheRequestGoesOut() throws Exception {
-    component.loginManager().login("user@example.com", "password");
+    component.loginManager().login();
     String old = auth.getAccessToken();
     auth.store(new Grant(old, auth.getRefreshToken(), "id", 0));
 
@@ -141,7 +145,7 @@ public class SignInTest {
 
   @Test
   public void signOutDiscardsTheTokens() throws Exception {
-    component.loginManager().login("user@example.com", "password");
+    component.loginManager().login();
     String access = auth.getAccessToken();
     String refresh = auth.getRefreshToken();
 

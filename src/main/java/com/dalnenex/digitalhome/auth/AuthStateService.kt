@@ -18,12 +18,17 @@ class AuthStateService(private val preferences: SharedPreferences) {
     val isExpired: Boolean
         get() = accessToken != null && System.currentTimeMillis() >= preferences.getLong(EXPIRES_AT, 0)
 
-    /** Signs in and stores the grant; false when the sign-in service refuses the account. */
-    fun signIn(username: String, password: String): Boolean {
-        val grant = SignInStandIn.signIn(username, password) ?: return false
+    /** Signs in at the sign-in service and stores the grant it gives. */
+    fun signIn(): SignInResult {
+        val grant = SignInStandIn.signIn() ?: return SignInResult.REFUSED
+        if (grant.accessToken.isEmpty()) {
+            return SignInResult.EMPTY
+        }
         store(grant)
-        return true
+        return SignInResult.SIGNED_IN
     }
+
+    enum class SignInResult { SIGNED_IN, EMPTY, REFUSED }
 
     fun store(grant: Grant) {
         preferences.edit()

@@ -16,8 +16,7 @@ class LoginManager(
     val authStateService: AuthStateService
 ) {
 
-    /** False when the sign-in service refuses the account. */
-    fun login(username: String, password: String): Boolean = authStateService.signIn(username, password)
+    fun login(): AuthStateService.SignInResult = authStateService.signIn()
 
     fun logout() {
         val tokens = listOfNotNull(authStateService.accessToken, authStateService.refreshToken)

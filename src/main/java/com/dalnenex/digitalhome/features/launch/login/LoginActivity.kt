@@ -3,19 +3,17 @@ package com.dalnenex.digitalhome.features.launch.login
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import android.widget.EditText
-import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
-import androidx.core.app.ActivityCompat
 import androidx.core.text.HtmlCompat
-import androidx.core.widget.doAfterTextChanged
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
 import com.dalnenex.digitalhome.DigitalHomeApplication
 import com.dalnenex.digitalhome.R
+import com.dalnenex.digitalhome.auth.AuthStateService.SignInResult
 import com.dalnenex.digitalhome.auth.LoginManager
 import com.dalnenex.digitalhome.databinding.ActivityLoginBinding
+import com.google.android.material.snackbar.Snackbar
 
 /**
  * The launcher screen: the sign-in pane with its terms and policy text. A sign-in that succeeds
@@ -35,12 +33,8 @@ class LoginActivity : AppCompatActivity() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_login)
         binding.lifecycleOwner = this
         binding.viewModel = viewModel
-        ActivityCompat.requireViewById<EditText>(this, R.id.login_username).doAfterTextChanged { viewModel.username = it.toString() }
-        ActivityCompat.requireViewById<EditText>(this, R.id.login_password).doAfterTextChanged { viewModel.password = it.toString() }
-        val error = ActivityCompat.requireViewById<TextView>(this, R.id.login_error)
         viewModel.errorMessage.observe(this) { message ->
-            error.text = message?.let(::getString)
-            error.visibility = if (message == null) View.GONE else View.VISIBLE
+            message?.let { Snackbar.make(binding.root, it, Snackbar.LENGTH_LONG).show() }
         }
         viewModel.signedIn.observe(this) { signedIn ->
             if (signedIn) {
@@ -63,20 +57,18 @@ class LoginActivity : AppCompatActivity() {
         @JvmField var isPartnerConfiguration: Boolean? = false
         @JvmField val errorMessage = MutableLiveData<Int?>()
         @JvmField val signedIn = MutableLiveData(false)
-        var username = ""
-        var password = ""
         lateinit var loginManager: LoginManager
 
         fun loginClicked(view: View) {
             enableSigninButton.value = false
             showPreLoginScreen.value = false
-            val error = when {
-                username.isBlank() || password.isEmpty() -> R.string.login_error_empty
-                !loginManager.login(username, password) -> R.string.login_error_refused
-                else -> null
+            val result = loginManager.login()
+            errorMessage.value = when (result) {
+                SignInResult.SIGNED_IN -> null
+                SignInResult.EMPTY -> R.string.login_error_empty
+                SignInResult.REFUSED -> R.string.login_error_refused
             }
-            errorMessage.value = error
-            if (error == null) {
+            if (result == SignInResult.SIGNED_IN) {
                 signedIn.value = true
             } else {
                 enableSigninButton.value = true
