@@ -5,7 +5,8 @@ import com.dalnenex.digitalhome.container.AppComponent
 import com.dalnenex.digitalhome.container.DaggerAppComponent
 
 /**
- * The app's start: builds the root Dagger component and holds it for activities and fragments.
+ * The app's start: builds the root Dagger component and holds it for activities and fragments, and
+ * loads the settings from the remote config.
  */
 class DigitalHomeApplication : Application() {
 
@@ -15,5 +16,6 @@ class DigitalHomeApplication : Application() {
     override fun onCreate() {
         super.onCreate()
         component = DaggerAppComponent.builder().application(this).build()
+        component.settingsManager().loadSettings()
     }
 }

@@ -2,6 +2,9 @@ package com.dalnenex.digitalhome.container;
 
 import android.app.Application;
 
+import com.dalnenex.digitalhome.manager.FeatureManager;
+import com.dalnenex.digitalhome.utils.settings.SettingsManager;
+
 import dagger.BindsInstance;
 import dagger.Component;
 
@@ -12,10 +15,14 @@ import javax.inject.Singleton;
  * fragments.
  */
 @Singleton
-@Component
+@Component(modules = {ManagersModule.class, ServicesModule.class})
 public interface AppComponent {
 
   Application application();
+
+  SettingsManager settingsManager();
+
+  FeatureManager featureManager();
 
   @Component.Builder
   interface Builder {

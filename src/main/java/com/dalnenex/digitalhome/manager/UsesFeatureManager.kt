@@ -35,7 +35,7 @@ class UsesFeatureManager(
      * Either the developer setting or the remote setting is enough to enable this.
      */
     override val smartHomeTabEnabled: Boolean
-        get() = developerSettings.isSmartHomeTabEnabled() || settingsManager.getCachedOrDefaultSettings().getEnableSmartHome()
+        get() = developerSettings.isSmartHomeTabEnabled() || settingsManager.getCachedOrDefaultSettings().enableSmartHome
 
     /**
      * Release builds always return false, whatever the developer setting says.
@@ -48,8 +48,8 @@ class UsesFeatureManager(
      * gateway whose class is "a". An empty gatewayList gives false.
      */
     override fun gatewayBleFeatureEligible(gatewayList: List<SusiActivatableDevice>): Boolean {
-        if (settingsManager.getCachedOrDefaultSettings().getGatewayActBluetoothFeature() && isDebugBuild) {
-            val eligibleGateways = settingsManager.getCachedOrDefaultSettings().getGatewayActBluetoothEligibleDevices().split("|")
+        if (settingsManager.getCachedOrDefaultSettings().gatewayActBluetoothFeature && isDebugBuild) {
+            val eligibleGateways = settingsManager.getCachedOrDefaultSettings().gatewayActBluetoothEligibleDevices.split("|")
             for (gateway in gatewayList) {
                 if (eligibleGateways.containsIgnoreCase(gateway.gatewayClass)) {
                     return true
@@ -64,32 +64,32 @@ class UsesFeatureManager(
      * created when the setting is on.
      */
     override val cameraComponentFeaturesEnabled: Boolean
-        get() = settingsManager.getCachedOrDefaultSettings().getCameraComponent_enabled() && 
+        get() = settingsManager.getCachedOrDefaultSettings().cameraComponent_enabled && 
                 thumbnailManager.get()?.isAccountWhitelisted() ?: false
 
     override fun gatewayActFlexFeature(isFlexEligible: Boolean): Boolean {
-        return settingsManager.getCachedOrDefaultSettings().getGatewayActFlexFeature() && isFlexEligible && isDebugBuild
+        return settingsManager.getCachedOrDefaultSettings().gatewayActFlexFeature && isFlexEligible && isDebugBuild
     }
 
     override val zigbeeActivationEnabled: Boolean
-        get() = developerSettings.isZigbeeDeviceOnboardingEnabled() || settingsManager.getCachedOrDefaultSettings().getZigbeeActivationFeature()
+        get() = developerSettings.isZigbeeDeviceOnboardingEnabled() || settingsManager.getCachedOrDefaultSettings().zigbeeActivationFeature
 
     override val coamActivationEnabled: Boolean
         get() = digitalHomeConfiguration.isComcastConfiguration() &&
-                settingsManager.getCachedOrDefaultSettings().getGatewayActNonLeasedModemFeature()
+                settingsManager.getCachedOrDefaultSettings().gatewayActNonLeasedModemFeature
 
     override val gatewayActWiFiAutoConnectFeature: Boolean
-        get() = settingsManager.getCachedOrDefaultSettings().getGatewayActWiFiAutoConnectFeature()
+        get() = settingsManager.getCachedOrDefaultSettings().gatewayActWiFiAutoConnectFeature
 
     override val gatewayActFlexInterimScreenEnabled: Boolean
-        get() = settingsManager.getCachedOrDefaultSettings().getGatewayActFlexInterimScreen()
+        get() = settingsManager.getCachedOrDefaultSettings().gatewayActFlexInterimScreen
 
     override val dalnenexAssistantEnabled: Boolean
         get() = xfiManager.getWhitelistedFeatures().isWhitelisted("DALNENEX_ASSISTANT") &&
-                settingsManager.getCachedOrDefaultSettings().getDalnenexAssistantFeature()
+                settingsManager.getCachedOrDefaultSettings().dalnenexAssistantFeature
 
     override val networkUsageEnabled: Boolean
-        get() = settingsManager.getCachedOrDefaultSettings().getEnableNetworkUsagePanel()
+        get() = settingsManager.getCachedOrDefaultSettings().enableNetworkUsagePanel
 
     /**
      * Exact, case-sensitive comparison with the build flavor.
@@ -98,10 +98,10 @@ class UsesFeatureManager(
         get() =  flavorBuild == "comcast"
 
     override val assistantIntroPanelEnabled: Boolean
-        get() = settingsManager.getCachedOrDefaultSettings().getEnableAssistantIntroPanel()
+        get() = settingsManager.getCachedOrDefaultSettings().enableAssistantIntroPanel
 
     override val showConnectionsTab: Boolean
-        get() = developerSettings.isConnectionsTabEnabled() || settingsManager.getCachedOrDefaultSettings().getShowConnectionsTab()
+        get() = developerSettings.isConnectionsTabEnabled() || settingsManager.getCachedOrDefaultSettings().showConnectionsTab
 
     /**
      * Needs the remote flag, the ATC_TRIAL whitelist entry and SMS support on the device, all
@@ -109,7 +109,7 @@ class UsesFeatureManager(
      */
     override val shouldUseSms: Boolean
         get() {
-            val atc = settingsManager.getCachedOrDefaultSettings().getAtcFeature() &&
+            val atc = settingsManager.getCachedOrDefaultSettings().atcFeature &&
                     xfiManager.getWhitelistedFeatures().isWhitelisted("ATC_TRIAL")
 
             return atc && phoneUtils.deviceCanSendSMS()
@@ -138,7 +138,7 @@ class UsesFeatureManager(
     }
 
     override val accountTabEnabled: Boolean
-        get() = settingsManager.getCachedOrDefaultSettings().getAccountPageEnabled() &&
+        get() = settingsManager.getCachedOrDefaultSettings().accountPageEnabled &&
                 digitalHomeConfiguration.isComcastConfiguration()
 
     override val hybridToNativeEnabled: Boolean
@@ -148,7 +148,7 @@ class UsesFeatureManager(
         get() = digitalHomeConfiguration.isComcastConfiguration()
 
     override fun getTwoFactorAuthEnrollmentTakeoverFeature(): String {
-        val takeover = settingsManager.getCachedOrDefaultSettings().getCameraComponent_2faTakeover().trim()
+        val takeover = settingsManager.getCachedOrDefaultSettings().cameraComponent_2faTakeover.trim()
         // Accepts only "awareness|N" or "warning|N" with a single digit, "mandatory" or "off",
         // after trimming. "warning|3" passes and "warning|12" gives "off". Release builds always
         // get "off".

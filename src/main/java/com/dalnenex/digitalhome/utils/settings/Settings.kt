@@ -436,7 +436,7 @@ class Settings : Serializable {
 
     var xaExternalWebLink: String = ""
 
-    var baExternalDeeplink: String = ""
+    var baExternalDeepLink: String = ""
     var baPlayStoreAppId: String = ""
     var baPlayStoreUri: String = ""
     var worksWithDalnenexUrl: String = ""

@@ -1,0 +1,6 @@
+package com.dalnenex.dh.featurecontrol
+
+/**
+ * The account's server-side feature switches.
+ */
+interface FeatureControl
