@@ -2,14 +2,15 @@ package com.dalnenex.digitalhome.container;
 
 import android.app.Application;
 
+import com.dalnenex.digitalhome.auth.AuthStateService;
+import com.dalnenex.digitalhome.auth.LoginManager;
 import com.dalnenex.digitalhome.logging.GatewayLogManager;
 import com.dalnenex.digitalhome.logging.LogManager;
 import com.dalnenex.digitalhome.logging.PodActivationTrackingManager;
 import com.dalnenex.digitalhome.logging.TraceIdManager;
-import com.dalnenex.digitalhome.auth.AuthStateService;
-import com.dalnenex.digitalhome.auth.LoginManager;
 import com.dalnenex.digitalhome.manager.FeatureManager;
 import com.dalnenex.digitalhome.utils.settings.DigitalHomeConfiguration;
+import com.dalnenex.digitalhome.utils.settings.SettingsManager;
 
 import dagger.BindsInstance;
 import dagger.Component;
@@ -23,10 +24,18 @@ import okhttp3.OkHttpClient;
  * fragments.
  */
 @Singleton
-@Component(modules = {ApplicationModule.class, HttpModule.class, LoggingModule.class, ManagersModule.class, MeleeModule.class, ServicesModule.class})
+@Component(modules = {HttpModule.class, LoggingModule.class, ManagersModule.class, MeleeModule.class, ServicesModule.class})
 public interface AppComponent {
 
   Application application();
+
+  DigitalHomeConfiguration digitalHomeConfiguration();
+
+  OkHttpClient okHttpClient();
+
+  AuthStateService authStateService();
+
+  LoginManager loginManager();
 
   LogManager logManager();
 
@@ -35,13 +44,8 @@ public interface AppComponent {
   TraceIdManager traceIdManager();
 
   PodActivationTrackingManager podActivationTrackingManager();
-  DigitalHomeConfiguration digitalHomeConfiguration();
 
-  OkHttpClient okHttpClient();
-
-  AuthStateService authStateService();
-
-  LoginManager loginManager();
+  SettingsManager settingsManager();
 
   FeatureManager featureManager();
 

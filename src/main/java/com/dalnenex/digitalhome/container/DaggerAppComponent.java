@@ -2,8 +2,7 @@ package com.dalnenex.digitalhome.container;
 
 import android.app.Application;
 
-import androidx.appcompat.app.AppCompatActivity;
-
+import com.dalnenex.dh.featurecontrol.FeatureControl;
 import com.dalnenex.digitalhome.app.util.AuthUtil;
 import com.dalnenex.digitalhome.auth.AuthStateService;
 import com.dalnenex.digitalhome.auth.AuthorizationServiceFactory;
@@ -22,12 +21,20 @@ import com.dalnenex.digitalhome.logging.Slf4jLogSender;
 import com.dalnenex.digitalhome.logging.TraceIdManager;
 import com.dalnenex.digitalhome.manager.FeatureManager;
 import com.dalnenex.digitalhome.prefs.UserSharedPreferences;
+import com.dalnenex.digitalhome.utils.PhoneUtils;
+import com.dalnenex.digitalhome.utils.settings.DeveloperSettings;
 import com.dalnenex.digitalhome.utils.settings.DigitalHomeConfiguration;
+import com.dalnenex.digitalhome.utils.settings.SettingsManager;
+import com.dalnenex.digitalhome.utils.settings.SettingsService;
+import com.dalnenex.digitalhome.utils.susi.XfiManager;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.dalnenex.melee.AsyncEventSender;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
+
+import dh.camera.media.interfaces.ThumbnailManager;
 
 import javax.inject.Provider;
 
@@ -84,7 +91,23 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<AuthorizationServiceFactory> authorizationServiceFactoryProvider;
 
-  private Provider<FeatureManager> featureManagerProvider;
+  private Provider<DeveloperSettings> developerSettingsProvider;
+
+  private Provider<FirebaseRemoteConfig> provideFirebaseRemoteConfigProvider;
+
+  private Provider<SettingsService> provideSettingsServiceProvider;
+
+  private Provider<SettingsManager> provideSettingsManagerProvider;
+
+  private Provider<XfiManager> xfiManagerProvider;
+
+  private Provider<ThumbnailManager> thumbnailManagerProvider;
+
+  private Provider<FeatureControl> provideDefaultFeatureControlProvider;
+
+  private Provider<PhoneUtils> phoneUtilsProvider;
+
+  private Provider<FeatureManager> provideFeatureManagerProvider;
 
   private Provider<AuthStateService> provideAuthStateServiceProvider;
 
@@ -153,7 +176,6 @@ public final class DaggerAppComponent implements AppComponent {
     this.provideTraceIdManagerProvider = DoubleCheck.provider(ManagersModule_ProvideTraceIdManagerFactory.create(managersModule, trackingIdManagerProvider, billingIdManagerProvider));
     this.authUtilProvider = DoubleCheck.provider(new SwitchingProvider<AuthUtil>(7));
     this.authorizationServiceFactoryProvider = DoubleCheck.provider(new SwitchingProvider<AuthorizationServiceFactory>(8));
-    this.featureManagerProvider = DoubleCheck.provider(new SwitchingProvider<FeatureManager>(9));
     this.provideAuthStateServiceProvider = DoubleCheck.provider(ServicesModule_ProvideAuthStateServiceFactory.create(servicesModule, cachingServiceProvider, digitalHomeConfigurationProvider, sharedPreferencesProvider));
     this.provideClientIdInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<Interceptor>(10));
     this.provideXmoneyTraceInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<Interceptor>(11));
@@ -178,6 +200,15 @@ public final class DaggerAppComponent implements AppComponent {
     this.provideCacheHeaderInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<Interceptor>(20));
     this.provideCmsHeaderInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<Interceptor>(21));
     this.provideOkHttpClientProvider = DoubleCheck.provider(HttpModule_ProvideOkHttpClientFactory.create(httpModule, digitalHomeConfigurationProvider, provideClientIdInterceptorProvider, provideXmoneyTraceInterceptorProvider, provideOkHttp3OauthSigningInterceptorProvider, provideIdTokenHeaderInterceptorProvider, provideOauthTokenRefreshInterceptorProvider, provideOauthExpiredTokenInterceptorProvider, provideUserAgentInterceptorProvider, provideOkHttp3OauthTokenRefreshErrorInterceptorProvider, provideRequestLoggingInterceptorProvider, provideLanguageInterceptorProvider, provideHeavyTrafficInterceptorProvider, provideCacheHeaderInterceptorProvider, provideCmsHeaderInterceptorProvider, provideHttpLoggingInterceptorProvider));
+    this.developerSettingsProvider = DoubleCheck.provider(new SwitchingProvider<DeveloperSettings>(26));
+    this.provideFirebaseRemoteConfigProvider = DoubleCheck.provider(new SwitchingProvider<FirebaseRemoteConfig>(27));
+    this.provideSettingsServiceProvider = DoubleCheck.provider(ServicesModule_ProvideSettingsServiceFactory.create(servicesModule, developerSettingsProvider, provideFirebaseRemoteConfigProvider));
+    this.provideSettingsManagerProvider = DoubleCheck.provider(ManagersModule_ProvideSettingsManagerFactory.create(managersModule, provideLogManagerProvider, provideSettingsServiceProvider));
+    this.xfiManagerProvider = DoubleCheck.provider(new SwitchingProvider<XfiManager>(28));
+    this.thumbnailManagerProvider = new SwitchingProvider<ThumbnailManager>(30);
+    this.provideDefaultFeatureControlProvider = DoubleCheck.provider(ServicesModule_ProvideDefaultFeatureControlFactory.create(servicesModule, digitalHomeConfigurationProvider, provideOkHttpClientProvider));
+    this.phoneUtilsProvider = DoubleCheck.provider(new SwitchingProvider<PhoneUtils>(29));
+    this.provideFeatureManagerProvider = DoubleCheck.provider(new SwitchingProvider<FeatureManager>(9));
   }
 
   @Override
@@ -226,8 +257,13 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   @Override
+  public SettingsManager settingsManager() {
+    return provideSettingsManagerProvider.get();
+  }
+
+  @Override
   public FeatureManager featureManager() {
-    return featureManagerProvider.get();
+    return provideFeatureManagerProvider.get();
   }
 
   private static final class Builder implements AppComponent.Builder {
@@ -293,14 +329,7 @@ public final class DaggerAppComponent implements AppComponent {
         case 6: return (T) new InternetConnectionService(applicationProvider.get());
         case 7: return (T) new AuthUtil(applicationProvider.get());
         case 8: return (T) new AuthorizationServiceFactory();
-        // FeatureManager (UsesFeatureManager) and the overview screen are not in this build yet:
-        // sign-in opens the class this binding names.
-        case 9: return (T) new FeatureManager() {
-          @Override
-          public Class<? extends AppCompatActivity> getOverviewActivity() {
-            return AppCompatActivity.class;
-          }
-        };
+        case 9: return (T) Preconditions.checkNotNull(managersModule.provideFeatureManager(xfiManagerProvider.get(), provideSettingsManagerProvider.get(), developerSettingsProvider.get(), DoubleCheck.lazy(thumbnailManagerProvider), userSharedPreferencesProvider.get(), digitalHomeConfigurationProvider.get(), provideDefaultFeatureControlProvider.get(), phoneUtilsProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
         case 10: return (T) httpModule.provideClientIdInterceptor(digitalHomeConfigurationProvider.get());
         case 11: return (T) httpModule.provideXmoneyTraceInterceptor();
         case 12: return (T) httpModule.provideUserAgentInterceptor(applicationProvider.get());
@@ -317,6 +346,13 @@ public final class DaggerAppComponent implements AppComponent {
         case 23: return (T) new Slf4jLogSender();
         case 24: return (T) new MeleeLogSender(provideAsyncEventSenderProvider.get());
         case 25: return (T) new LocalyticsLogSender();
+        case 26: return (T) new DeveloperSettings(applicationProvider.get());
+        case 27: return (T) Preconditions.checkNotNull(servicesModule.provideFirebaseRemoteConfig(), "Cannot return null from a non-@Nullable @Provides method");
+        case 28: return (T) new XfiManager();
+        case 29: return (T) new PhoneUtils(applicationProvider.get());
+        // The camera component (dh.camera.media) gives the ThumbnailManager; it is not in this
+        // build yet, and UsesFeatureManager reads a missing one as not whitelisted.
+        case 30: return null;
         default: throw new AssertionError(id);
       }
     }

@@ -1,6 +1,7 @@
 package com.dalnenex.digitalhome.container
 
 import android.content.SharedPreferences
+import com.dalnenex.dh.featurecontrol.FeatureControl
 import com.dalnenex.digitalhome.auth.AuthStateService
 import com.dalnenex.digitalhome.auth.BillingIdManager
 import com.dalnenex.digitalhome.auth.LoginManager
@@ -11,9 +12,19 @@ import com.dalnenex.digitalhome.caching.RequestCachingService
 import com.dalnenex.digitalhome.logging.LogManager
 import com.dalnenex.digitalhome.logging.PodActivationTrackingManager
 import com.dalnenex.digitalhome.logging.TraceIdManager
+import com.dalnenex.digitalhome.manager.FeatureManager
+import com.dalnenex.digitalhome.manager.UsesFeatureManager
 import com.dalnenex.digitalhome.prefs.UserSharedPreferences
+import com.dalnenex.digitalhome.utils.PhoneUtils
+import com.dalnenex.digitalhome.utils.settings.DeveloperSettings
+import com.dalnenex.digitalhome.utils.settings.DigitalHomeConfiguration
+import com.dalnenex.digitalhome.utils.settings.SettingsManager
+import com.dalnenex.digitalhome.utils.settings.SettingsService
+import com.dalnenex.digitalhome.utils.susi.XfiManager
+import dagger.Lazy
 import dagger.Module
 import dagger.Provides
+import dh.camera.media.interfaces.ThumbnailManager
 import javax.inject.Singleton
 
 @Module
@@ -40,4 +51,26 @@ class ManagersModule {
     @Singleton
     fun providePodActivationTrackingManager(logManager: LogManager, traceIdManager: TraceIdManager): PodActivationTrackingManager =
         PodActivationTrackingManager(logManager, traceIdManager)
+
+    @Provides
+    @Singleton
+    fun provideSettingsManager(logManager: LogManager, settingsService: SettingsService): SettingsManager =
+        SettingsManager(logManager, settingsService)
+
+    /** The feature switches of this release build. */
+    @Provides
+    @Singleton
+    fun provideFeatureManager(
+        xfiManager: XfiManager,
+        settingsManager: SettingsManager,
+        developerSettings: DeveloperSettings,
+        thumbnailManager: Lazy<ThumbnailManager>,
+        userSharedPreferences: UserSharedPreferences,
+        configuration: DigitalHomeConfiguration,
+        featureControl: FeatureControl,
+        phoneUtils: PhoneUtils
+    ): FeatureManager = UsesFeatureManager(
+        xfiManager, settingsManager, developerSettings, thumbnailManager, userSharedPreferences,
+        configuration, featureControl, phoneUtils, false, configuration.flavor
+    )
 }

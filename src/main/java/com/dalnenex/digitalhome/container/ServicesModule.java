@@ -4,6 +4,8 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.dalnenex.dh.featurecontrol.DefaultFeatureControl;
+import com.dalnenex.dh.featurecontrol.FeatureControl;
 import com.dalnenex.digitalhome.auth.AuthStateService;
 import com.dalnenex.digitalhome.auth.AuthorizationServiceFactory;
 import com.dalnenex.digitalhome.auth.LoginManager;
@@ -12,7 +14,10 @@ import com.dalnenex.digitalhome.auth.TokenRefreshManager;
 import com.dalnenex.digitalhome.cache.CachingService;
 import com.dalnenex.digitalhome.features.connectivity.InternetConnectionService;
 import com.dalnenex.digitalhome.logging.LogManager;
+import com.dalnenex.digitalhome.utils.settings.DeveloperSettings;
 import com.dalnenex.digitalhome.utils.settings.DigitalHomeConfiguration;
+import com.dalnenex.digitalhome.utils.settings.SettingsService;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import dagger.Module;
 import dagger.Provides;
@@ -23,7 +28,8 @@ import javax.inject.Singleton;
 import okhttp3.OkHttpClient;
 
 /**
- * The app's services: sign-in state, token refresh and token discard.
+ * The app's services: sign-in state, token refresh and token discard; remote config and the
+ * settings read from it, and the feature switches.
  */
 @Module
 public class ServicesModule {
@@ -57,5 +63,25 @@ public class ServicesModule {
   TokenDiscardService tokenDiscardService(DigitalHomeConfiguration configuration,
       @Named("raw") OkHttpClient okHttpClient, LogManager logManager) {
     return new TokenDiscardService(configuration, okHttpClient);
+  }
+
+  @Provides
+  @Singleton
+  FirebaseRemoteConfig provideFirebaseRemoteConfig() {
+    return FirebaseRemoteConfig.getInstance();
+  }
+
+  @Provides
+  @Singleton
+  SettingsService provideSettingsService(DeveloperSettings developerSettings,
+      FirebaseRemoteConfig firebaseRemoteConfig) {
+    return new SettingsService(developerSettings, firebaseRemoteConfig);
+  }
+
+  @Provides
+  @Singleton
+  FeatureControl provideDefaultFeatureControl(DigitalHomeConfiguration configuration,
+      OkHttpClient okHttpClient) {
+    return new DefaultFeatureControl(okHttpClient);
   }
 }
