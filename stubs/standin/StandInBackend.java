@@ -5,6 +5,8 @@
  * Routes:
  *   POST /melee/events   stores one analytics event (a JSON object); answers 202 {"id": n}
  *   GET  /melee/events   lists the stored events in arrival order; ?name=N keeps those named N
+ *   POST /shakereport    stores one shake report (a JSON object); answers 201 {"id": n}
+ *   GET  /shakereport    lists the stored reports in arrival order
  *
  * Start: java standin.StandInBackend [port]   (8480 by default, the app's built-in base URL)
  */
@@ -33,9 +35,12 @@ public final class StandInBackend {
 
   private final List<JsonObject> events = new ArrayList<>();
 
+  private final List<JsonObject> shakeReports = new ArrayList<>();
+
   private StandInBackend(HttpServer server) {
     this.server = server;
     server.createContext("/melee/events", this::analytics);
+    server.createContext("/shakereport", this::shakeReports);
     server.start();
   }
 
@@ -82,6 +87,40 @@ public final class StandInBackend {
               list.add(event);
             }
           }
+        }
+        answer(exchange, 200, list);
+        return;
+      }
+      default:
+        answer(exchange, 405, error(exchange.getRequestMethod() + " is not taken here"));
+    }
+  }
+
+  private void shakeReports(HttpExchange exchange) throws IOException {
+    switch (exchange.getRequestMethod()) {
+      case "POST": {
+        JsonElement report;
+        try (InputStream body = exchange.getRequestBody()) {
+          report = JsonParser.parseString(new String(body.readAllBytes(), StandardCharsets.UTF_8));
+        } catch (JsonParseException e) {
+          report = null;
+        }
+        if (report == null || !report.isJsonObject()) {
+          answer(exchange, 400, error("a shake report is a JSON object"));
+          return;
+        }
+        JsonObject id = new JsonObject();
+        synchronized (shakeReports) {
+          shakeReports.add(report.getAsJsonObject());
+          id.addProperty("id", shakeReports.size());
+        }
+        answer(exchange, 201, id);
+        return;
+      }
+      case "GET": {
+        JsonArray list = new JsonArray();
+        synchronized (shakeReports) {
+          shakeReports.forEach(list::add);
         }
         answer(exchange, 200, list);
         return;

@@ -5,8 +5,9 @@ import com.dalnenex.digitalhome.container.AppComponent
 import com.dalnenex.digitalhome.container.DaggerAppComponent
 
 /**
- * The app's start: builds the root Dagger component and holds it for activities and fragments, and
- * loads the settings from the remote config.
+ * The app's start: builds the root Dagger component and holds it for activities and fragments,
+ * loads the settings from the remote config and registers the activity-lifecycle callbacks the
+ * graph provides (the foreground activity's tracker, shake-to-report).
  */
 class DigitalHomeApplication : Application() {
 
@@ -17,5 +18,7 @@ class DigitalHomeApplication : Application() {
         super.onCreate()
         component = DaggerAppComponent.builder().application(this).build()
         component.settingsManager().loadSettings()
+        registerActivityLifecycleCallbacks(component.activityTracker())
+        registerActivityLifecycleCallbacks(component.shakeReportLifecycleCallbacks())
     }
 }

@@ -2,8 +2,12 @@ package com.dalnenex.digitalhome.container;
 
 import android.app.Application;
 
+import com.dalnenex.digitalhome.app.activitylifecyclecallbacks.ActivityTracker;
+import com.dalnenex.digitalhome.app.activitylifecyclecallbacks.ShakeReportLifecycleCallbacks;
 import com.dalnenex.digitalhome.auth.AuthStateService;
 import com.dalnenex.digitalhome.auth.LoginManager;
+import com.dalnenex.digitalhome.features.base.BaseActivity;
+import com.dalnenex.digitalhome.features.shakereport.utils.ShakeReportPreferences;
 import com.dalnenex.digitalhome.logging.GatewayLogManager;
 import com.dalnenex.digitalhome.logging.LogManager;
 import com.dalnenex.digitalhome.logging.PodActivationTrackingManager;
@@ -24,7 +28,7 @@ import okhttp3.OkHttpClient;
  * fragments.
  */
 @Singleton
-@Component(modules = {HttpModule.class, LoggingModule.class, ManagersModule.class, MeleeModule.class, ServicesModule.class})
+@Component(modules = {HttpModule.class, LoggingModule.class, ManagersModule.class, MeleeModule.class, ServicesModule.class, ShakeReportModule.class})
 public interface AppComponent {
 
   Application application();
@@ -48,6 +52,14 @@ public interface AppComponent {
   SettingsManager settingsManager();
 
   FeatureManager featureManager();
+
+  ActivityTracker activityTracker();
+
+  ShakeReportLifecycleCallbacks shakeReportLifecycleCallbacks();
+
+  ShakeReportPreferences shakeReportPreferences();
+
+  void inject(BaseActivity activity);
 
   @Component.Builder
   interface Builder {

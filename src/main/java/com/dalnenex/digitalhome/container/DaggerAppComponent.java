@@ -3,6 +3,11 @@ package com.dalnenex.digitalhome.container;
 import android.app.Application;
 
 import com.dalnenex.dh.featurecontrol.FeatureControl;
+import com.comcast.dh.shakereport.ShakeReport;
+import com.comcast.dh.shakereport.callback.ShakeReportCallbackListener;
+import com.comcast.dh.shakereport.logging.LoggingQueue;
+import com.dalnenex.digitalhome.app.activitylifecyclecallbacks.ActivityTracker;
+import com.dalnenex.digitalhome.app.activitylifecyclecallbacks.ShakeReportLifecycleCallbacks;
 import com.dalnenex.digitalhome.app.util.AuthUtil;
 import com.dalnenex.digitalhome.auth.AuthStateService;
 import com.dalnenex.digitalhome.auth.AuthorizationServiceFactory;
@@ -11,7 +16,11 @@ import com.dalnenex.digitalhome.auth.LoginManager;
 import com.dalnenex.digitalhome.auth.TrackingIdManager;
 import com.dalnenex.digitalhome.cache.CachingService;
 import com.dalnenex.digitalhome.caching.RequestCachingService;
+import com.dalnenex.digitalhome.features.base.BaseActivity;
+import com.dalnenex.digitalhome.features.base.BaseActivity_MembersInjector;
 import com.dalnenex.digitalhome.features.connectivity.InternetConnectionService;
+import com.dalnenex.digitalhome.features.shakereport.utils.ShakeReportPreferences;
+import com.dalnenex.digitalhome.features.xfinityassistant.DalnenexAssistant;
 import com.dalnenex.digitalhome.logging.GatewayLogManager;
 import com.dalnenex.digitalhome.logging.LocalyticsLogSender;
 import com.dalnenex.digitalhome.logging.LogManager;
@@ -26,8 +35,11 @@ import com.dalnenex.digitalhome.utils.settings.DeveloperSettings;
 import com.dalnenex.digitalhome.utils.settings.DigitalHomeConfiguration;
 import com.dalnenex.digitalhome.utils.settings.SettingsManager;
 import com.dalnenex.digitalhome.utils.settings.SettingsService;
+import com.dalnenex.digitalhome.utils.susi.ShakeReportManager;
+import com.dalnenex.digitalhome.utils.susi.ShakeReportService;
 import com.dalnenex.digitalhome.utils.susi.XfiManager;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.gson.GsonBuilder;
 import com.dalnenex.melee.AsyncEventSender;
 
 import dagger.internal.DoubleCheck;
@@ -149,6 +161,28 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<OkHttpClient> provideOkHttpClientProvider;
 
+  private ShakeReportModule shakeReportModule;
+
+  private Provider<LoggingQueue> loggingQueueProvider;
+
+  private Provider<GsonBuilder> provideGsonBuilderProvider;
+
+  private Provider<ShakeReportService> provideShakeReportServiceProvider;
+
+  private Provider<ActivityTracker> activityTrackerProvider;
+
+  private Provider<ShakeReportManager> provideShakeReportManagerProvider;
+
+  private Provider<ShakeReportCallbackListener> provideShakeReportCallbackListenerProvider;
+
+  private Provider<ShakeReport> shakeReportProvider;
+
+  private Provider<ShakeReportPreferences> shakeReportPreferencesProvider;
+
+  private Provider<ShakeReportLifecycleCallbacks> provideShakeReportActivityLifecycleCallbackListenerProvider;
+
+  private Provider<DalnenexAssistant> provideDalnenexAssistantProvider;
+
   private DaggerAppComponent(Builder builder) {
     initialize(builder);
   }
@@ -209,6 +243,17 @@ public final class DaggerAppComponent implements AppComponent {
     this.provideDefaultFeatureControlProvider = DoubleCheck.provider(ServicesModule_ProvideDefaultFeatureControlFactory.create(servicesModule, digitalHomeConfigurationProvider, provideOkHttpClientProvider));
     this.phoneUtilsProvider = DoubleCheck.provider(new SwitchingProvider<PhoneUtils>(29));
     this.provideFeatureManagerProvider = DoubleCheck.provider(new SwitchingProvider<FeatureManager>(9));
+    this.shakeReportModule = builder.shakeReportModule;
+    this.loggingQueueProvider = DoubleCheck.provider(new SwitchingProvider<LoggingQueue>(31));
+    this.provideGsonBuilderProvider = new SwitchingProvider<GsonBuilder>(32);
+    this.provideShakeReportServiceProvider = DoubleCheck.provider(ServicesModule_ProvideShakeReportServiceFactory.create(servicesModule, provideOkHttpClientProvider, digitalHomeConfigurationProvider, provideGsonBuilderProvider));
+    this.activityTrackerProvider = DoubleCheck.provider(new SwitchingProvider<ActivityTracker>(33));
+    this.provideShakeReportManagerProvider = DoubleCheck.provider(ShakeReportModule_ProvideShakeReportManagerFactory.create(shakeReportModule, provideShakeReportServiceProvider, xfiManagerProvider, provideLogManagerProvider, provideTraceIdManagerProvider, billingIdManagerProvider, activityTrackerProvider));
+    this.provideShakeReportCallbackListenerProvider = DoubleCheck.provider(ShakeReportModule_ProvideShakeReportCallbackListenerFactory.create(shakeReportModule, provideLogManagerProvider, loggingQueueProvider, provideShakeReportManagerProvider));
+    this.shakeReportProvider = DoubleCheck.provider(new SwitchingProvider<ShakeReport>(34));
+    this.shakeReportPreferencesProvider = DoubleCheck.provider(new SwitchingProvider<ShakeReportPreferences>(35));
+    this.provideShakeReportActivityLifecycleCallbackListenerProvider = DoubleCheck.provider(ShakeReportModule_ProvideShakeReportActivityLifecycleCallbackListenerFactory.create(shakeReportModule, shakeReportProvider, shakeReportPreferencesProvider, provideSettingsManagerProvider));
+    this.provideDalnenexAssistantProvider = DoubleCheck.provider(ShakeReportModule_ProvideDalnenexAssistantFactory.create(shakeReportModule, trackingIdManagerProvider, provideTokenRefreshManagerProvider, provideLogManagerProvider, digitalHomeConfigurationProvider, provideFeatureManagerProvider, authUtilProvider));
   }
 
   @Override
@@ -266,6 +311,32 @@ public final class DaggerAppComponent implements AppComponent {
     return provideFeatureManagerProvider.get();
   }
 
+  @Override
+  public ActivityTracker activityTracker() {
+    return activityTrackerProvider.get();
+  }
+
+  @Override
+  public ShakeReportLifecycleCallbacks shakeReportLifecycleCallbacks() {
+    return provideShakeReportActivityLifecycleCallbackListenerProvider.get();
+  }
+
+  @Override
+  public ShakeReportPreferences shakeReportPreferences() {
+    return shakeReportPreferencesProvider.get();
+  }
+
+  @Override
+  public void inject(BaseActivity activity) {
+    injectBaseActivity(activity);
+  }
+
+  private BaseActivity injectBaseActivity(BaseActivity instance) {
+    BaseActivity_MembersInjector.injectLogManager(instance, provideLogManagerProvider.get());
+    BaseActivity_MembersInjector.injectXfiAssistant(instance, provideDalnenexAssistantProvider.get());
+    return instance;
+  }
+
   private static final class Builder implements AppComponent.Builder {
     private Application application;
 
@@ -278,6 +349,8 @@ public final class DaggerAppComponent implements AppComponent {
     private LoggingModule loggingModule;
 
     private MeleeModule meleeModule;
+
+    private ShakeReportModule shakeReportModule;
 
     @Override
     public AppComponent build() {
@@ -295,6 +368,9 @@ public final class DaggerAppComponent implements AppComponent {
       }
       if (meleeModule == null) {
         this.meleeModule = new MeleeModule();
+      }
+      if (shakeReportModule == null) {
+        this.shakeReportModule = new ShakeReportModule();
       }
       if (application == null) {
         throw new IllegalStateException(Application.class.getCanonicalName() + " must be set");
@@ -343,7 +419,7 @@ public final class DaggerAppComponent implements AppComponent {
         case 20: return (T) httpModule.provideCacheHeaderInterceptor();
         case 21: return (T) httpModule.provideCmsHeaderInterceptor();
         case 22: return (T) new BillingIdManager();
-        case 23: return (T) new Slf4jLogSender();
+        case 23: return (T) new Slf4jLogSender(loggingQueueProvider.get());
         case 24: return (T) new MeleeLogSender(provideAsyncEventSenderProvider.get());
         case 25: return (T) new LocalyticsLogSender();
         case 26: return (T) new DeveloperSettings(applicationProvider.get());
@@ -353,6 +429,11 @@ public final class DaggerAppComponent implements AppComponent {
         // The camera component (dh.camera.media) gives the ThumbnailManager; it is not in this
         // build yet, and UsesFeatureManager reads a missing one as not whitelisted.
         case 30: return null;
+        case 31: return (T) new LoggingQueue();
+        case 32: return (T) Preconditions.checkNotNull(servicesModule.provideGsonBuilder(), "Cannot return null from a non-@Nullable @Provides method");
+        case 33: return (T) new ActivityTracker();
+        case 34: return (T) new ShakeReport(provideShakeReportCallbackListenerProvider.get());
+        case 35: return (T) new ShakeReportPreferences(sharedPreferencesProvider.get());
         default: throw new AssertionError(id);
       }
     }

@@ -17,7 +17,9 @@ import com.dalnenex.digitalhome.logging.LogManager;
 import com.dalnenex.digitalhome.utils.settings.DeveloperSettings;
 import com.dalnenex.digitalhome.utils.settings.DigitalHomeConfiguration;
 import com.dalnenex.digitalhome.utils.settings.SettingsService;
+import com.dalnenex.digitalhome.utils.susi.ShakeReportService;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.gson.GsonBuilder;
 
 import dagger.Module;
 import dagger.Provides;
@@ -83,5 +85,17 @@ public class ServicesModule {
   FeatureControl provideDefaultFeatureControl(DigitalHomeConfiguration configuration,
       OkHttpClient okHttpClient) {
     return new DefaultFeatureControl(okHttpClient);
+  }
+
+  @Provides
+  GsonBuilder provideGsonBuilder() {
+    return new GsonBuilder();
+  }
+
+  @Provides
+  @Singleton
+  ShakeReportService provideShakeReportService(OkHttpClient okHttpClient,
+      DigitalHomeConfiguration configuration, GsonBuilder gsonBuilder) {
+    return new ShakeReportService(okHttpClient, configuration, gsonBuilder.create());
   }
 }

@@ -4,17 +4,17 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import androidx.activity.OnBackPressedCallback
-import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.dalnenex.digitalhome.R
 import com.dalnenex.digitalhome.databinding.LayoutFailWhaleBinding
+import com.dalnenex.digitalhome.features.base.BaseActivity
 
 /**
  * The error screen that failWhale(...) opens. It finishes with RESULT_PRIMARY_BUTTON or
  * RESULT_SECONDARY_BUTTON for the two buttons; back leaves it only when it is cancelable.
  */
-class FailWhaleActivity : AppCompatActivity(), FailWhaleViewHandlers {
+class FailWhaleActivity : BaseActivity(), FailWhaleViewHandlers {
 
     private lateinit var binding: LayoutFailWhaleBinding
     private lateinit var viewModel: FailWhaleViewModel

@@ -3,7 +3,6 @@ package com.dalnenex.digitalhome.features.launch.login
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import androidx.appcompat.app.AppCompatActivity
 import androidx.core.text.HtmlCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.MutableLiveData
@@ -13,13 +12,14 @@ import com.dalnenex.digitalhome.R
 import com.dalnenex.digitalhome.auth.AuthStateService.SignInResult
 import com.dalnenex.digitalhome.auth.LoginManager
 import com.dalnenex.digitalhome.databinding.ActivityLoginBinding
+import com.dalnenex.digitalhome.features.base.BaseActivity
 import com.google.android.material.snackbar.Snackbar
 
 /**
  * The launcher screen: the sign-in pane with its terms and policy text. A sign-in that succeeds
  * opens the overview screen; an empty or refused one shows its error and stays.
  */
-class LoginActivity : AppCompatActivity() {
+class LoginActivity : BaseActivity() {
 
     private lateinit var binding: ActivityLoginBinding
 
