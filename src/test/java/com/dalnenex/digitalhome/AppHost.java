@@ -9,6 +9,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.dalnenex.digitalhome.utils.settings.DigitalHomeConfiguration;
+
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,14 +23,25 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.PrintWriter;
 
+import standin.StandInBackend;
+
 /**
- * The README's start command: runs the manifest's launcher activity in Robolectric and writes
- * what the screen shows to target/screen.txt (the view tree) and target/screen.png. Its name keeps
- * it out of the test run; start it with -Dtest=AppHost.
+ * The README's start command: starts the stand-in backend on a free local port and points the
+ * app's base URL (dh.baseUrl) at it, then runs the manifest's launcher activity in Robolectric and
+ * writes what the screen shows to target/screen.txt (the view tree) and target/screen.png. Its
+ * name keeps it out of the test run; start it with -Dtest=AppHost.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppHost {
+
+  /** Runs before Robolectric creates the Application, so the app's configuration reads the URL. */
+  @BeforeClass
+  public static void startBackend() throws IOException {
+    StandInBackend backend = StandInBackend.start(0);
+    System.setProperty(DigitalHomeConfiguration.BASE_URL_PROPERTY, backend.url());
+    System.out.println("Stand-in backend at " + backend.url());
+  }
 
   @Test
   public void start() throws Exception {

@@ -13,6 +13,12 @@ class CachingService @Inject constructor(application: Application) {
 
     private val preferences = application.getSharedPreferences("dh_cache", Context.MODE_PRIVATE)
 
+    fun getStringSet(key: String): Set<String>? = preferences.getStringSet(key, null)
+
+    fun putStringSet(key: String, value: Set<String>) {
+        preferences.edit().putStringSet(key, value).apply()
+    }
+
     fun clear() {
         preferences.edit().clear().apply()
     }

@@ -2,8 +2,11 @@ package com.dalnenex.digitalhome.container;
 
 import android.app.Application;
 
+import com.dalnenex.dh.spnclient.library.SpnApiClient;
+
 import com.dalnenex.digitalhome.auth.AuthStateService;
 import com.dalnenex.digitalhome.auth.LoginManager;
+import com.dalnenex.digitalhome.features.smartinternet.utils.SmartInternetService;
 import com.dalnenex.digitalhome.logging.GatewayLogManager;
 import com.dalnenex.digitalhome.logging.LogManager;
 import com.dalnenex.digitalhome.logging.PodActivationTrackingManager;
@@ -11,6 +14,7 @@ import com.dalnenex.digitalhome.logging.TraceIdManager;
 import com.dalnenex.digitalhome.manager.FeatureManager;
 import com.dalnenex.digitalhome.utils.settings.DigitalHomeConfiguration;
 import com.dalnenex.digitalhome.utils.settings.SettingsManager;
+import com.dalnenex.digitalhome.utils.susi.XfiManager;
 
 import dagger.BindsInstance;
 import dagger.Component;
@@ -48,6 +52,12 @@ public interface AppComponent {
   SettingsManager settingsManager();
 
   FeatureManager featureManager();
+
+  XfiManager xfiManager();
+
+  SmartInternetService smartInternetService();
+
+  SpnApiClient spnApiClient();
 
   @Component.Builder
   interface Builder {

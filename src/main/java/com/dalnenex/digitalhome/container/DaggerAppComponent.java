@@ -3,6 +3,7 @@ package com.dalnenex.digitalhome.container;
 import android.app.Application;
 
 import com.dalnenex.dh.featurecontrol.FeatureControl;
+import com.dalnenex.dh.spnclient.library.SpnApiClient;
 import com.dalnenex.digitalhome.app.util.AuthUtil;
 import com.dalnenex.digitalhome.auth.AuthStateService;
 import com.dalnenex.digitalhome.auth.AuthorizationServiceFactory;
@@ -12,6 +13,7 @@ import com.dalnenex.digitalhome.auth.TrackingIdManager;
 import com.dalnenex.digitalhome.cache.CachingService;
 import com.dalnenex.digitalhome.caching.RequestCachingService;
 import com.dalnenex.digitalhome.features.connectivity.InternetConnectionService;
+import com.dalnenex.digitalhome.features.smartinternet.utils.SmartInternetService;
 import com.dalnenex.digitalhome.logging.GatewayLogManager;
 import com.dalnenex.digitalhome.logging.LocalyticsLogSender;
 import com.dalnenex.digitalhome.logging.LogManager;
@@ -27,7 +29,9 @@ import com.dalnenex.digitalhome.utils.settings.DigitalHomeConfiguration;
 import com.dalnenex.digitalhome.utils.settings.SettingsManager;
 import com.dalnenex.digitalhome.utils.settings.SettingsService;
 import com.dalnenex.digitalhome.utils.susi.XfiManager;
+import com.dalnenex.digitalhome.utils.susi.XfiService;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.gson.GsonBuilder;
 import com.dalnenex.melee.AsyncEventSender;
 
 import dagger.internal.DoubleCheck;
@@ -149,6 +153,14 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<OkHttpClient> provideOkHttpClientProvider;
 
+  private Provider<GsonBuilder> provideGsonBuilderProvider;
+
+  private Provider<XfiService> provideXfiServiceProvider;
+
+  private Provider<SmartInternetService> provideSmartInternetServiceProvider;
+
+  private Provider<SpnApiClient> provideDefaultSpnApiClientProvider;
+
   private DaggerAppComponent(Builder builder) {
     initialize(builder);
   }
@@ -204,11 +216,15 @@ public final class DaggerAppComponent implements AppComponent {
     this.provideFirebaseRemoteConfigProvider = DoubleCheck.provider(new SwitchingProvider<FirebaseRemoteConfig>(27));
     this.provideSettingsServiceProvider = DoubleCheck.provider(ServicesModule_ProvideSettingsServiceFactory.create(servicesModule, developerSettingsProvider, provideFirebaseRemoteConfigProvider));
     this.provideSettingsManagerProvider = DoubleCheck.provider(ManagersModule_ProvideSettingsManagerFactory.create(managersModule, provideLogManagerProvider, provideSettingsServiceProvider));
-    this.xfiManagerProvider = DoubleCheck.provider(new SwitchingProvider<XfiManager>(28));
     this.thumbnailManagerProvider = new SwitchingProvider<ThumbnailManager>(30);
     this.provideDefaultFeatureControlProvider = DoubleCheck.provider(ServicesModule_ProvideDefaultFeatureControlFactory.create(servicesModule, digitalHomeConfigurationProvider, provideOkHttpClientProvider));
     this.phoneUtilsProvider = DoubleCheck.provider(new SwitchingProvider<PhoneUtils>(29));
     this.provideFeatureManagerProvider = DoubleCheck.provider(new SwitchingProvider<FeatureManager>(9));
+    this.provideGsonBuilderProvider = new SwitchingProvider<GsonBuilder>(31);
+    this.provideXfiServiceProvider = DoubleCheck.provider(ServicesModule_ProvideXfiServiceFactory.create(servicesModule, provideOkHttpClientProvider, provideGsonBuilderProvider, digitalHomeConfigurationProvider, requestCachingServiceProvider));
+    this.xfiManagerProvider = DoubleCheck.provider(ManagersModule_ProvideXfiManagerFactory.create(managersModule, provideXfiServiceProvider, cachingServiceProvider, userSharedPreferencesProvider));
+    this.provideSmartInternetServiceProvider = DoubleCheck.provider(ServicesModule_ProvideSmartInternetServiceFactory.create(servicesModule, provideLoginManagerProvider, digitalHomeConfigurationProvider));
+    this.provideDefaultSpnApiClientProvider = DoubleCheck.provider(ServicesModule_ProvideDefaultSpnApiClientFactory.create(servicesModule, digitalHomeConfigurationProvider, provideOkHttpClientProvider));
   }
 
   @Override
@@ -264,6 +280,21 @@ public final class DaggerAppComponent implements AppComponent {
   @Override
   public FeatureManager featureManager() {
     return provideFeatureManagerProvider.get();
+  }
+
+  @Override
+  public XfiManager xfiManager() {
+    return xfiManagerProvider.get();
+  }
+
+  @Override
+  public SmartInternetService smartInternetService() {
+    return provideSmartInternetServiceProvider.get();
+  }
+
+  @Override
+  public SpnApiClient spnApiClient() {
+    return provideDefaultSpnApiClientProvider.get();
   }
 
   private static final class Builder implements AppComponent.Builder {
@@ -348,11 +379,11 @@ public final class DaggerAppComponent implements AppComponent {
         case 25: return (T) new LocalyticsLogSender();
         case 26: return (T) new DeveloperSettings(applicationProvider.get());
         case 27: return (T) Preconditions.checkNotNull(servicesModule.provideFirebaseRemoteConfig(), "Cannot return null from a non-@Nullable @Provides method");
-        case 28: return (T) new XfiManager();
         case 29: return (T) new PhoneUtils(applicationProvider.get());
         // The camera component (dh.camera.media) gives the ThumbnailManager; it is not in this
         // build yet, and UsesFeatureManager reads a missing one as not whitelisted.
         case 30: return null;
+        case 31: return (T) Preconditions.checkNotNull(servicesModule.provideGsonBuilder(), "Cannot return null from a non-@Nullable @Provides method");
         default: throw new AssertionError(id);
       }
     }

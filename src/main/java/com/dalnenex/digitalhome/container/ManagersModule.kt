@@ -21,6 +21,7 @@ import com.dalnenex.digitalhome.utils.settings.DigitalHomeConfiguration
 import com.dalnenex.digitalhome.utils.settings.SettingsManager
 import com.dalnenex.digitalhome.utils.settings.SettingsService
 import com.dalnenex.digitalhome.utils.susi.XfiManager
+import com.dalnenex.digitalhome.utils.susi.XfiService
 import dagger.Lazy
 import dagger.Module
 import dagger.Provides
@@ -73,4 +74,12 @@ class ManagersModule {
         xfiManager, settingsManager, developerSettings, thumbnailManager, userSharedPreferences,
         configuration, featureControl, phoneUtils, false, configuration.flavor
     )
+
+    @Provides
+    @Singleton
+    fun provideXfiManager(
+        xfiService: XfiService,
+        cachingService: CachingService,
+        userSharedPreferences: UserSharedPreferences
+    ): XfiManager = XfiManager(xfiService, cachingService)
 }

@@ -6,18 +6,23 @@ import android.content.SharedPreferences;
 
 import com.dalnenex.dh.featurecontrol.DefaultFeatureControl;
 import com.dalnenex.dh.featurecontrol.FeatureControl;
+import com.dalnenex.dh.spnclient.library.SpnApiClient;
 import com.dalnenex.digitalhome.auth.AuthStateService;
 import com.dalnenex.digitalhome.auth.AuthorizationServiceFactory;
 import com.dalnenex.digitalhome.auth.LoginManager;
 import com.dalnenex.digitalhome.auth.TokenDiscardService;
 import com.dalnenex.digitalhome.auth.TokenRefreshManager;
 import com.dalnenex.digitalhome.cache.CachingService;
+import com.dalnenex.digitalhome.caching.RequestCachingService;
+import com.dalnenex.digitalhome.features.smartinternet.utils.SmartInternetService;
 import com.dalnenex.digitalhome.features.connectivity.InternetConnectionService;
 import com.dalnenex.digitalhome.logging.LogManager;
 import com.dalnenex.digitalhome.utils.settings.DeveloperSettings;
 import com.dalnenex.digitalhome.utils.settings.DigitalHomeConfiguration;
 import com.dalnenex.digitalhome.utils.settings.SettingsService;
+import com.dalnenex.digitalhome.utils.susi.XfiService;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.gson.GsonBuilder;
 
 import dagger.Module;
 import dagger.Provides;
@@ -26,10 +31,12 @@ import javax.inject.Named;
 import javax.inject.Singleton;
 
 import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * The app's services: sign-in state, token refresh and token discard; remote config and the
- * settings read from it, and the feature switches.
+ * settings read from it, and the feature switches; the xFi, Smart Internet and SPN services.
  */
 @Module
 public class ServicesModule {
@@ -83,5 +90,37 @@ public class ServicesModule {
   FeatureControl provideDefaultFeatureControl(DigitalHomeConfiguration configuration,
       OkHttpClient okHttpClient) {
     return new DefaultFeatureControl(okHttpClient);
+  }
+
+  @Provides
+  GsonBuilder provideGsonBuilder() {
+    return new GsonBuilder();
+  }
+
+  @Provides
+  @Singleton
+  XfiService provideXfiService(OkHttpClient okHttpClient, GsonBuilder gsonBuilder,
+      DigitalHomeConfiguration configuration, RequestCachingService requestCachingService) {
+    String baseUrl = configuration.getBaseUrl();
+    return new Retrofit.Builder()
+        .baseUrl(baseUrl.endsWith("/") ? baseUrl : baseUrl + "/")
+        .client(okHttpClient)
+        .addConverterFactory(GsonConverterFactory.create(gsonBuilder.create()))
+        .build()
+        .create(XfiService.class);
+  }
+
+  @Provides
+  @Singleton
+  SmartInternetService provideSmartInternetService(LoginManager loginManager,
+      DigitalHomeConfiguration configuration) {
+    return new SmartInternetService(loginManager, configuration);
+  }
+
+  @Provides
+  @Singleton
+  SpnApiClient provideDefaultSpnApiClient(DigitalHomeConfiguration configuration,
+      OkHttpClient okHttpClient) {
+    return new SpnApiClient(okHttpClient, configuration.getBaseUrl());
   }
 }

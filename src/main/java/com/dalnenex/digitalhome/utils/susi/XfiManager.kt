@@ -1,16 +1,56 @@
 package com.dalnenex.digitalhome.utils.susi
 
-import javax.inject.Inject
-import javax.inject.Singleton
+import android.util.Log
+import com.dalnenex.digitalhome.cache.CachingService
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
 
 /**
- * The account's xFi state. It holds the account's whitelisted features, none until the account
- * is loaded.
+ * The account's xFi state. It holds the account's whitelisted features as the xFi service's
+ * account gives them, kept in the account cache (which sign-out clears): none until the account
+ * is loaded, and the first read without them loads it in the background.
  */
-@Singleton
-class XfiManager @Inject constructor() {
+class XfiManager(
+    private val xfiService: XfiService,
+    private val cachingService: CachingService
+) {
 
-    private var whitelistedFeatures = WhitelistedFeatures(emptyList())
+    private var loading = false
 
-    fun getWhitelistedFeatures(): WhitelistedFeatures = whitelistedFeatures
+    fun getWhitelistedFeatures(): WhitelistedFeatures {
+        val features = cachingService.getStringSet(WHITELISTED_FEATURES)
+        if (features == null) {
+            loadAccount()
+        }
+        return WhitelistedFeatures(features.orEmpty().toList())
+    }
+
+    @Synchronized
+    private fun loadAccount() {
+        if (loading) return
+        loading = true
+        xfiService.getAccount().enqueue(object : Callback<XfiAccount> {
+            override fun onResponse(call: Call<XfiAccount>, response: Response<XfiAccount>) {
+                response.body()?.let {
+                    cachingService.putStringSet(WHITELISTED_FEATURES, it.whitelistedFeatures.orEmpty().toSet())
+                }
+                loaded()
+            }
+
+            override fun onFailure(call: Call<XfiAccount>, t: Throwable) {
+                Log.w("XfiManager", "Account not loaded", t)
+                loaded()
+            }
+        })
+    }
+
+    @Synchronized
+    private fun loaded() {
+        loading = false
+    }
+
+    private companion object {
+        const val WHITELISTED_FEATURES = "xfi_whitelisted_features"
+    }
 }

@@ -1,0 +1,105 @@
+package com.dalnenex.digitalhome;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.dalnenex.digitalhome.auth.AuthStateService;
+import com.dalnenex.digitalhome.container.AppComponent;
+import com.dalnenex.digitalhome.features.smartinternet.utils.DeviceUsage;
+import com.dalnenex.digitalhome.features.smartinternet.utils.SmartInternetService;
+import com.dalnenex.digitalhome.utils.settings.DigitalHomeConfiguration;
+import com.dalnenex.digitalhome.utils.susi.XfiManager;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.IOException;
+import java.util.Arrays;
+import java.util.List;
+
+import standin.StandInBackend;
+
+/** The app's services against the stand-in backend, through the component the Application builds. */
+@RunWith(RobolectricTestRunner.class)
+public class BackendServicesTest {
+  private static StandInBackend backend;
+  private final AppComponent component =
+      ((DigitalHomeApplication) RuntimeEnvironment.getApplication()).getComponent();
+
+  @BeforeClass
+  public static void startBackend() throws IOException {
+    backend = StandInBackend.start(0);
+    System.setProperty(DigitalHomeConfiguration.BASE_URL_PROPERTY, backend.url());
+  }
+
+  @AfterClass
+  public static void stopBackend() {
+    System.clearProperty(DigitalHomeConfiguration.BASE_URL_PROPERTY);
+    backend.stop();
+  }
+
+  @Test
+  public void theWhitelistComesFromTheAccountAndSignOutDropsIt() throws Exception {
+    component.loginManager().login();
+    XfiManager xfi = component.xfiManager();
+    assertFalse(xfi.getWhitelistedFeatures().isWhitelisted("DALNENEX_ASSISTANT"));
+    for (int i = 0; i < 100 && !xfi.getWhitelistedFeatures().isWhitelisted("DALNENEX_ASSISTANT"); i++) {
+      shadowOf(Looper.getMainLooper()).idle();
+      Thread.sleep(50);
+    }
+    assertTrue(xfi.getWhitelistedFeatures().isWhitelisted("DALNENEX_ASSISTANT"));
+    assertFalse(xfi.getWhitelistedFeatures().isWhitelisted("ATC_TRIAL"));
+
+    component.loginManager().logout();
+    assertFalse(xfi.getWhitelistedFeatures().isWhitelisted("DALNENEX_ASSISTANT"));
+  }
+
+  @Test
+  public void smartInternetSumsTheDeviceUsageOverTheAskedDays() throws IOException {
+    SmartInternetService smartInternet = component.smartInternetService();
+    try {
+      smartInternet.getDeviceUsage("dev-laptop", 2);
+      fail("an unsigned call is refused");
+    } catch (IOException expected) {
+      assertTrue(expected.getMessage().endsWith("401"));
+    }
+    component.loginManager().login();
+    DeviceUsage usage = smartInternet.getDeviceUsage("dev-laptop", 2);
+    assertEquals(2, usage.getDays());
+    assertEquals(2_400_000_000L, usage.getDownloadBytes());
+    assertEquals(170_000_000L, usage.getUploadBytes());
+    assertEquals(1, smartInternet.getDeviceUsage("dev-camera", 7).getDays());
+    assertNull(smartInternet.getDeviceUsage("dev-unknown", 2));
+  }
+
+  @Test
+  public void spnClientReadsEachDeviceState() throws IOException {
+    component.loginManager().login();
+    assertTrue(component.spnApiClient().getDevice("dev-laptop").isProtected());
+    assertEquals("Phone", component.spnApiClient().getDevice("dev-phone").getName());
+    assertFalse(component.spnApiClient().getDevice("dev-phone").isProtected());
+    assertNull(component.spnApiClient().getDevice("dev-unknown"));
+  }
+
+  @Test
+  public void signOutRevokesBothTokensAtTheBackend() throws Exception {
+    component.loginManager().login();
+    AuthStateService auth = component.authStateService();
+    List<String> tokens = Arrays.asList(auth.getAccessToken(), auth.getRefreshToken());
+    component.loginManager().logout();
+    for (int i = 0; i < 100 && !backend.revokedTokens().containsAll(tokens); i++) {
+      Thread.sleep(50);
+    }
+    assertTrue(backend.revokedTokens().containsAll(tokens));
+  }
+}
