@@ -2,11 +2,17 @@
  * Stand-in for the app's backend services, which can't be reached from here: one small HTTP
  * server that keeps its state in memory and computes each answer from the request.
  *
- * Routes:
+ * Its state starts from the data file standin/account.json (in stubs/, on the classpath): one
+ * account with its gateway, Wi-Fi networks, connected devices, their daily usage and cameras.
+ *
+ * Routes (those marked * need "Authorization: Bearer <token>": any token not revoked here, since
+ * the sign-in stand-in grants its tokens elsewhere; else 401):
  *   POST /melee/events   stores one analytics event (a JSON object); answers 202 {"id": n}
  *   GET  /melee/events   lists the stored events in arrival order; ?name=N keeps those named N
  *   POST /shakereport    stores one shake report (a JSON object); answers 201 {"id": n}
  *   GET  /shakereport    lists the stored reports in arrival order
+ * * GET  /xfi/account    the account as it stands
+ *   POST /oauth/revoke   form token=T: T is revoked (refused from then on); 400 without a token
  *
  * Start: java standin.StandInBackend [port]   (8480 by default, the app's built-in base URL)
  */
@@ -27,7 +33,9 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 public final class StandInBackend {
 
@@ -37,10 +45,24 @@ public final class StandInBackend {
 
   private final List<JsonObject> shakeReports = new ArrayList<>();
 
-  private StandInBackend(HttpServer server) {
+  private final JsonObject account;
+
+  private final Set<String> revoked = new HashSet<>();
+
+  private StandInBackend(HttpServer server) throws IOException {
     this.server = server;
+    try (InputStream data = StandInBackend.class.getResourceAsStream("account.json")) {
+      account = JsonParser.parseString(new String(data.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject()
+          .getAsJsonObject("account");
+    }
     server.createContext("/melee/events", this::analytics);
     server.createContext("/shakereport", this::shakeReports);
+    server.createContext("/xfi/account", exchange -> {
+      if (signedGet(exchange)) {
+        answer(exchange, 200, account);
+      }
+    });
+    server.createContext("/oauth/revoke", this::revoke);
     server.start();
   }
 
@@ -55,6 +77,56 @@ public final class StandInBackend {
 
   public void stop() {
     server.stop(0);
+  }
+
+  /** The tokens revoked so far. */
+  public Set<String> revokedTokens() {
+    synchronized (revoked) {
+      return new HashSet<>(revoked);
+    }
+  }
+
+  /** True for a GET signed with a Bearer token not revoked; else answers 405 or 401 and false. */
+  private boolean signedGet(HttpExchange exchange) throws IOException {
+    if (!exchange.getRequestMethod().equals("GET")) {
+      answer(exchange, 405, error(exchange.getRequestMethod() + " is not taken here"));
+      return false;
+    }
+    String authorization = exchange.getRequestHeaders().getFirst("Authorization");
+    String token = authorization != null && authorization.startsWith("Bearer ")
+        ? authorization.substring(7).trim() : "";
+    boolean known;
+    synchronized (revoked) {
+      known = !token.isEmpty() && !revoked.contains(token);
+    }
+    if (!known) {
+      exchange.getResponseHeaders().set("WWW-Authenticate", "Bearer");
+      answer(exchange, 401, error(token.isEmpty() ? "no Bearer token" : "the token is revoked"));
+    }
+    return known;
+  }
+
+  private void revoke(HttpExchange exchange) throws IOException {
+    if (!exchange.getRequestMethod().equals("POST")) {
+      answer(exchange, 405, error(exchange.getRequestMethod() + " is not taken here"));
+      return;
+    }
+    String token = null;
+    try (InputStream body = exchange.getRequestBody()) {
+      for (String pair : new String(body.readAllBytes(), StandardCharsets.UTF_8).split("&")) {
+        if (pair.startsWith("token=")) {
+          token = URLDecoder.decode(pair.substring(6), StandardCharsets.UTF_8);
+        }
+      }
+    }
+    if (token == null || token.isEmpty()) {
+      answer(exchange, 400, error("invalid_request"));
+      return;
+    }
+    synchronized (revoked) {
+      revoked.add(token);
+    }
+    answer(exchange, 200, new JsonObject());
   }
 
   private void analytics(HttpExchange exchange) throws IOException {

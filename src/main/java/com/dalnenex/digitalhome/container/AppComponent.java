@@ -8,6 +8,8 @@ import com.dalnenex.digitalhome.auth.AuthStateService;
 import com.dalnenex.digitalhome.auth.LoginManager;
 import com.dalnenex.digitalhome.features.base.BaseActivity;
 import com.dalnenex.digitalhome.features.shakereport.utils.ShakeReportPreferences;
+import com.dalnenex.digitalhome.auth.AuthStateService;
+import com.dalnenex.digitalhome.auth.LoginManager;
 import com.dalnenex.digitalhome.logging.GatewayLogManager;
 import com.dalnenex.digitalhome.logging.LogManager;
 import com.dalnenex.digitalhome.logging.PodActivationTrackingManager;
@@ -15,6 +17,7 @@ import com.dalnenex.digitalhome.logging.TraceIdManager;
 import com.dalnenex.digitalhome.manager.FeatureManager;
 import com.dalnenex.digitalhome.utils.settings.DigitalHomeConfiguration;
 import com.dalnenex.digitalhome.utils.settings.SettingsManager;
+import com.dalnenex.digitalhome.utils.susi.XfiManager;
 
 import dagger.BindsInstance;
 import dagger.Component;
@@ -60,6 +63,7 @@ public interface AppComponent {
   ShakeReportPreferences shakeReportPreferences();
 
   void inject(BaseActivity activity);
+  XfiManager xfiManager();
 
   @Component.Builder
   interface Builder {

@@ -38,6 +38,7 @@ import com.dalnenex.digitalhome.utils.settings.SettingsService;
 import com.dalnenex.digitalhome.utils.susi.ShakeReportManager;
 import com.dalnenex.digitalhome.utils.susi.ShakeReportService;
 import com.dalnenex.digitalhome.utils.susi.XfiManager;
+import com.dalnenex.digitalhome.utils.susi.XfiService;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.gson.GsonBuilder;
 import com.dalnenex.melee.AsyncEventSender;
@@ -183,6 +184,8 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<DalnenexAssistant> provideDalnenexAssistantProvider;
 
+  private Provider<XfiService> provideXfiServiceProvider;
+
   private DaggerAppComponent(Builder builder) {
     initialize(builder);
   }
@@ -238,7 +241,6 @@ public final class DaggerAppComponent implements AppComponent {
     this.provideFirebaseRemoteConfigProvider = DoubleCheck.provider(new SwitchingProvider<FirebaseRemoteConfig>(27));
     this.provideSettingsServiceProvider = DoubleCheck.provider(ServicesModule_ProvideSettingsServiceFactory.create(servicesModule, developerSettingsProvider, provideFirebaseRemoteConfigProvider));
     this.provideSettingsManagerProvider = DoubleCheck.provider(ManagersModule_ProvideSettingsManagerFactory.create(managersModule, provideLogManagerProvider, provideSettingsServiceProvider));
-    this.xfiManagerProvider = DoubleCheck.provider(new SwitchingProvider<XfiManager>(28));
     this.thumbnailManagerProvider = new SwitchingProvider<ThumbnailManager>(30);
     this.provideDefaultFeatureControlProvider = DoubleCheck.provider(ServicesModule_ProvideDefaultFeatureControlFactory.create(servicesModule, digitalHomeConfigurationProvider, provideOkHttpClientProvider));
     this.phoneUtilsProvider = DoubleCheck.provider(new SwitchingProvider<PhoneUtils>(29));
@@ -246,6 +248,8 @@ public final class DaggerAppComponent implements AppComponent {
     this.shakeReportModule = builder.shakeReportModule;
     this.loggingQueueProvider = DoubleCheck.provider(new SwitchingProvider<LoggingQueue>(31));
     this.provideGsonBuilderProvider = new SwitchingProvider<GsonBuilder>(32);
+    this.provideXfiServiceProvider = DoubleCheck.provider(ServicesModule_ProvideXfiServiceFactory.create(servicesModule, provideOkHttpClientProvider, provideGsonBuilderProvider, digitalHomeConfigurationProvider, requestCachingServiceProvider));
+    this.xfiManagerProvider = DoubleCheck.provider(ManagersModule_ProvideXfiManagerFactory.create(managersModule, provideXfiServiceProvider, cachingServiceProvider, userSharedPreferencesProvider));
     this.provideShakeReportServiceProvider = DoubleCheck.provider(ServicesModule_ProvideShakeReportServiceFactory.create(servicesModule, provideOkHttpClientProvider, digitalHomeConfigurationProvider, provideGsonBuilderProvider));
     this.activityTrackerProvider = DoubleCheck.provider(new SwitchingProvider<ActivityTracker>(33));
     this.provideShakeReportManagerProvider = DoubleCheck.provider(ShakeReportModule_ProvideShakeReportManagerFactory.create(shakeReportModule, provideShakeReportServiceProvider, xfiManagerProvider, provideLogManagerProvider, provideTraceIdManagerProvider, billingIdManagerProvider, activityTrackerProvider));
@@ -309,6 +313,11 @@ public final class DaggerAppComponent implements AppComponent {
   @Override
   public FeatureManager featureManager() {
     return provideFeatureManagerProvider.get();
+  }
+
+  @Override
+  public XfiManager xfiManager() {
+    return xfiManagerProvider.get();
   }
 
   @Override
@@ -424,7 +433,6 @@ public final class DaggerAppComponent implements AppComponent {
         case 25: return (T) new LocalyticsLogSender();
         case 26: return (T) new DeveloperSettings(applicationProvider.get());
         case 27: return (T) Preconditions.checkNotNull(servicesModule.provideFirebaseRemoteConfig(), "Cannot return null from a non-@Nullable @Provides method");
-        case 28: return (T) new XfiManager();
         case 29: return (T) new PhoneUtils(applicationProvider.get());
         // The camera component (dh.camera.media) gives the ThumbnailManager; it is not in this
         // build yet, and UsesFeatureManager reads a missing one as not whitelisted.
