@@ -6,7 +6,8 @@ import com.dalnenex.digitalhome.container.DaggerAppComponent
 
 /**
  * The app's start: builds the root Dagger component and holds it for activities and fragments, and
- * loads the settings from the remote config.
+ * loads the settings from the remote config. It registers the activity-lifecycle callbacks that the
+ * component gives: the foreground/background tracker and the resumed-activity tracker.
  */
 class DigitalHomeApplication : Application() {
 
@@ -17,5 +18,7 @@ class DigitalHomeApplication : Application() {
         super.onCreate()
         component = DaggerAppComponent.builder().application(this).build()
         component.settingsManager().loadSettings()
+        registerActivityLifecycleCallbacks(component.foregroundBackgroundTracker())
+        registerActivityLifecycleCallbacks(component.activityTracker())
     }
 }

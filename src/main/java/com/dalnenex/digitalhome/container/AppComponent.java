@@ -2,7 +2,11 @@ package com.dalnenex.digitalhome.container;
 
 import android.app.Application;
 
+import com.dalnenex.dh.appreview.reviewer.AppReviewer;
+import com.dalnenex.digitalhome.app.activitylifecyclecallbacks.ActivityTracker;
+import com.dalnenex.digitalhome.app.activitylifecyclecallbacks.ForegroundBackgroundTracker;
 import com.dalnenex.digitalhome.auth.AuthStateService;
+import com.dalnenex.digitalhome.features.appreview.XfiAppReviewRules;
 import com.dalnenex.digitalhome.auth.LoginManager;
 import com.dalnenex.digitalhome.logging.GatewayLogManager;
 import com.dalnenex.digitalhome.logging.LogManager;
@@ -24,7 +28,7 @@ import okhttp3.OkHttpClient;
  * fragments.
  */
 @Singleton
-@Component(modules = {HttpModule.class, LoggingModule.class, ManagersModule.class, MeleeModule.class, ServicesModule.class})
+@Component(modules = {HttpModule.class, LoggingModule.class, ManagersModule.class, MeleeModule.class, ServicesModule.class, ReleaseAppConfigModule.class, UtilsModule.class, CoreModule.class, AppReviewModule.class})
 public interface AppComponent {
 
   Application application();
@@ -48,6 +52,14 @@ public interface AppComponent {
   SettingsManager settingsManager();
 
   FeatureManager featureManager();
+
+  ForegroundBackgroundTracker foregroundBackgroundTracker();
+
+  ActivityTracker activityTracker();
+
+  AppReviewer appReviewer();
+
+  XfiAppReviewRules xfiAppReviewRules();
 
   @Component.Builder
   interface Builder {

@@ -29,6 +29,21 @@ import com.dalnenex.digitalhome.utils.settings.SettingsService;
 import com.dalnenex.digitalhome.utils.susi.XfiManager;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.dalnenex.melee.AsyncEventSender;
+import com.dalnenex.dh.appreview.reviewer.AppReviewer;
+import com.dalnenex.digitalhome.app.activitylifecyclecallbacks.ActivityTracker;
+import com.dalnenex.digitalhome.app.activitylifecyclecallbacks.ForegroundBackgroundTracker;
+import com.dalnenex.digitalhome.app.util.ui.BrowserUtil;
+import com.dalnenex.digitalhome.config.ConfigSettings;
+import com.dalnenex.digitalhome.config.ConfigurationRepository;
+import com.dalnenex.digitalhome.features.appreview.XfiAppReviewRules;
+import com.dalnenex.digitalhome.features.deeplinks.DeepLinkManager;
+import com.dalnenex.digitalhome.features.justforyoucarousel.EnhancementsManager;
+import com.dalnenex.digitalhome.features.launch.whatsnew.UrgentInfoCardManager;
+import com.dalnenex.digitalhome.features.launch.whatsnew.WhatsNewCardService;
+import com.dalnenex.digitalhome.features.overview.utils.FeedbackPanelManager;
+import com.dalnenex.digitalhome.logging.FeedbackTrackingManager;
+import com.dalnenex.digitalhome.logging.LoginTrackingManager;
+import com.dalnenex.digitalhome.utils.fcm.PushNotificationManager;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
@@ -149,6 +164,44 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<OkHttpClient> provideOkHttpClientProvider;
 
+  private ReleaseAppConfigModule releaseAppConfigModule;
+
+  private UtilsModule utilsModule;
+
+  private CoreModule coreModule;
+
+  private AppReviewModule appReviewModule;
+
+  private Provider<ConfigSettings> configSettingsProvider;
+
+  private Provider<ConfigurationRepository> provideConfigurationRepositoryProvider;
+
+  private Provider<LoginTrackingManager> provideLoginTrackingManagerProvider;
+
+  private Provider<ForegroundBackgroundTracker> foregroundBackgroundTrackerProvider;
+
+  private Provider<XfiAppReviewRules> xfiAppReviewRulesProvider;
+
+  private Provider<AppReviewer> provideAppReviewerProvider;
+
+  private Provider<ActivityTracker> activityTrackerProvider;
+
+  private Provider<BrowserUtil> browserUtilProvider;
+
+  private Provider<DeepLinkManager> provideDeepLinkManagerProvider;
+
+  private Provider<EnhancementsManager> provideEnhancementsManagerProvider;
+
+  private Provider<FeedbackPanelManager> provideFeedbackPanelManagerProvider;
+
+  private Provider<FeedbackTrackingManager> provideFeedbackTrackingManagerProvider;
+
+  private Provider<UrgentInfoCardManager> provideUrgentInfoCardManagerProvider;
+
+  private Provider<PushNotificationManager> pushNotificationManagerProvider;
+
+  private Provider<WhatsNewCardService> provideWhatsNewCardServiceProvider;
+
   private DaggerAppComponent(Builder builder) {
     initialize(builder);
   }
@@ -165,18 +218,26 @@ public final class DaggerAppComponent implements AppComponent {
     this.managersModule = builder.managersModule;
     this.loggingModule = builder.loggingModule;
     this.meleeModule = builder.meleeModule;
-    this.digitalHomeConfigurationProvider = DoubleCheck.provider(new SwitchingProvider<DigitalHomeConfiguration>(0));
+    this.releaseAppConfigModule = builder.releaseAppConfigModule;
+    this.utilsModule = builder.utilsModule;
+    this.coreModule = builder.coreModule;
+    this.appReviewModule = builder.appReviewModule;
+    this.developerSettingsProvider = DoubleCheck.provider(new SwitchingProvider<DeveloperSettings>(26));
+    this.provideFirebaseRemoteConfigProvider = DoubleCheck.provider(new SwitchingProvider<FirebaseRemoteConfig>(27));
+    this.provideSettingsServiceProvider = DoubleCheck.provider(ServicesModule_ProvideSettingsServiceFactory.create(servicesModule, developerSettingsProvider, provideFirebaseRemoteConfigProvider));
+    this.configSettingsProvider = DoubleCheck.provider(new SwitchingProvider<ConfigSettings>(0));
+    this.digitalHomeConfigurationProvider = DoubleCheck.provider(ReleaseAppConfigModule_ProvideDigitalHomeConfigurationFactory.create(releaseAppConfigModule, configSettingsProvider, provideSettingsServiceProvider));
     this.sharedPreferencesProvider = DoubleCheck.provider(new SwitchingProvider<android.content.SharedPreferences>(1));
     this.cachingServiceProvider = DoubleCheck.provider(new SwitchingProvider<CachingService>(2));
     this.requestCachingServiceProvider = DoubleCheck.provider(new SwitchingProvider<RequestCachingService>(3));
     this.userSharedPreferencesProvider = DoubleCheck.provider(new SwitchingProvider<UserSharedPreferences>(4));
     this.internetConnectionServiceProvider = DoubleCheck.provider(new SwitchingProvider<InternetConnectionService>(6));
-    this.trackingIdManagerProvider = DoubleCheck.provider(new SwitchingProvider<TrackingIdManager>(5));
+    this.provideAuthStateServiceProvider = DoubleCheck.provider(ServicesModule_ProvideAuthStateServiceFactory.create(servicesModule, cachingServiceProvider, digitalHomeConfigurationProvider, sharedPreferencesProvider));
+    this.trackingIdManagerProvider = DoubleCheck.provider(ServicesModule_ProvideTrackingIdManagerFactory.create(servicesModule, provideAuthStateServiceProvider, cachingServiceProvider));
     this.billingIdManagerProvider = DoubleCheck.provider(new SwitchingProvider<BillingIdManager>(22));
     this.provideTraceIdManagerProvider = DoubleCheck.provider(ManagersModule_ProvideTraceIdManagerFactory.create(managersModule, trackingIdManagerProvider, billingIdManagerProvider));
     this.authUtilProvider = DoubleCheck.provider(new SwitchingProvider<AuthUtil>(7));
     this.authorizationServiceFactoryProvider = DoubleCheck.provider(new SwitchingProvider<AuthorizationServiceFactory>(8));
-    this.provideAuthStateServiceProvider = DoubleCheck.provider(ServicesModule_ProvideAuthStateServiceFactory.create(servicesModule, cachingServiceProvider, digitalHomeConfigurationProvider, sharedPreferencesProvider));
     this.provideClientIdInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<Interceptor>(10));
     this.provideXmoneyTraceInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<Interceptor>(11));
     this.provideUserAgentInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<Interceptor>(12));
@@ -200,15 +261,26 @@ public final class DaggerAppComponent implements AppComponent {
     this.provideCacheHeaderInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<Interceptor>(20));
     this.provideCmsHeaderInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<Interceptor>(21));
     this.provideOkHttpClientProvider = DoubleCheck.provider(HttpModule_ProvideOkHttpClientFactory.create(httpModule, digitalHomeConfigurationProvider, provideClientIdInterceptorProvider, provideXmoneyTraceInterceptorProvider, provideOkHttp3OauthSigningInterceptorProvider, provideIdTokenHeaderInterceptorProvider, provideOauthTokenRefreshInterceptorProvider, provideOauthExpiredTokenInterceptorProvider, provideUserAgentInterceptorProvider, provideOkHttp3OauthTokenRefreshErrorInterceptorProvider, provideRequestLoggingInterceptorProvider, provideLanguageInterceptorProvider, provideHeavyTrafficInterceptorProvider, provideCacheHeaderInterceptorProvider, provideCmsHeaderInterceptorProvider, provideHttpLoggingInterceptorProvider));
-    this.developerSettingsProvider = DoubleCheck.provider(new SwitchingProvider<DeveloperSettings>(26));
-    this.provideFirebaseRemoteConfigProvider = DoubleCheck.provider(new SwitchingProvider<FirebaseRemoteConfig>(27));
-    this.provideSettingsServiceProvider = DoubleCheck.provider(ServicesModule_ProvideSettingsServiceFactory.create(servicesModule, developerSettingsProvider, provideFirebaseRemoteConfigProvider));
     this.provideSettingsManagerProvider = DoubleCheck.provider(ManagersModule_ProvideSettingsManagerFactory.create(managersModule, provideLogManagerProvider, provideSettingsServiceProvider));
     this.xfiManagerProvider = DoubleCheck.provider(new SwitchingProvider<XfiManager>(28));
     this.thumbnailManagerProvider = new SwitchingProvider<ThumbnailManager>(30);
     this.provideDefaultFeatureControlProvider = DoubleCheck.provider(ServicesModule_ProvideDefaultFeatureControlFactory.create(servicesModule, digitalHomeConfigurationProvider, provideOkHttpClientProvider));
     this.phoneUtilsProvider = DoubleCheck.provider(new SwitchingProvider<PhoneUtils>(29));
     this.provideFeatureManagerProvider = DoubleCheck.provider(new SwitchingProvider<FeatureManager>(9));
+    this.provideConfigurationRepositoryProvider = DoubleCheck.provider(UtilsModule_ProvideConfigurationRepositoryFactory.create(utilsModule, sharedPreferencesProvider, configSettingsProvider));
+    this.provideLoginTrackingManagerProvider = DoubleCheck.provider(ManagersModule_ProvideLoginTrackingManagerFactory.create(managersModule, provideLogManagerProvider, provideTraceIdManagerProvider));
+    this.foregroundBackgroundTrackerProvider = DoubleCheck.provider(CoreModule_ForegroundBackgroundTrackerFactory.create(coreModule, provideSettingsManagerProvider, provideLoginTrackingManagerProvider, provideLogManagerProvider, provideDefaultFeatureControlProvider));
+    this.xfiAppReviewRulesProvider = DoubleCheck.provider(new SwitchingProvider<XfiAppReviewRules>(40));
+    this.provideAppReviewerProvider = DoubleCheck.provider(AppReviewModule_ProvideAppReviewerFactory.create(appReviewModule, provideSettingsManagerProvider, provideLogManagerProvider, xfiAppReviewRulesProvider));
+    this.activityTrackerProvider = DoubleCheck.provider(new SwitchingProvider<ActivityTracker>(41));
+    this.browserUtilProvider = DoubleCheck.provider(new SwitchingProvider<BrowserUtil>(42));
+    this.provideDeepLinkManagerProvider = DoubleCheck.provider(ManagersModule_ProvideDeepLinkManagerFactory.create(managersModule, userSharedPreferencesProvider, provideLogManagerProvider, provideFeatureManagerProvider, digitalHomeConfigurationProvider, developerSettingsProvider, provideSettingsManagerProvider, authUtilProvider, browserUtilProvider));
+    this.provideEnhancementsManagerProvider = DoubleCheck.provider(ManagersModule_ProvideEnhancementsManagerFactory.create(managersModule, userSharedPreferencesProvider, provideSettingsManagerProvider, sharedPreferencesProvider));
+    this.provideFeedbackPanelManagerProvider = DoubleCheck.provider(ManagersModule_ProvideFeedbackPanelManagerFactory.create(managersModule, sharedPreferencesProvider, userSharedPreferencesProvider, provideSettingsManagerProvider));
+    this.provideFeedbackTrackingManagerProvider = DoubleCheck.provider(ManagersModule_ProvideFeedbackTrackingManagerFactory.create(managersModule, provideLogManagerProvider, userSharedPreferencesProvider));
+    this.provideUrgentInfoCardManagerProvider = DoubleCheck.provider(ManagersModule_ProvideUrgentInfoCardManagerFactory.create(managersModule, userSharedPreferencesProvider, provideSettingsManagerProvider));
+    this.pushNotificationManagerProvider = DoubleCheck.provider(ManagersModule_PushNotificationManagerFactory.create(managersModule, sharedPreferencesProvider, provideLoginManagerProvider, xfiManagerProvider, userSharedPreferencesProvider, provideLogManagerProvider, provideGatewayLogManagerProvider, provideSettingsManagerProvider));
+    this.provideWhatsNewCardServiceProvider = DoubleCheck.provider(ServicesModule_ProvideWhatsNewCardServiceFactory.create(servicesModule, userSharedPreferencesProvider, provideSettingsManagerProvider, provideFeatureManagerProvider));
   }
 
   @Override
@@ -266,6 +338,26 @@ public final class DaggerAppComponent implements AppComponent {
     return provideFeatureManagerProvider.get();
   }
 
+  @Override
+  public ForegroundBackgroundTracker foregroundBackgroundTracker() {
+    return foregroundBackgroundTrackerProvider.get();
+  }
+
+  @Override
+  public ActivityTracker activityTracker() {
+    return activityTrackerProvider.get();
+  }
+
+  @Override
+  public AppReviewer appReviewer() {
+    return provideAppReviewerProvider.get();
+  }
+
+  @Override
+  public XfiAppReviewRules xfiAppReviewRules() {
+    return xfiAppReviewRulesProvider.get();
+  }
+
   private static final class Builder implements AppComponent.Builder {
     private Application application;
 
@@ -278,6 +370,14 @@ public final class DaggerAppComponent implements AppComponent {
     private LoggingModule loggingModule;
 
     private MeleeModule meleeModule;
+
+    private ReleaseAppConfigModule releaseAppConfigModule;
+
+    private UtilsModule utilsModule;
+
+    private CoreModule coreModule;
+
+    private AppReviewModule appReviewModule;
 
     @Override
     public AppComponent build() {
@@ -295,6 +395,18 @@ public final class DaggerAppComponent implements AppComponent {
       }
       if (meleeModule == null) {
         this.meleeModule = new MeleeModule();
+      }
+      if (releaseAppConfigModule == null) {
+        this.releaseAppConfigModule = new ReleaseAppConfigModule();
+      }
+      if (utilsModule == null) {
+        this.utilsModule = new UtilsModule();
+      }
+      if (coreModule == null) {
+        this.coreModule = new CoreModule();
+      }
+      if (appReviewModule == null) {
+        this.appReviewModule = new AppReviewModule();
       }
       if (application == null) {
         throw new IllegalStateException(Application.class.getCanonicalName() + " must be set");
@@ -320,12 +432,11 @@ public final class DaggerAppComponent implements AppComponent {
     @Override
     public T get() {
       switch (id) {
-        case 0: return (T) new DigitalHomeConfiguration(applicationProvider.get());
+        case 0: return (T) new ConfigSettings(applicationProvider.get());
         case 1: return (T) Preconditions.checkNotNull(servicesModule.provideSharedPreferences(applicationProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
         case 2: return (T) new CachingService(applicationProvider.get());
         case 3: return (T) new RequestCachingService(applicationProvider.get());
         case 4: return (T) new UserSharedPreferences(applicationProvider.get());
-        case 5: return (T) new TrackingIdManager();
         case 6: return (T) new InternetConnectionService(applicationProvider.get());
         case 7: return (T) new AuthUtil(applicationProvider.get());
         case 8: return (T) new AuthorizationServiceFactory();
@@ -353,6 +464,9 @@ public final class DaggerAppComponent implements AppComponent {
         // The camera component (dh.camera.media) gives the ThumbnailManager; it is not in this
         // build yet, and UsesFeatureManager reads a missing one as not whitelisted.
         case 30: return null;
+        case 40: return (T) new XfiAppReviewRules(provideSettingsManagerProvider.get(), sharedPreferencesProvider.get());
+        case 41: return (T) new ActivityTracker();
+        case 42: return (T) new BrowserUtil();
         default: throw new AssertionError(id);
       }
     }

@@ -21,6 +21,16 @@ import com.dalnenex.digitalhome.utils.settings.DigitalHomeConfiguration
 import com.dalnenex.digitalhome.utils.settings.SettingsManager
 import com.dalnenex.digitalhome.utils.settings.SettingsService
 import com.dalnenex.digitalhome.utils.susi.XfiManager
+import com.dalnenex.digitalhome.app.util.AuthUtil
+import com.dalnenex.digitalhome.app.util.ui.BrowserUtil
+import com.dalnenex.digitalhome.features.deeplinks.DeepLinkManager
+import com.dalnenex.digitalhome.features.justforyoucarousel.EnhancementsManager
+import com.dalnenex.digitalhome.features.launch.whatsnew.UrgentInfoCardManager
+import com.dalnenex.digitalhome.features.overview.utils.FeedbackPanelManager
+import com.dalnenex.digitalhome.logging.FeedbackTrackingManager
+import com.dalnenex.digitalhome.logging.GatewayLogManager
+import com.dalnenex.digitalhome.logging.LoginTrackingManager
+import com.dalnenex.digitalhome.utils.fcm.PushNotificationManager
 import dagger.Lazy
 import dagger.Module
 import dagger.Provides
@@ -72,5 +82,66 @@ class ManagersModule {
     ): FeatureManager = UsesFeatureManager(
         xfiManager, settingsManager, developerSettings, thumbnailManager, userSharedPreferences,
         configuration, featureControl, phoneUtils, false, configuration.flavor
+    )
+
+    @Provides
+    @Singleton
+    fun provideDeepLinkManager(
+        userSharedPreferences: UserSharedPreferences,
+        logManager: LogManager,
+        featureManager: FeatureManager,
+        digitalHomeConfiguration: DigitalHomeConfiguration,
+        developerSettings: DeveloperSettings,
+        settingsManager: SettingsManager,
+        authUtil: AuthUtil,
+        browserUtil: BrowserUtil
+    ): DeepLinkManager = DeepLinkManager(
+        userSharedPreferences, logManager, featureManager, digitalHomeConfiguration, developerSettings,
+        settingsManager, authUtil, browserUtil
+    )
+
+    @Provides
+    @Singleton
+    fun provideEnhancementsManager(
+        userSharedPreferences: UserSharedPreferences,
+        settingsManager: SettingsManager,
+        sharedPreferences: SharedPreferences
+    ): EnhancementsManager = EnhancementsManager(userSharedPreferences, settingsManager, sharedPreferences)
+
+    @Provides
+    @Singleton
+    fun provideFeedbackPanelManager(
+        sharedPreferences: SharedPreferences,
+        userSharedPreferences: UserSharedPreferences,
+        settingsManager: SettingsManager
+    ): FeedbackPanelManager = FeedbackPanelManager(sharedPreferences, userSharedPreferences, settingsManager)
+
+    @Provides
+    @Singleton
+    fun provideFeedbackTrackingManager(logManager: LogManager, userSharedPreferences: UserSharedPreferences): FeedbackTrackingManager =
+        FeedbackTrackingManager(logManager, userSharedPreferences)
+
+    @Provides
+    @Singleton
+    fun provideLoginTrackingManager(logManager: LogManager, traceIdManager: TraceIdManager): LoginTrackingManager =
+        LoginTrackingManager(logManager, traceIdManager)
+
+    @Provides
+    @Singleton
+    fun provideUrgentInfoCardManager(userSharedPreferences: UserSharedPreferences, settingsManager: SettingsManager): UrgentInfoCardManager =
+        UrgentInfoCardManager(userSharedPreferences, settingsManager)
+
+    @Provides
+    @Singleton
+    fun pushNotificationManager(
+        sharedPreferences: SharedPreferences,
+        loginManager: LoginManager,
+        xfiManager: XfiManager,
+        userSharedPreferences: UserSharedPreferences,
+        logManager: LogManager,
+        gatewayLogManager: GatewayLogManager,
+        settingsManager: SettingsManager
+    ): PushNotificationManager = PushNotificationManager(
+        sharedPreferences, loginManager, xfiManager, userSharedPreferences, logManager, gatewayLogManager, settingsManager
     )
 }

@@ -17,6 +17,11 @@ import com.dalnenex.digitalhome.logging.LogManager;
 import com.dalnenex.digitalhome.utils.settings.DeveloperSettings;
 import com.dalnenex.digitalhome.utils.settings.DigitalHomeConfiguration;
 import com.dalnenex.digitalhome.utils.settings.SettingsService;
+import com.dalnenex.digitalhome.auth.TrackingIdManager;
+import com.dalnenex.digitalhome.features.launch.whatsnew.WhatsNewCardService;
+import com.dalnenex.digitalhome.manager.FeatureManager;
+import com.dalnenex.digitalhome.prefs.UserSharedPreferences;
+import com.dalnenex.digitalhome.utils.settings.SettingsManager;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import dagger.Module;
@@ -83,5 +88,19 @@ public class ServicesModule {
   FeatureControl provideDefaultFeatureControl(DigitalHomeConfiguration configuration,
       OkHttpClient okHttpClient) {
     return new DefaultFeatureControl(okHttpClient);
+  }
+
+  @Provides
+  @Singleton
+  TrackingIdManager provideTrackingIdManager(AuthStateService authStateService,
+      CachingService cachingService) {
+    return new TrackingIdManager();
+  }
+
+  @Provides
+  @Singleton
+  WhatsNewCardService provideWhatsNewCardService(UserSharedPreferences userSharedPreferences,
+      SettingsManager settingsManager, FeatureManager featureManager) {
+    return new WhatsNewCardService(userSharedPreferences, settingsManager, featureManager);
   }
 }

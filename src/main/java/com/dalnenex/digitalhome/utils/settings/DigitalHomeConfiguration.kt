@@ -1,20 +1,18 @@
 package com.dalnenex.digitalhome.utils.settings
 
-import android.app.Application
-import com.dalnenex.digitalhome.R
+import com.dalnenex.digitalhome.config.ConfigSettings
 
 /**
  * The build's configuration and where the app's services are. The release build is the "comcast"
- * flavor. baseUrl is the built-in dh_base_url unless the system property dh.baseUrl names another
- * one (the start command and the tests point it at the stand-in backend).
+ * flavor. baseUrl is the one the build's ConfigSettings give.
  */
-class DigitalHomeConfiguration(application: Application) {
+class DigitalHomeConfiguration(configSettings: ConfigSettings) {
 
     val flavor: String = RELEASE_FLAVOR
 
     fun isComcastConfiguration(): Boolean = flavor == COMCAST_FLAVOR
 
-    val baseUrl: String = System.getProperty(BASE_URL_PROPERTY) ?: application.getString(R.string.dh_base_url)
+    val baseUrl: String = configSettings.baseUrl
 
     val analyticsUrl: String
         get() = baseUrl.trimEnd('/') + ANALYTICS_PATH
