@@ -7,7 +7,8 @@ import com.dalnenex.digitalhome.container.DaggerAppComponent
 /**
  * The app's start: builds the root Dagger component and holds it for activities and fragments,
  * loads the settings from the remote config and registers the activity-lifecycle callbacks the
- * graph provides (the foreground activity's tracker, shake-to-report).
+ * graph provides: the foreground/background tracker, the resumed-activity tracker and
+ * shake-to-report.
  */
 class DigitalHomeApplication : Application() {
 
@@ -18,6 +19,7 @@ class DigitalHomeApplication : Application() {
         super.onCreate()
         component = DaggerAppComponent.builder().application(this).build()
         component.settingsManager().loadSettings()
+        registerActivityLifecycleCallbacks(component.foregroundBackgroundTracker())
         registerActivityLifecycleCallbacks(component.activityTracker())
         registerActivityLifecycleCallbacks(component.shakeReportLifecycleCallbacks())
     }

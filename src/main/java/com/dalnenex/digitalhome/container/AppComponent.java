@@ -2,14 +2,15 @@ package com.dalnenex.digitalhome.container;
 
 import android.app.Application;
 
+import com.dalnenex.dh.appreview.reviewer.AppReviewer;
 import com.dalnenex.digitalhome.app.activitylifecyclecallbacks.ActivityTracker;
+import com.dalnenex.digitalhome.app.activitylifecyclecallbacks.ForegroundBackgroundTracker;
 import com.dalnenex.digitalhome.app.activitylifecyclecallbacks.ShakeReportLifecycleCallbacks;
 import com.dalnenex.digitalhome.auth.AuthStateService;
 import com.dalnenex.digitalhome.auth.LoginManager;
+import com.dalnenex.digitalhome.features.appreview.XfiAppReviewRules;
 import com.dalnenex.digitalhome.features.base.BaseActivity;
 import com.dalnenex.digitalhome.features.shakereport.utils.ShakeReportPreferences;
-import com.dalnenex.digitalhome.auth.AuthStateService;
-import com.dalnenex.digitalhome.auth.LoginManager;
 import com.dalnenex.digitalhome.logging.GatewayLogManager;
 import com.dalnenex.digitalhome.logging.LogManager;
 import com.dalnenex.digitalhome.logging.PodActivationTrackingManager;
@@ -31,7 +32,7 @@ import okhttp3.OkHttpClient;
  * fragments.
  */
 @Singleton
-@Component(modules = {HttpModule.class, LoggingModule.class, ManagersModule.class, MeleeModule.class, ServicesModule.class, ShakeReportModule.class})
+@Component(modules = {AppReviewModule.class, CoreModule.class, HttpModule.class, LoggingModule.class, ManagersModule.class, MeleeModule.class, ReleaseAppConfigModule.class, ServicesModule.class, ShakeReportModule.class, UtilsModule.class})
 public interface AppComponent {
 
   Application application();
@@ -64,6 +65,12 @@ public interface AppComponent {
 
   void inject(BaseActivity activity);
   XfiManager xfiManager();
+
+  ForegroundBackgroundTracker foregroundBackgroundTracker();
+
+  AppReviewer appReviewer();
+
+  XfiAppReviewRules xfiAppReviewRules();
 
   @Component.Builder
   interface Builder {

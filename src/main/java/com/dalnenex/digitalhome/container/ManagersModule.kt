@@ -2,6 +2,8 @@ package com.dalnenex.digitalhome.container
 
 import android.content.SharedPreferences
 import com.dalnenex.dh.featurecontrol.FeatureControl
+import com.dalnenex.digitalhome.app.util.AuthUtil
+import com.dalnenex.digitalhome.app.util.ui.BrowserUtil
 import com.dalnenex.digitalhome.auth.AuthStateService
 import com.dalnenex.digitalhome.auth.BillingIdManager
 import com.dalnenex.digitalhome.auth.LoginManager
@@ -9,13 +11,21 @@ import com.dalnenex.digitalhome.auth.TokenDiscardService
 import com.dalnenex.digitalhome.auth.TrackingIdManager
 import com.dalnenex.digitalhome.cache.CachingService
 import com.dalnenex.digitalhome.caching.RequestCachingService
+import com.dalnenex.digitalhome.features.deeplinks.DeepLinkManager
+import com.dalnenex.digitalhome.features.justforyoucarousel.EnhancementsManager
+import com.dalnenex.digitalhome.features.launch.whatsnew.UrgentInfoCardManager
+import com.dalnenex.digitalhome.features.overview.utils.FeedbackPanelManager
+import com.dalnenex.digitalhome.logging.FeedbackTrackingManager
+import com.dalnenex.digitalhome.logging.GatewayLogManager
 import com.dalnenex.digitalhome.logging.LogManager
+import com.dalnenex.digitalhome.logging.LoginTrackingManager
 import com.dalnenex.digitalhome.logging.PodActivationTrackingManager
 import com.dalnenex.digitalhome.logging.TraceIdManager
 import com.dalnenex.digitalhome.manager.FeatureManager
 import com.dalnenex.digitalhome.manager.UsesFeatureManager
 import com.dalnenex.digitalhome.prefs.UserSharedPreferences
 import com.dalnenex.digitalhome.utils.PhoneUtils
+import com.dalnenex.digitalhome.utils.fcm.PushNotificationManager
 import com.dalnenex.digitalhome.utils.settings.DeveloperSettings
 import com.dalnenex.digitalhome.utils.settings.DigitalHomeConfiguration
 import com.dalnenex.digitalhome.utils.settings.SettingsManager
@@ -82,4 +92,65 @@ class ManagersModule {
         cachingService: CachingService,
         userSharedPreferences: UserSharedPreferences
     ): XfiManager = XfiManager(xfiService, cachingService)
+
+    @Provides
+    @Singleton
+    fun provideDeepLinkManager(
+        userSharedPreferences: UserSharedPreferences,
+        logManager: LogManager,
+        featureManager: FeatureManager,
+        digitalHomeConfiguration: DigitalHomeConfiguration,
+        developerSettings: DeveloperSettings,
+        settingsManager: SettingsManager,
+        authUtil: AuthUtil,
+        browserUtil: BrowserUtil
+    ): DeepLinkManager = DeepLinkManager(
+        userSharedPreferences, logManager, featureManager, digitalHomeConfiguration, developerSettings,
+        settingsManager, authUtil, browserUtil
+    )
+
+    @Provides
+    @Singleton
+    fun provideEnhancementsManager(
+        userSharedPreferences: UserSharedPreferences,
+        settingsManager: SettingsManager,
+        sharedPreferences: SharedPreferences
+    ): EnhancementsManager = EnhancementsManager(userSharedPreferences, settingsManager, sharedPreferences)
+
+    @Provides
+    @Singleton
+    fun provideFeedbackPanelManager(
+        sharedPreferences: SharedPreferences,
+        userSharedPreferences: UserSharedPreferences,
+        settingsManager: SettingsManager
+    ): FeedbackPanelManager = FeedbackPanelManager(sharedPreferences, userSharedPreferences, settingsManager)
+
+    @Provides
+    @Singleton
+    fun provideFeedbackTrackingManager(logManager: LogManager, userSharedPreferences: UserSharedPreferences): FeedbackTrackingManager =
+        FeedbackTrackingManager(logManager, userSharedPreferences)
+
+    @Provides
+    @Singleton
+    fun provideLoginTrackingManager(logManager: LogManager, traceIdManager: TraceIdManager): LoginTrackingManager =
+        LoginTrackingManager(logManager, traceIdManager)
+
+    @Provides
+    @Singleton
+    fun provideUrgentInfoCardManager(userSharedPreferences: UserSharedPreferences, settingsManager: SettingsManager): UrgentInfoCardManager =
+        UrgentInfoCardManager(userSharedPreferences, settingsManager)
+
+    @Provides
+    @Singleton
+    fun pushNotificationManager(
+        sharedPreferences: SharedPreferences,
+        loginManager: LoginManager,
+        xfiManager: XfiManager,
+        userSharedPreferences: UserSharedPreferences,
+        logManager: LogManager,
+        gatewayLogManager: GatewayLogManager,
+        settingsManager: SettingsManager
+    ): PushNotificationManager = PushNotificationManager(
+        sharedPreferences, loginManager, xfiManager, userSharedPreferences, logManager, gatewayLogManager, settingsManager
+    )
 }

@@ -12,13 +12,18 @@ import com.dalnenex.digitalhome.auth.AuthorizationServiceFactory;
 import com.dalnenex.digitalhome.auth.LoginManager;
 import com.dalnenex.digitalhome.auth.TokenDiscardService;
 import com.dalnenex.digitalhome.auth.TokenRefreshManager;
+import com.dalnenex.digitalhome.auth.TrackingIdManager;
 import com.dalnenex.digitalhome.cache.CachingService;
 import com.dalnenex.digitalhome.caching.RequestCachingService;
-import com.dalnenex.digitalhome.features.smartinternet.utils.SmartInternetService;
 import com.dalnenex.digitalhome.features.connectivity.InternetConnectionService;
+import com.dalnenex.digitalhome.features.launch.whatsnew.WhatsNewCardService;
+import com.dalnenex.digitalhome.features.smartinternet.utils.SmartInternetService;
 import com.dalnenex.digitalhome.logging.LogManager;
+import com.dalnenex.digitalhome.manager.FeatureManager;
+import com.dalnenex.digitalhome.prefs.UserSharedPreferences;
 import com.dalnenex.digitalhome.utils.settings.DeveloperSettings;
 import com.dalnenex.digitalhome.utils.settings.DigitalHomeConfiguration;
+import com.dalnenex.digitalhome.utils.settings.SettingsManager;
 import com.dalnenex.digitalhome.utils.settings.SettingsService;
 import com.dalnenex.digitalhome.utils.susi.ShakeReportService;
 import com.dalnenex.digitalhome.utils.susi.XfiService;
@@ -37,7 +42,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * The app's services: sign-in state, token refresh and token discard; remote config and the
- * settings read from it, and the feature switches; the xFi, Smart Internet and SPN services.
+ * settings read from it, and the feature switches; the xFi, Smart Internet and SPN services;
+ * tracking ids and the what's-new cards.
  */
 @Module
 public class ServicesModule {
@@ -130,5 +136,19 @@ public class ServicesModule {
   SpnApiClient provideDefaultSpnApiClient(DigitalHomeConfiguration configuration,
       OkHttpClient okHttpClient) {
     return new SpnApiClient(okHttpClient, configuration.getBaseUrl());
+  }
+
+  @Provides
+  @Singleton
+  TrackingIdManager provideTrackingIdManager(AuthStateService authStateService,
+      CachingService cachingService) {
+    return new TrackingIdManager();
+  }
+
+  @Provides
+  @Singleton
+  WhatsNewCardService provideWhatsNewCardService(UserSharedPreferences userSharedPreferences,
+      SettingsManager settingsManager, FeatureManager featureManager) {
+    return new WhatsNewCardService(userSharedPreferences, settingsManager, featureManager);
   }
 }

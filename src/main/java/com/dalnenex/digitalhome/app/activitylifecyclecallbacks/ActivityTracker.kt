@@ -7,7 +7,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 /**
- * Knows the activity in the foreground: the one resumed last, until it pauses.
+ * Keeps the app's resumed activity, if one is resumed.
  */
 @Singleton
 class ActivityTracker @Inject constructor() : Application.ActivityLifecycleCallbacks {
@@ -23,18 +23,13 @@ class ActivityTracker @Inject constructor() : Application.ActivityLifecycleCallb
         if (currentActivity === activity) currentActivity = null
     }
 
-    override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
-    }
+    override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
 
-    override fun onActivityStarted(activity: Activity) {
-    }
+    override fun onActivityStarted(activity: Activity) {}
 
-    override fun onActivityStopped(activity: Activity) {
-    }
+    override fun onActivityStopped(activity: Activity) {}
 
-    override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {
-    }
+    override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
 
-    override fun onActivityDestroyed(activity: Activity) {
-    }
+    override fun onActivityDestroyed(activity: Activity) {}
 }
