@@ -7,9 +7,13 @@ import android.text.style.StyleSpan
 import android.text.style.UnderlineSpan
 import android.view.View
 import androidx.databinding.DataBindingUtil
+import com.dalnenex.digitalhome.DigitalHomeApplication
 import com.dalnenex.digitalhome.R
 import com.dalnenex.digitalhome.databinding.LayoutFailWhaleBinding
 import com.dalnenex.digitalhome.features.launch.login.LoginActivity
+import com.dalnenex.digitalhome.utils.settings.RemoteConfigProperties
+import com.dalnenex.digitalhome.utils.settings.Settings
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -19,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -95,5 +100,22 @@ class FailWhaleTest {
         assertEquals("https://shop.example/", shadowOf(whale).nextStartedActivity.dataString)
         assertEquals(10, shadowOf(whale).resultCode)
         assertTrue(shadowOf(whale).resultIntent.getBooleanExtra(FailWhale.EXTRA_MSG_INTENT_CLICKED, false))
+    }
+
+    @Test
+    fun aSignOutButtonSignsOutAndTheFooterCallsTheSupportNumberOfItsType() {
+        val component = (RuntimeEnvironment.getApplication() as DigitalHomeApplication).component
+        FirebaseRemoteConfig.getInstance().setDefaults(mapOf(RemoteConfigProperties.SUPPORT_PHONE_NUMBERS_ACTIVATION_RAW to "18005550123"))
+        component.settingsManager().loadSettings()
+        component.loginManager().login()
+        val intent = FailWhale.Builder().primaryButton("Sign out").primaryButtonSignout(true).footer("Call us")
+            .footerPhoneType(Settings.SUPPORT_PHONE_TYPE_ACTIVATION).createIntent(RuntimeEnvironment.getApplication())
+
+        val whale = open(intent)
+        whale.findViewById<View>(R.id.footer_text)!!.performClick()
+        assertEquals("tel:18005550123", shadowOf(whale).nextStartedActivity.data.toString())
+        whale.findViewById<View>(R.id.button_primary)!!.performClick()
+        assertNull(component.authStateService().accessToken)
+        FirebaseRemoteConfig.getInstance().setDefaults(emptyMap())
     }
 }
