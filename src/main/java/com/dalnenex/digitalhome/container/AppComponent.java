@@ -11,7 +11,6 @@ import com.dalnenex.digitalhome.auth.LoginManager;
 import com.dalnenex.digitalhome.features.appreview.XfiAppReviewRules;
 import com.dalnenex.digitalhome.features.base.BaseActivity;
 import com.dalnenex.digitalhome.features.shakereport.utils.ShakeReportPreferences;
-import com.dalnenex.digitalhome.logging.GatewayLogManager;
 import com.dalnenex.digitalhome.logging.LogManager;
 import com.dalnenex.digitalhome.logging.PodActivationTrackingManager;
 import com.dalnenex.digitalhome.logging.TraceIdManager;
@@ -46,8 +45,6 @@ public interface AppComponent {
   LoginManager loginManager();
 
   LogManager logManager();
-
-  GatewayLogManager gatewayLogManager();
 
   TraceIdManager traceIdManager();
 

@@ -360,11 +360,6 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   @Override
-  public GatewayLogManager gatewayLogManager() {
-    return provideGatewayLogManagerProvider.get();
-  }
-
-  @Override
   public TraceIdManager traceIdManager() {
     return provideTraceIdManagerProvider.get();
   }
