@@ -3,6 +3,12 @@ package com.dalnenex.digitalhome.container;
 import android.app.Application;
 
 import com.dalnenex.dh.appreview.reviewer.AppReviewer;
+// area D
+import com.dalnenex.dh.recommendations.services.RecommendationsManager;
+import com.dalnenex.dh.recommendations.services.RecommendationsService;
+import com.dalnenex.dh.recommendations.services.host.RecommendationsHost;
+import com.dalnenex.dh.recommendations.util.RecommendationDataProvider;
+import com.dalnenex.digitalhome.features.recommendations.di.RecommendationsModule;
 import com.dalnenex.digitalhome.app.activitylifecyclecallbacks.ActivityTracker;
 import com.dalnenex.digitalhome.app.activitylifecyclecallbacks.ForegroundBackgroundTracker;
 import com.dalnenex.digitalhome.app.activitylifecyclecallbacks.ShakeReportLifecycleCallbacks;
@@ -31,7 +37,7 @@ import okhttp3.OkHttpClient;
  * fragments.
  */
 @Singleton
-@Component(modules = {AppReviewModule.class, CoreModule.class, HttpModule.class, LoggingModule.class, ManagersModule.class, MeleeModule.class, ReleaseAppConfigModule.class, ServicesModule.class, ShakeReportModule.class, UtilsModule.class})
+@Component(modules = {AppReviewModule.class, CoreModule.class, HttpModule.class, LoggingModule.class, ManagersModule.class, MeleeModule.class, ReleaseAppConfigModule.class, ServicesModule.class, ShakeReportModule.class, UtilsModule.class, /* area D */ RecommendationsModule.class})
 public interface AppComponent {
 
   Application application();
@@ -68,6 +74,15 @@ public interface AppComponent {
   AppReviewer appReviewer();
 
   XfiAppReviewRules xfiAppReviewRules();
+
+  // area D
+  RecommendationsService recommendationsService();
+
+  RecommendationsManager recommendationsManager();
+
+  RecommendationsHost recommendationsHost();
+
+  RecommendationDataProvider recommendationDataProvider();
 
   @Component.Builder
   interface Builder {

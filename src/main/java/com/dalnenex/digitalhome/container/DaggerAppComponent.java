@@ -58,6 +58,22 @@ import com.dalnenex.digitalhome.logging.FeedbackTrackingManager;
 import com.dalnenex.digitalhome.logging.LoginTrackingManager;
 import com.dalnenex.digitalhome.utils.fcm.PushNotificationManager;
 
+// area D
+import com.dalnenex.dh.recommendations.services.RecommendationsManager;
+import com.dalnenex.dh.recommendations.services.RecommendationsService;
+import com.dalnenex.dh.recommendations.services.host.RecommendationsHost;
+import com.dalnenex.dh.recommendations.services.retrofit.CoamGatewayStatusEndpoint;
+import com.dalnenex.dh.recommendations.services.retrofit.RecommendationServiceInterface;
+import com.dalnenex.dh.recommendations.util.RecommendationDataProvider;
+import com.dalnenex.digitalhome.features.recommendations.di.RecommendationsModule;
+import com.dalnenex.digitalhome.features.recommendations.di.RecommendationsModule_ProvideCoamGatewayStatusEndpointFactory;
+import com.dalnenex.digitalhome.features.recommendations.di.RecommendationsModule_ProvideRecommendationDataProviderFactory;
+import com.dalnenex.digitalhome.features.recommendations.di.RecommendationsModule_ProvideRecommendationServiceInterfaceFactory;
+import com.dalnenex.digitalhome.features.recommendations.di.RecommendationsModule_ProvideRecommendationsServiceFactory;
+import com.dalnenex.digitalhome.features.recommendations.di.RecommendationsModule_ProvideResolutionCardServiceFactory;
+import com.dalnenex.digitalhome.features.resolution.service.ResolutionCardService;
+import com.google.gson.Gson;
+
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
@@ -237,6 +253,25 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<WhatsNewCardService> provideWhatsNewCardServiceProvider;
 
+  // area D
+  private RecommendationsModule recommendationsModule;
+
+  private Provider<RecommendationServiceInterface> provideRecommendationServiceInterfaceProvider;
+
+  private Provider<CoamGatewayStatusEndpoint> provideCoamGatewayStatusEndpointProvider;
+
+  private Provider<RecommendationsService> provideRecommendationsServiceProvider;
+
+  private Provider<Gson> provideGsonProvider;
+
+  private Provider<RecommendationDataProvider> provideRecommendationDataProvider;
+
+  private Provider<RecommendationsManager> recommendationsManagerProvider;
+
+  private Provider<RecommendationsHost> provideRecommendationsHostProvider;
+
+  private Provider<ResolutionCardService> provideResolutionCardServiceProvider;
+
   private DaggerAppComponent(Builder builder) {
     initialize(builder);
   }
@@ -327,6 +362,16 @@ public final class DaggerAppComponent implements AppComponent {
     this.provideUrgentInfoCardManagerProvider = DoubleCheck.provider(ManagersModule_ProvideUrgentInfoCardManagerFactory.create(managersModule, userSharedPreferencesProvider, provideSettingsManagerProvider));
     this.pushNotificationManagerProvider = DoubleCheck.provider(ManagersModule_PushNotificationManagerFactory.create(managersModule, sharedPreferencesProvider, provideLoginManagerProvider, xfiManagerProvider, userSharedPreferencesProvider, provideLogManagerProvider, provideGatewayLogManagerProvider, provideSettingsManagerProvider));
     this.provideWhatsNewCardServiceProvider = DoubleCheck.provider(ServicesModule_ProvideWhatsNewCardServiceFactory.create(servicesModule, userSharedPreferencesProvider, provideSettingsManagerProvider, provideFeatureManagerProvider));
+    // area D
+    this.recommendationsModule = builder.recommendationsModule;
+    this.provideRecommendationServiceInterfaceProvider = DoubleCheck.provider(RecommendationsModule_ProvideRecommendationServiceInterfaceFactory.create(recommendationsModule, provideOkHttpClientProvider, digitalHomeConfigurationProvider));
+    this.provideCoamGatewayStatusEndpointProvider = DoubleCheck.provider(RecommendationsModule_ProvideCoamGatewayStatusEndpointFactory.create(recommendationsModule, provideOkHttpClientProvider, digitalHomeConfigurationProvider));
+    this.provideRecommendationsServiceProvider = DoubleCheck.provider(RecommendationsModule_ProvideRecommendationsServiceFactory.create(recommendationsModule, provideRecommendationServiceInterfaceProvider, provideCoamGatewayStatusEndpointProvider));
+    this.provideGsonProvider = new SwitchingProvider<Gson>(100);
+    this.provideRecommendationDataProvider = DoubleCheck.provider(RecommendationsModule_ProvideRecommendationDataProviderFactory.create(recommendationsModule, userSharedPreferencesProvider, provideGsonProvider));
+    this.recommendationsManagerProvider = DoubleCheck.provider(new SwitchingProvider<RecommendationsManager>(101));
+    this.provideRecommendationsHostProvider = DoubleCheck.provider(new SwitchingProvider<RecommendationsHost>(102));
+    this.provideResolutionCardServiceProvider = DoubleCheck.provider(RecommendationsModule_ProvideResolutionCardServiceFactory.create(recommendationsModule, sharedPreferencesProvider, provideSettingsManagerProvider));
   }
 
   @Override
@@ -425,7 +470,31 @@ public final class DaggerAppComponent implements AppComponent {
     return xfiAppReviewRulesProvider.get();
   }
 
+  // area D
+  @Override
+  public RecommendationsService recommendationsService() {
+    return provideRecommendationsServiceProvider.get();
+  }
+
+  @Override
+  public RecommendationsManager recommendationsManager() {
+    return recommendationsManagerProvider.get();
+  }
+
+  @Override
+  public RecommendationsHost recommendationsHost() {
+    return provideRecommendationsHostProvider.get();
+  }
+
+  @Override
+  public RecommendationDataProvider recommendationDataProvider() {
+    return provideRecommendationDataProvider.get();
+  }
+
   private static final class Builder implements AppComponent.Builder {
+    // area D
+    private RecommendationsModule recommendationsModule;
+
     private Application application;
 
     private HttpModule httpModule;
@@ -478,6 +547,10 @@ public final class DaggerAppComponent implements AppComponent {
       }
       if (appReviewModule == null) {
         this.appReviewModule = new AppReviewModule();
+      }
+      // area D
+      if (recommendationsModule == null) {
+        this.recommendationsModule = new RecommendationsModule();
       }
       if (application == null) {
         throw new IllegalStateException(Application.class.getCanonicalName() + " must be set");
@@ -541,6 +614,10 @@ public final class DaggerAppComponent implements AppComponent {
         case 35: return (T) new ShakeReportPreferences(sharedPreferencesProvider.get());
         case 40: return (T) new XfiAppReviewRules(provideSettingsManagerProvider.get(), sharedPreferencesProvider.get());
         case 42: return (T) new BrowserUtil();
+        // area D
+        case 100: return (T) Preconditions.checkNotNull(recommendationsModule.provideGson(provideGsonBuilderProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        case 101: return (T) new RecommendationsManager(provideRecommendationsServiceProvider.get(), provideRecommendationDataProvider.get());
+        case 102: return (T) Preconditions.checkNotNull(recommendationsModule.provideRecommendationsHost(provideLogManagerProvider.get(), provideSettingsManagerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
         default: throw new AssertionError(id);
       }
     }

@@ -1,0 +1,65 @@
+package com.dalnenex.dh.recommendations
+
+import com.dalnenex.dh.coroutinebuddy.kotlintry.Try
+import com.dalnenex.dh.recommendations.util.RecommendationDataProvider
+import com.dalnenex.digitalhome.DigitalHomeApplication
+import com.dalnenex.digitalhome.prefs.UserSharedPreferences
+import com.dalnenex.digitalhome.utils.settings.DigitalHomeConfiguration
+import com.google.gson.Gson
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import standin.StandInBackend
+
+/** The recommendations service and what the app keeps of it, through the root component. */
+@RunWith(RobolectricTestRunner::class)
+class RecommendationsServiceTest {
+
+    private val app get() = RuntimeEnvironment.getApplication() as DigitalHomeApplication
+
+    @Test
+    fun aChannelsCardsComeFromTheBackendAndOutliveARestart() {
+        app.component.loginManager().login()
+        val manager = app.component.recommendationsManager()
+        val fetched = runBlocking { manager.getChannelRecommendations("overview") }
+        val ids = (fetched as Try.Success).value.map { it.id }
+        assertEquals(listOf("rec-status", "rec-cx", "rec-speed", "rec-help", "rec-restart", "rec-tip", "rec-old"), ids)
+
+        val afterRestart = RecommendationDataProvider(UserSharedPreferences(app), Gson())
+        assertEquals(ids, afterRestart.channelRecommendations("overview")?.map { it.id })
+        assertTrue(runBlocking { manager.getChannelRecommendations("nowhere") } is Try.Error)
+        assertNull(afterRestart.channelRecommendations("nowhere"))
+    }
+
+    @Test
+    fun signedOutTheServiceGivesNothing() {
+        val manager = app.component.recommendationsManager()
+        assertNull(runBlocking { manager.getAIQRecommendations() })
+        assertNull(runBlocking { manager.fetchCoamGatewayStatus("8087300010203040", "gw-1") })
+    }
+
+    companion object {
+        private lateinit var backend: StandInBackend
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = StandInBackend.start(0)
+            System.setProperty(DigitalHomeConfiguration.BASE_URL_PROPERTY, backend.url())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            System.clearProperty(DigitalHomeConfiguration.BASE_URL_PROPERTY)
+            backend.stop()
+        }
+    }
+}
