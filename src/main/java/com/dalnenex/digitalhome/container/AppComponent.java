@@ -3,6 +3,8 @@ package com.dalnenex.digitalhome.container;
 import android.app.Application;
 
 import com.dalnenex.dh.appreview.reviewer.AppReviewer;
+import com.dalnenex.dh.iot_manager.IoTManager;
+import com.dalnenex.dh.mqtt_manager.MQTTManager;
 import com.dalnenex.digitalhome.app.activitylifecyclecallbacks.ActivityTracker;
 import com.dalnenex.digitalhome.app.activitylifecyclecallbacks.ForegroundBackgroundTracker;
 import com.dalnenex.digitalhome.app.activitylifecyclecallbacks.ShakeReportLifecycleCallbacks;
@@ -31,7 +33,9 @@ import okhttp3.OkHttpClient;
  * fragments.
  */
 @Singleton
-@Component(modules = {AppReviewModule.class, CoreModule.class, HttpModule.class, LoggingModule.class, ManagersModule.class, MeleeModule.class, ReleaseAppConfigModule.class, ServicesModule.class, ShakeReportModule.class, UtilsModule.class})
+@Component(modules = {AppReviewModule.class, CoreModule.class, HttpModule.class, LoggingModule.class, ManagersModule.class, MeleeModule.class, ReleaseAppConfigModule.class, ServicesModule.class, ShakeReportModule.class, UtilsModule.class,
+    // area G
+    IoTModule.class})
 public interface AppComponent {
 
   Application application();
@@ -68,6 +72,11 @@ public interface AppComponent {
   AppReviewer appReviewer();
 
   XfiAppReviewRules xfiAppReviewRules();
+
+  // area G
+  IoTManager iotManager();
+
+  MQTTManager mqttManager();
 
   @Component.Builder
   interface Builder {

@@ -43,6 +43,8 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.gson.GsonBuilder;
 import com.dalnenex.melee.AsyncEventSender;
 import com.dalnenex.dh.appreview.reviewer.AppReviewer;
+import com.dalnenex.dh.iot_manager.IoTManager;
+import com.dalnenex.dh.mqtt_manager.MQTTManager;
 import com.dalnenex.digitalhome.app.activitylifecyclecallbacks.ActivityTracker;
 import com.dalnenex.digitalhome.app.activitylifecyclecallbacks.ForegroundBackgroundTracker;
 import com.dalnenex.digitalhome.app.util.ui.BrowserUtil;
@@ -237,6 +239,13 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<WhatsNewCardService> provideWhatsNewCardServiceProvider;
 
+  // area G
+  private IoTModule ioTModule;
+
+  private Provider<IoTManager> provideIoTManagerProvider;
+
+  private Provider<MQTTManager> provideMQTTManagerProvider;
+
   private DaggerAppComponent(Builder builder) {
     initialize(builder);
   }
@@ -327,6 +336,10 @@ public final class DaggerAppComponent implements AppComponent {
     this.provideUrgentInfoCardManagerProvider = DoubleCheck.provider(ManagersModule_ProvideUrgentInfoCardManagerFactory.create(managersModule, userSharedPreferencesProvider, provideSettingsManagerProvider));
     this.pushNotificationManagerProvider = DoubleCheck.provider(ManagersModule_PushNotificationManagerFactory.create(managersModule, sharedPreferencesProvider, provideLoginManagerProvider, xfiManagerProvider, userSharedPreferencesProvider, provideLogManagerProvider, provideGatewayLogManagerProvider, provideSettingsManagerProvider));
     this.provideWhatsNewCardServiceProvider = DoubleCheck.provider(ServicesModule_ProvideWhatsNewCardServiceFactory.create(servicesModule, userSharedPreferencesProvider, provideSettingsManagerProvider, provideFeatureManagerProvider));
+    // area G
+    this.ioTModule = builder.ioTModule;
+    this.provideIoTManagerProvider = DoubleCheck.provider(new SwitchingProvider<IoTManager>(1000));
+    this.provideMQTTManagerProvider = DoubleCheck.provider(new SwitchingProvider<MQTTManager>(1001));
   }
 
   @Override
@@ -425,6 +438,17 @@ public final class DaggerAppComponent implements AppComponent {
     return xfiAppReviewRulesProvider.get();
   }
 
+  // area G
+  @Override
+  public IoTManager iotManager() {
+    return provideIoTManagerProvider.get();
+  }
+
+  @Override
+  public MQTTManager mqttManager() {
+    return provideMQTTManagerProvider.get();
+  }
+
   private static final class Builder implements AppComponent.Builder {
     private Application application;
 
@@ -447,8 +471,15 @@ public final class DaggerAppComponent implements AppComponent {
 
     private AppReviewModule appReviewModule;
 
+    // area G
+    private IoTModule ioTModule;
+
     @Override
     public AppComponent build() {
+      // area G
+      if (ioTModule == null) {
+        this.ioTModule = new IoTModule();
+      }
       if (httpModule == null) {
         this.httpModule = new HttpModule();
       }
@@ -541,6 +572,9 @@ public final class DaggerAppComponent implements AppComponent {
         case 35: return (T) new ShakeReportPreferences(sharedPreferencesProvider.get());
         case 40: return (T) new XfiAppReviewRules(provideSettingsManagerProvider.get(), sharedPreferencesProvider.get());
         case 42: return (T) new BrowserUtil();
+        // area G
+        case 1000: return (T) Preconditions.checkNotNull(ioTModule.provideIoTManager(provideOkHttpClientProvider.get(), digitalHomeConfigurationProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        case 1001: return (T) Preconditions.checkNotNull(ioTModule.provideMQTTManager(provideAuthStateServiceProvider.get(), digitalHomeConfigurationProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
         default: throw new AssertionError(id);
       }
     }

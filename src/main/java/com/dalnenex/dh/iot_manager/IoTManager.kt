@@ -1,0 +1,87 @@
+package com.dalnenex.dh.iot_manager
+
+import com.dalnenex.dh.iot_manager.datamodel.device.SmartHomeDevice
+import com.dalnenex.dh.iot_manager.datamodel.device.SmartHomeLightModel
+import com.dalnenex.dh.iot_manager.datamodel.device.SmartHomeLockModel
+import okhttp3.OkHttpClient
+import retrofit2.Call
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import retrofit2.http.Body
+import retrofit2.http.GET
+import retrofit2.http.POST
+import java.io.IOException
+
+/**
+ * The account's IoT cloud (REST, under "iot/" on the base URL): its smart-home devices, the
+ * gateway's Zigbee radio (XHF) and Zigbee pairing. The calls block: run them off the main thread.
+ * A refused call throws [IoTException] with the cloud's status.
+ */
+class IoTManager(okHttpClient: OkHttpClient, baseUrl: String) {
+
+    private val service = Retrofit.Builder()
+        .baseUrl(baseUrl.trimEnd('/') + "/")
+        .client(okHttpClient)
+        .addConverterFactory(GsonConverterFactory.create())
+        .build()
+        .create(IoTService::class.java)
+
+    /** The account's smart-home devices, lights and locks as their models. */
+    fun getDevices(): List<SmartHomeDevice> = execute(service.getDevices()).map { it.toModel() }
+
+    /** Whether the gateway's Zigbee radio is enabled, and the gateway's MAC address. */
+    fun getXhfStatus(): XhfStatus = execute(service.getXhfStatus())
+
+    /** Asks the cloud to enable the gateway's Zigbee radio; answers the status after it. */
+    fun enableXhf(): XhfStatus = execute(service.enableXhf())
+
+    /**
+     * Puts the gateway in pairing mode for a device of [deviceType] for [timeoutMs]. The outcome
+     * is published to the MQTT topic [PAIRING_TOPIC].
+     */
+    fun startPairing(deviceType: String, timeoutMs: Long) {
+        execute(service.startPairing(PairingRequest(deviceType, timeoutMs)))
+    }
+
+    private fun <T> execute(call: Call<T>): T {
+        val response = call.execute()
+        return response.body().takeIf { response.isSuccessful }
+            ?: throw IoTException(response.code(), response.errorBody()?.string().orEmpty())
+    }
+
+    class IoTException(val code: Int, message: String) : IOException("IoT cloud answered $code $message")
+
+    class XhfStatus(val enabled: Boolean, val macAddress: String?)
+
+    class IoTDevice(
+        val id: String, val name: String?, val type: String?, val zigbee: Boolean,
+        val on: Boolean, val level: Int, val locked: Boolean, val battery: Int
+    ) {
+        fun toModel(): SmartHomeDevice = when (type) {
+            SmartHomeDevice.LIGHT -> SmartHomeLightModel(id, name.orEmpty(), zigbee, on, level)
+            SmartHomeDevice.LOCK -> SmartHomeLockModel(id, name.orEmpty(), zigbee, locked, battery)
+            else -> SmartHomeDevice(id, name.orEmpty(), type.orEmpty(), zigbee)
+        }
+    }
+
+    class PairingRequest(val deviceType: String, val timeoutMs: Long)
+
+    private interface IoTService {
+        @GET("iot/devices")
+        fun getDevices(): Call<List<IoTDevice>>
+
+        @GET("iot/xhf")
+        fun getXhfStatus(): Call<XhfStatus>
+
+        @POST("iot/xhf/enable")
+        fun enableXhf(): Call<XhfStatus>
+
+        @POST("iot/pairing")
+        fun startPairing(@Body request: PairingRequest): Call<Any>
+    }
+
+    companion object {
+        /** The MQTT topic of pairing outcomes: {"deviceType": t, "device": the paired device or null}. */
+        const val PAIRING_TOPIC = "zigbee/pairing"
+    }
+}
