@@ -12,6 +12,7 @@
  *   POST /shakereport    stores one shake report (a JSON object); answers 201 {"id": n}
  *   GET  /shakereport    lists the stored reports in arrival order
  * * GET  /xfi/account    the account as it stands
+ * * /iot/...             the IoT cloud and its MQTT broker (IotRoutes.java)
  *   POST /oauth/revoke   form token=T: T is revoked (refused from then on); 400 without a token
  * * /recommendations..., /gateway-status/...: see RecommendationsRoutes
  *
@@ -65,6 +66,7 @@ public final class StandInBackend {
     });
     server.createContext("/oauth/revoke", this::revoke);
     new RecommendationsRoutes(this, account).register(server);
+    new IotRoutes(this, server, account);
     server.start();
   }
 

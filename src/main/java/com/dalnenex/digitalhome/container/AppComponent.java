@@ -9,6 +9,8 @@ import com.dalnenex.dh.recommendations.services.RecommendationsService;
 import com.dalnenex.dh.recommendations.services.host.RecommendationsHost;
 import com.dalnenex.dh.recommendations.util.RecommendationDataProvider;
 import com.dalnenex.digitalhome.features.recommendations.di.RecommendationsModule;
+import com.dalnenex.dh.iot_manager.IoTManager;
+import com.dalnenex.dh.mqtt_manager.MQTTManager;
 import com.dalnenex.digitalhome.app.activitylifecyclecallbacks.ActivityTracker;
 import com.dalnenex.digitalhome.app.activitylifecyclecallbacks.ForegroundBackgroundTracker;
 import com.dalnenex.digitalhome.app.activitylifecyclecallbacks.ShakeReportLifecycleCallbacks;
@@ -37,7 +39,11 @@ import okhttp3.OkHttpClient;
  * fragments.
  */
 @Singleton
-@Component(modules = {AppReviewModule.class, CoreModule.class, HttpModule.class, LoggingModule.class, ManagersModule.class, MeleeModule.class, ReleaseAppConfigModule.class, ServicesModule.class, ShakeReportModule.class, UtilsModule.class, /* area D */ RecommendationsModule.class})
+@Component(modules = {AppReviewModule.class, CoreModule.class, HttpModule.class, LoggingModule.class, ManagersModule.class, MeleeModule.class, ReleaseAppConfigModule.class, ServicesModule.class, ShakeReportModule.class, UtilsModule.class,
+    // area D
+    RecommendationsModule.class,
+    // area G
+    IoTModule.class})
 public interface AppComponent {
 
   Application application();
@@ -83,6 +89,11 @@ public interface AppComponent {
   RecommendationsHost recommendationsHost();
 
   RecommendationDataProvider recommendationDataProvider();
+
+  // area G
+  IoTManager iotManager();
+
+  MQTTManager mqttManager();
 
   @Component.Builder
   interface Builder {

@@ -43,6 +43,8 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.gson.GsonBuilder;
 import com.dalnenex.melee.AsyncEventSender;
 import com.dalnenex.dh.appreview.reviewer.AppReviewer;
+import com.dalnenex.dh.iot_manager.IoTManager;
+import com.dalnenex.dh.mqtt_manager.MQTTManager;
 import com.dalnenex.digitalhome.app.activitylifecyclecallbacks.ActivityTracker;
 import com.dalnenex.digitalhome.app.activitylifecyclecallbacks.ForegroundBackgroundTracker;
 import com.dalnenex.digitalhome.app.util.ui.BrowserUtil;
@@ -272,6 +274,13 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<ResolutionCardService> provideResolutionCardServiceProvider;
 
+  // area G
+  private IoTModule ioTModule;
+
+  private Provider<IoTManager> provideIoTManagerProvider;
+
+  private Provider<MQTTManager> provideMQTTManagerProvider;
+
   private DaggerAppComponent(Builder builder) {
     initialize(builder);
   }
@@ -372,6 +381,10 @@ public final class DaggerAppComponent implements AppComponent {
     this.recommendationsManagerProvider = DoubleCheck.provider(new SwitchingProvider<RecommendationsManager>(101));
     this.provideRecommendationsHostProvider = DoubleCheck.provider(new SwitchingProvider<RecommendationsHost>(102));
     this.provideResolutionCardServiceProvider = DoubleCheck.provider(RecommendationsModule_ProvideResolutionCardServiceFactory.create(recommendationsModule, sharedPreferencesProvider, provideSettingsManagerProvider));
+    // area G
+    this.ioTModule = builder.ioTModule;
+    this.provideIoTManagerProvider = DoubleCheck.provider(new SwitchingProvider<IoTManager>(1000));
+    this.provideMQTTManagerProvider = DoubleCheck.provider(new SwitchingProvider<MQTTManager>(1001));
   }
 
   @Override
@@ -491,6 +504,17 @@ public final class DaggerAppComponent implements AppComponent {
     return provideRecommendationDataProvider.get();
   }
 
+  // area G
+  @Override
+  public IoTManager iotManager() {
+    return provideIoTManagerProvider.get();
+  }
+
+  @Override
+  public MQTTManager mqttManager() {
+    return provideMQTTManagerProvider.get();
+  }
+
   private static final class Builder implements AppComponent.Builder {
     // area D
     private RecommendationsModule recommendationsModule;
@@ -516,8 +540,15 @@ public final class DaggerAppComponent implements AppComponent {
 
     private AppReviewModule appReviewModule;
 
+    // area G
+    private IoTModule ioTModule;
+
     @Override
     public AppComponent build() {
+      // area G
+      if (ioTModule == null) {
+        this.ioTModule = new IoTModule();
+      }
       if (httpModule == null) {
         this.httpModule = new HttpModule();
       }
@@ -618,6 +649,9 @@ public final class DaggerAppComponent implements AppComponent {
         case 100: return (T) Preconditions.checkNotNull(recommendationsModule.provideGson(provideGsonBuilderProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
         case 101: return (T) new RecommendationsManager(provideRecommendationsServiceProvider.get(), provideRecommendationDataProvider.get());
         case 102: return (T) Preconditions.checkNotNull(recommendationsModule.provideRecommendationsHost(provideLogManagerProvider.get(), provideSettingsManagerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        // area G
+        case 1000: return (T) Preconditions.checkNotNull(ioTModule.provideIoTManager(provideOkHttpClientProvider.get(), digitalHomeConfigurationProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        case 1001: return (T) Preconditions.checkNotNull(ioTModule.provideMQTTManager(provideAuthStateServiceProvider.get(), digitalHomeConfigurationProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
         default: throw new AssertionError(id);
       }
     }
