@@ -371,6 +371,10 @@ class NetworkUsageGraph @JvmOverloads constructor(context: Context, attrs: Attri
             graphBitmap = null
         }
     var usageLevel24: Int = LOW
+        set(value) {
+            field = value
+            graphBitmap = null
+        }
 
     init {
         localeName = Locale.getDefault().language
@@ -508,9 +512,9 @@ class NetworkUsageGraph @JvmOverloads constructor(context: Context, attrs: Attri
             setAccessibilityLabelForPillar(usageLevel23, 22)
             setAccessibilityLabelForPillar(usageLevel24, 23)
 
-        // The crop keeps the top-left region. When the view is wider than the canvas, the full
-        // bitmap is kept uncropped.
-        if (graph.width <= bitmap.width) {
+        // The crop keeps the top-left region. When the view is not laid out yet, or is wider or
+        // taller than the canvas, the full bitmap is kept uncropped.
+        if (graph.width in 1..bitmap.width && graph.height in 1..bitmap.height) {
             val croppedBitmap = Bitmap.createBitmap(bitmap, 0, 0,
                 graph.width, graph.height)
 
@@ -555,7 +559,7 @@ class NetworkUsageGraph @JvmOverloads constructor(context: Context, attrs: Attri
                 // example, start 22 and index 3 give hour 25, formatted as "1am". Minutes are left
                 // as they are but the pattern ignores them.
                 cal.set(Calendar.HOUR_OF_DAY, startHour + index)
-                val hourBeginning = sdf.format(cal.time).toLowerCase()
+                val hourBeginning = sdf.format(cal.time).lowercase()
                 val str = context.getString(R.string.xfdesign_network_usage_accessibility_label_string,
                     hourBeginning, usageStr)
                 childView.contentDescription = str
@@ -580,8 +584,8 @@ class NetworkUsageGraph @JvmOverloads constructor(context: Context, attrs: Attri
     }
 
     override fun onDraw(canvas: Canvas) {
-        // graphBitmap is null initially and after any percentage or level change (except
-        // usageLevel24), so the image is rebuilt at most once per change.
+        // graphBitmap is null initially and after any percentage or level change, so the image
+        // is rebuilt at most once per change.
         if (graphBitmap == null) {
             // Get always the latest size of the graph
             graphWidth = graph.width

@@ -11,7 +11,7 @@ import com.dalnenex.dh.xfdesign.quickcontrol.QuickControlViewModel
 interface ControlPrimitive {
     var quickControlViewModel: QuickControlViewModel
     val context: Context
-    val layout: View
+    val layout: View?
     val controlPrimitiveData: ControlPrimitiveData
     val controlPrimitiveCallbacks: ControlPrimitiveCallbacks
 
@@ -58,7 +58,7 @@ interface ControlPrimitive {
             dependentOnFields.firstOrNull {
                 val value: Any? = quickControlViewModel.modelValues[it.controlName]
                 if (value is String) {
-                    value.toLowerCase() == it.controlValue.toString().toLowerCase()
+                    value.lowercase() == it.controlValue.toString().lowercase()
                 } else {
                     value == it.controlValue
                 }

@@ -4,10 +4,10 @@ import com.dalnenex.dh.xfdesign.quickcontrol.QuickControlAction
 
 interface QuickControlMainThreadActionHandler {
 
-    val quickControlActionHandler: QuickControlActionHandler
+    val quickControlActionHandler: QuickControlActionHandler?
 
     /**
      * Tiles without a control primitive, such as ZeroState, omit the callbacks.
      */
-    fun execute(action: QuickControlAction, handler: Tile, controlPrimitiveCallbacks: ControlPrimitiveCallbacks? = null)
+    fun execute(action: QuickControlAction, handler: Tile?, controlPrimitiveCallbacks: ControlPrimitiveCallbacks? = null)
 }

@@ -20,7 +20,7 @@ class PlusMinusControlPrimitive(
     override val controlPrimitiveCallbacks: ControlPrimitiveCallbacks
 ) : ControlPrimitive, PlusMinusOnClickListener {
     private val plusMinusPrimitiveView: PlusMinusPrimitiveView
-    val boundToValueOf: String? = getBoundToValueOf(controlPrimitiveData)
+    val boundToValueOf: String = controlPrimitiveData.getBoundToValueOf()
     private var min: Int
     private var max: Int
     private var step: Int

@@ -38,7 +38,7 @@ class TextLabelWithValueControlPrimitive(
             // The text is the label, a single space, then the value. The value goes through
             // getDisplayNumberIfPossible before addUnitsToTextLabel appends units.
             textLabelWithValuePrimitiveView.text =
-                getLabel(controlPrimitiveData) + " " +
+                controlPrimitiveData.getLabel() + " " +
                         UiUtil.addUnitsToTextLabel(
                             context,
                             getDisplayNumberIfPossible(value),
