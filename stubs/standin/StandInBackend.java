@@ -13,6 +13,7 @@
  *   GET  /shakereport    lists the stored reports in arrival order
  * * GET  /xfi/account    the account as it stands
  * * /iot/...             the IoT cloud and its MQTT broker (IotRoutes.java)
+ * * /xfi/usage/hourly, /xfi/quickcontrols, /xfi/pages/  the overview services (OverviewRoutes.java)
  *   POST /oauth/revoke   form token=T: T is revoked (refused from then on); 400 without a token
  * * /recommendations..., /gateway-status/...: see RecommendationsRoutes
  *
@@ -67,6 +68,7 @@ public final class StandInBackend {
     server.createContext("/oauth/revoke", this::revoke);
     new RecommendationsRoutes(this, account).register(server);
     new IotRoutes(this, server, account);
+    new OverviewRoutes(this, server, account);
     server.start();
   }
 
@@ -91,7 +93,7 @@ public final class StandInBackend {
   }
 
   /** True for a GET signed with a Bearer token not revoked; else answers 405 or 401 and false. */
-  private boolean signedGet(HttpExchange exchange) throws IOException {
+  boolean signedGet(HttpExchange exchange) throws IOException {
     if (!exchange.getRequestMethod().equals("GET")) {
       answer(exchange, 405, error(exchange.getRequestMethod() + " is not taken here"));
       return false;

@@ -31,6 +31,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    ViewDataBinding areaC = areaC(component, view, layoutId);
+    if (areaC != null) {
+      return areaC;
+    }
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     if (localizedLayoutId > 0) {
       final Object tag = view.getTag();
@@ -130,12 +134,32 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
   }
 
+  /** The home screen's layouts (area C). */
+  private static ViewDataBinding areaC(DataBindingComponent component, View view, int layoutId) {
+    Object tag = view.getTag();
+    if (layoutId == R.layout.layout_overview_content && "layout/layout_overview_content_0".equals(tag)) return new com.dalnenex.digitalhome.databinding.LayoutOverviewContentBindingImpl(component, view);
+    if (layoutId == R.layout.layout_gateway_panel && "layout/layout_gateway_panel_0".equals(tag)) return new com.dalnenex.digitalhome.databinding.LayoutGatewayPanelBindingImpl(component, view);
+    if (layoutId == R.layout.layout_ssid_panel && "layout/layout_ssid_panel_0".equals(tag)) return new com.dalnenex.digitalhome.databinding.LayoutSsidPanelBindingImpl(component, view);
+    if (layoutId == R.layout.layout_network_usage_graph_panel && "layout/layout_network_usage_graph_panel_0".equals(tag)) return new com.dalnenex.digitalhome.databinding.LayoutNetworkUsageGraphPanelBindingImpl(component, view);
+    if (layoutId == R.layout.layout_error_panel && "layout/layout_error_panel_0".equals(tag)) return new com.dalnenex.digitalhome.databinding.LayoutErrorPanelBindingImpl(component, view);
+    if (layoutId == R.layout.layout_quick_control_panel && "layout/layout_quick_control_panel_0".equals(tag)) return new com.dalnenex.digitalhome.databinding.LayoutQuickControlPanelBindingImpl(component, view);
+    if (layoutId == R.layout.fragment_smart_internet && "layout/fragment_smart_internet_0".equals(tag)) return new com.dalnenex.digitalhome.databinding.FragmentSmartInternetBindingImpl(component, view);
+    return null;
+  }
+
   private static class InnerLayoutIdLookup {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
 
     static {
       sKeys.put("layout/activity_login_0", R.layout.activity_login);
       sKeys.put("layout/layout_fail_whale_0", R.layout.layout_fail_whale);
+      sKeys.put("layout/layout_overview_content_0", R.layout.layout_overview_content); // area C
+      sKeys.put("layout/layout_gateway_panel_0", R.layout.layout_gateway_panel); // area C
+      sKeys.put("layout/layout_ssid_panel_0", R.layout.layout_ssid_panel); // area C
+      sKeys.put("layout/layout_network_usage_graph_panel_0", R.layout.layout_network_usage_graph_panel); // area C
+      sKeys.put("layout/layout_error_panel_0", R.layout.layout_error_panel); // area C
+      sKeys.put("layout/layout_quick_control_panel_0", R.layout.layout_quick_control_panel); // area C
+      sKeys.put("layout/fragment_smart_internet_0", R.layout.fragment_smart_internet); // area C
     }
   }
 }

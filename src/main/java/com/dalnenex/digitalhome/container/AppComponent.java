@@ -43,7 +43,10 @@ import okhttp3.OkHttpClient;
     // area D
     RecommendationsModule.class,
     // area G
-    IoTModule.class})
+    IoTModule.class,
+    // area C
+    com.dalnenex.digitalhome.features.overview.di.OverviewModule.class,
+    com.dalnenex.digitalhome.features.overview.di.MainFragmentModule.class})
 public interface AppComponent {
 
   Application application();
@@ -94,6 +97,17 @@ public interface AppComponent {
   IoTManager iotManager();
 
   MQTTManager mqttManager();
+
+  // area C
+  void inject(com.dalnenex.digitalhome.features.overview.activities.OverviewActivity activity);
+
+  void inject(com.dalnenex.digitalhome.features.overview.fragments.OverviewTabFragment fragment);
+
+  com.dalnenex.digitalhome.features.smartinternet.utils.SmartInternetService smartInternetService();
+
+  com.dalnenex.digitalhome.app.bus.ActionEventQueue actionEventQueue();
+
+  com.dalnenex.digitalhome.app.bus.PageEnterEventQueue pageEnterEventQueue();
 
   @Component.Builder
   interface Builder {

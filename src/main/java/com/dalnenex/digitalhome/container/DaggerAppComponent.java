@@ -281,6 +281,27 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<MQTTManager> provideMQTTManagerProvider;
 
+  // area C
+  private com.dalnenex.digitalhome.features.overview.di.OverviewModule overviewModule;
+
+  private com.dalnenex.digitalhome.features.overview.di.MainFragmentModule mainFragmentModule;
+
+  private Provider<com.dalnenex.digitalhome.app.bus.ActionEventQueue> actionEventQueueProvider;
+
+  private Provider<com.dalnenex.digitalhome.app.bus.PageEnterEventQueue> pageEnterEventQueueProvider;
+
+  private Provider<com.dalnenex.digitalhome.features.overview.utils.CoreLoader> provideCoreLoaderProvider;
+
+  private Provider<com.dalnenex.digitalhome.features.overview.utils.ZalbetiaOverviewManager> zalbetiaOverviewManagerProvider;
+
+  private Provider<com.dalnenex.dh.spnclient.library.SpnApiClient> provideDefaultSpnApiClientProvider;
+
+  private Provider<com.dalnenex.digitalhome.features.smartinternet.utils.SmartInternetService> provideSmartInternetServiceProvider;
+
+  private Provider<com.dalnenex.digitalhome.features.overview.mvvm.viewmodels.OverviewViewModel> provideOverviewViewModelProvider;
+
+  private Provider<com.dalnenex.digitalhome.features.navigation.smartHome.viewModels.SmartHomeTabViewModel> provideSmartHomeTabViewModelProvider;
+
   private DaggerAppComponent(Builder builder) {
     initialize(builder);
   }
@@ -385,6 +406,17 @@ public final class DaggerAppComponent implements AppComponent {
     this.ioTModule = builder.ioTModule;
     this.provideIoTManagerProvider = DoubleCheck.provider(new SwitchingProvider<IoTManager>(1000));
     this.provideMQTTManagerProvider = DoubleCheck.provider(new SwitchingProvider<MQTTManager>(1001));
+    // area C
+    this.overviewModule = builder.overviewModule;
+    this.mainFragmentModule = builder.mainFragmentModule;
+    this.actionEventQueueProvider = DoubleCheck.provider(new SwitchingProvider<com.dalnenex.digitalhome.app.bus.ActionEventQueue>(300));
+    this.pageEnterEventQueueProvider = DoubleCheck.provider(new SwitchingProvider<com.dalnenex.digitalhome.app.bus.PageEnterEventQueue>(301));
+    this.provideCoreLoaderProvider = DoubleCheck.provider(com.dalnenex.digitalhome.features.overview.di.OverviewModule_ProvideCoreLoaderFactory.create(overviewModule, xfiManagerProvider, provideSettingsManagerProvider, recommendationsManagerProvider, provideDefaultFeatureControlProvider));
+    this.zalbetiaOverviewManagerProvider = DoubleCheck.provider(new SwitchingProvider<com.dalnenex.digitalhome.features.overview.utils.ZalbetiaOverviewManager>(302));
+    this.provideDefaultSpnApiClientProvider = DoubleCheck.provider(ServicesModule_ProvideDefaultSpnApiClientFactory.create(servicesModule, digitalHomeConfigurationProvider, provideOkHttpClientProvider));
+    this.provideSmartInternetServiceProvider = DoubleCheck.provider(ServicesModule_ProvideSmartInternetServiceFactory.create(servicesModule, provideLoginManagerProvider, digitalHomeConfigurationProvider));
+    this.provideOverviewViewModelProvider = com.dalnenex.digitalhome.features.overview.di.OverviewModule_ProvideOverviewViewModelFactory.create(overviewModule, xfiManagerProvider, internetConnectionServiceProvider, digitalHomeConfigurationProvider, provideLoginTrackingManagerProvider, pushNotificationManagerProvider, provideSettingsManagerProvider, provideCoreLoaderProvider, new SwitchingProvider<com.dalnenex.digitalhome.features.launch.whatsnew.WhatsNewCardManager>(303), actionEventQueueProvider, thumbnailManagerProvider, provideFeatureManagerProvider, zalbetiaOverviewManagerProvider, provideUrgentInfoCardManagerProvider, new SwitchingProvider<com.dalnenex.dh.spn.library.DefaultSpnManager>(304), userSharedPreferencesProvider, developerSettingsProvider, provideDefaultFeatureControlProvider, provideDefaultSpnApiClientProvider, provideRecommendationsServiceProvider);
+    this.provideSmartHomeTabViewModelProvider = com.dalnenex.digitalhome.features.overview.di.OverviewModule_ProvideSmartHomeTabViewModelFactory.create(overviewModule, provideSettingsManagerProvider, provideFeatureManagerProvider, thumbnailManagerProvider, new SwitchingProvider<com.dalnenex.digitalhome.features.twofactorauthenrollment.TwoFactorAuthEnrollmentService>(305), internetConnectionServiceProvider, digitalHomeConfigurationProvider);
   }
 
   @Override
@@ -515,6 +547,35 @@ public final class DaggerAppComponent implements AppComponent {
     return provideMQTTManagerProvider.get();
   }
 
+  // area C
+  @Override
+  public void inject(com.dalnenex.digitalhome.features.overview.activities.OverviewActivity activity) {
+    com.dalnenex.digitalhome.features.overview.activities.OverviewActivity_MembersInjector.create(provideLogManagerProvider, provideDalnenexAssistantProvider, provideShakeReportManagerProvider, xfiAppReviewRulesProvider, shakeReportPreferencesProvider, internetConnectionServiceProvider, provideLoginTrackingManagerProvider, provideLoginManagerProvider, new SwitchingProvider<com.dalnenex.digitalhome.utils.AccessibilityUtils>(306), userSharedPreferencesProvider, provideFeedbackPanelManagerProvider, developerSettingsProvider, actionEventQueueProvider, new SwitchingProvider<com.dalnenex.digitalhome.features.smartinternet.toast.ToastViewModel>(307), provideCoreLoaderProvider, provideOverviewViewModelProvider, thumbnailManagerProvider, pageEnterEventQueueProvider, provideFeatureManagerProvider, browserUtilProvider, authUtilProvider, new SwitchingProvider<com.dalnenex.digitalhome.app.util.ui.DialogUtil>(308), new SwitchingProvider<com.dalnenex.digitalhome.features.overview.activities.OverviewActivityAnimationHelper>(309), provideMQTTManagerProvider, provideIoTManagerProvider, activityTrackerProvider, zalbetiaOverviewManagerProvider, provideSettingsManagerProvider, provideSmartHomeTabViewModelProvider, provideAppReviewerProvider, provideDefaultFeatureControlProvider, recommendationsManagerProvider, provideRecommendationsHostProvider, provideRecommendationDataProvider, new SwitchingProvider<com.dalnenex.dh.gears.GearsManager>(310), provideGatewayLogManagerProvider).injectMembers(activity);
+  }
+
+  @Override
+  public void inject(com.dalnenex.digitalhome.features.overview.fragments.OverviewTabFragment fragment) {
+    fragment.gatewayPanelItemViewModel = com.dalnenex.digitalhome.features.overview.di.MainFragmentModule_ProvideGatewayPanelItemViewModelFactory.provideInstance(mainFragmentModule, xfiManagerProvider, provideCoreLoaderProvider, zalbetiaOverviewManagerProvider);
+    fragment.ssidPanelItemViewModel = com.dalnenex.digitalhome.features.overview.di.MainFragmentModule_ProvideSSIDPanelItemViewModelFactory.provideInstance(mainFragmentModule, provideLoginTrackingManagerProvider, provideCoreLoaderProvider);
+    fragment.networkUsageGraphPanelItemViewModel = com.dalnenex.digitalhome.features.overview.di.MainFragmentModule_ProvideNetworkUsageGraphPanelItemViewModelFactory.provideInstance(mainFragmentModule, provideCoreLoaderProvider, provideFeatureManagerProvider);
+    fragment.quickControlPanelItemViewModel = com.dalnenex.digitalhome.features.overview.di.MainFragmentModule_ProvideQuickControlPanelItemViewModelFactory.provideInstance(mainFragmentModule, provideSettingsManagerProvider, provideLogManagerProvider, provideCoreLoaderProvider, xfiManagerProvider);
+  }
+
+  @Override
+  public com.dalnenex.digitalhome.features.smartinternet.utils.SmartInternetService smartInternetService() {
+    return provideSmartInternetServiceProvider.get();
+  }
+
+  @Override
+  public com.dalnenex.digitalhome.app.bus.ActionEventQueue actionEventQueue() {
+    return actionEventQueueProvider.get();
+  }
+
+  @Override
+  public com.dalnenex.digitalhome.app.bus.PageEnterEventQueue pageEnterEventQueue() {
+    return pageEnterEventQueueProvider.get();
+  }
+
   private static final class Builder implements AppComponent.Builder {
     // area D
     private RecommendationsModule recommendationsModule;
@@ -543,8 +604,20 @@ public final class DaggerAppComponent implements AppComponent {
     // area G
     private IoTModule ioTModule;
 
+    // area C
+    private com.dalnenex.digitalhome.features.overview.di.OverviewModule overviewModule;
+
+    private com.dalnenex.digitalhome.features.overview.di.MainFragmentModule mainFragmentModule;
+
     @Override
     public AppComponent build() {
+      // area C
+      if (overviewModule == null) {
+        this.overviewModule = new com.dalnenex.digitalhome.features.overview.di.OverviewModule();
+      }
+      if (mainFragmentModule == null) {
+        this.mainFragmentModule = new com.dalnenex.digitalhome.features.overview.di.MainFragmentModule();
+      }
       // area G
       if (ioTModule == null) {
         this.ioTModule = new IoTModule();
@@ -652,6 +725,18 @@ public final class DaggerAppComponent implements AppComponent {
         // area G
         case 1000: return (T) Preconditions.checkNotNull(ioTModule.provideIoTManager(provideOkHttpClientProvider.get(), digitalHomeConfigurationProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
         case 1001: return (T) Preconditions.checkNotNull(ioTModule.provideMQTTManager(provideAuthStateServiceProvider.get(), digitalHomeConfigurationProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        // area C
+        case 300: return (T) new com.dalnenex.digitalhome.app.bus.ActionEventQueue();
+        case 301: return (T) new com.dalnenex.digitalhome.app.bus.PageEnterEventQueue();
+        case 302: return (T) new com.dalnenex.digitalhome.features.overview.utils.ZalbetiaOverviewManager(provideSettingsManagerProvider.get());
+        case 303: return (T) new com.dalnenex.digitalhome.features.launch.whatsnew.WhatsNewCardManager(provideWhatsNewCardServiceProvider.get());
+        case 304: return (T) new com.dalnenex.dh.spn.library.DefaultSpnManager(provideDefaultSpnApiClientProvider.get());
+        case 305: return (T) new com.dalnenex.digitalhome.features.twofactorauthenrollment.TwoFactorAuthEnrollmentService(provideFeatureManagerProvider.get());
+        case 306: return (T) new com.dalnenex.digitalhome.utils.AccessibilityUtils();
+        case 307: return (T) new com.dalnenex.digitalhome.features.smartinternet.toast.ToastViewModel();
+        case 308: return (T) new com.dalnenex.digitalhome.app.util.ui.DialogUtil();
+        case 309: return (T) new com.dalnenex.digitalhome.features.overview.activities.OverviewActivityAnimationHelper();
+        case 310: return (T) new com.dalnenex.dh.gears.GearsManager();
         default: throw new AssertionError(id);
       }
     }

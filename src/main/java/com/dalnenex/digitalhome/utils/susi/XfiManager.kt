@@ -5,6 +5,7 @@ import com.dalnenex.digitalhome.cache.CachingService
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
+import java.io.IOException
 
 /**
  * The account's xFi state. It holds the account's whitelisted features as the xFi service's
@@ -24,6 +25,25 @@ class XfiManager(
             loadAccount()
         }
         return WhitelistedFeatures(features.orEmpty().toList())
+    }
+
+    /** The account as it stands now (blocking: call it off the main thread). */
+    fun fetchAccount(): XfiAccount = execute(xfiService.getAccount())
+
+    /** The network's usage per hour over the last day (blocking). */
+    fun fetchHourlyUsage(): XfiHourlyUsage = execute(xfiService.getHourlyUsage())
+
+    /** The quick-control tiles (blocking). */
+    fun fetchQuickControls(): List<XfiQuickControl> = execute(xfiService.getQuickControls())
+
+    /** Sets a device's field; answers the device's values as they now stand (blocking). */
+    fun updateQuickControl(deviceId: String, field: String, value: Any): Map<String, Any> =
+        execute(xfiService.updateQuickControl(deviceId, XfiQuickControlChange(field, value)))
+
+    private fun <T> execute(call: Call<T>): T {
+        val response = call.execute()
+        return response.body().takeIf { response.isSuccessful }
+            ?: throw IOException("xFi service answered ${response.code()}")
     }
 
     @Synchronized

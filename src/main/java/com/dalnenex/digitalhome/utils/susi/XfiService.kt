@@ -1,7 +1,10 @@
 package com.dalnenex.digitalhome.utils.susi
 
 import retrofit2.Call
+import retrofit2.http.Body
 import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.Path
 
 /**
  * The xFi account service (REST), on the app's base URL.
@@ -10,9 +13,46 @@ interface XfiService {
 
     @GET("xfi/account")
     fun getAccount(): Call<XfiAccount>
+
+    // area C: the overview's network usage and quick controls
+    @GET("xfi/usage/hourly")
+    fun getHourlyUsage(): Call<XfiHourlyUsage>
+
+    @GET("xfi/quickcontrols")
+    fun getQuickControls(): Call<List<XfiQuickControl>>
+
+    @POST("xfi/quickcontrols/{deviceId}")
+    fun updateQuickControl(@Path("deviceId") deviceId: String, @Body change: XfiQuickControlChange): Call<Map<String, Any>>
 }
 
 /**
- * The account as the xFi service gives it; the app reads the features it is whitelisted for.
+ * The account as the xFi service gives it; the app reads the features it is whitelisted for, and
+ * the home screen its gateway and Wi-Fi networks.
  */
-class XfiAccount(val whitelistedFeatures: List<String>?)
+class XfiAccount(
+    val whitelistedFeatures: List<String>?,
+    val gateway: XfiGateway? = null,
+    val networks: List<XfiNetwork>? = null
+)
+
+class XfiGateway(val name: String?, val model: String?, val macAddress: String?, val online: Boolean)
+
+class XfiNetwork(val ssid: String?, val band: String?)
+
+/** Megabytes used in each of the last 24 hours from [startHour], and each device's total. */
+class XfiHourlyUsage(val startHour: Int, val hours: List<Int>, val devices: List<XfiDeviceUsage>)
+
+class XfiDeviceUsage(val id: String, val name: String?, val megabytes: Int)
+
+/** A quick-control tile: the device's values, the limits of those it takes, and its controls. */
+class XfiQuickControl(
+    val model: Map<String, Any?>,
+    val constraints: Map<String, Map<String, Any>>?,
+    val controls: List<XfiControl>?
+)
+
+class XfiControl(val controlModel: Map<String, Any?>, val dependentOn: List<XfiDependentOn>?)
+
+class XfiDependentOn(val controlName: String, val controlValue: Any?)
+
+class XfiQuickControlChange(val field: String, val value: Any)

@@ -1,9 +1,153 @@
 package com.dalnenex.digitalhome.features.overview.activities
 
-import androidx.appcompat.app.AppCompatActivity
+import android.os.Bundle
+import androidx.activity.OnBackPressedCallback
+import androidx.databinding.DataBindingUtil
+import com.dalnenex.dh.appreview.reviewer.AppReviewer
+import com.dalnenex.dh.featurecontrol.FeatureControl
+import com.dalnenex.dh.gears.GearsManager
+import com.dalnenex.dh.iot_manager.IoTManager
+import com.dalnenex.dh.mqtt_manager.MQTTManager
+import com.dalnenex.dh.recommendations.services.RecommendationsManager
+import com.dalnenex.dh.recommendations.services.host.RecommendationsHost
+import com.dalnenex.dh.recommendations.util.RecommendationDataProvider
+import com.dalnenex.digitalhome.DigitalHomeApplication
+import com.dalnenex.digitalhome.R
+import com.dalnenex.digitalhome.app.activitylifecyclecallbacks.ActivityTracker
+import com.dalnenex.digitalhome.app.bus.ActionEventQueue
+import com.dalnenex.digitalhome.app.bus.PageEnterEventQueue
+import com.dalnenex.digitalhome.app.util.AuthUtil
+import com.dalnenex.digitalhome.app.util.ui.BrowserUtil
+import com.dalnenex.digitalhome.app.util.ui.DialogUtil
+import com.dalnenex.digitalhome.auth.LoginManager
+import com.dalnenex.digitalhome.databinding.LayoutOverviewContentBinding
+import com.dalnenex.digitalhome.features.appreview.XfiAppReviewRules
+import com.dalnenex.digitalhome.features.base.BaseActivity
+import com.dalnenex.digitalhome.features.connectivity.InternetConnectionService
+import com.dalnenex.digitalhome.features.navigation.smartHome.viewModels.SmartHomeTabViewModel
+import com.dalnenex.digitalhome.features.overview.fragments.OverviewTabFragment
+import com.dalnenex.digitalhome.features.overview.mvvm.viewmodels.OverviewPanelAndroidViewModel
+import com.dalnenex.digitalhome.features.overview.mvvm.viewmodels.OverviewViewModel
+import com.dalnenex.digitalhome.features.overview.utils.CoreLoader
+import com.dalnenex.digitalhome.features.overview.utils.FeedbackPanelManager
+import com.dalnenex.digitalhome.features.overview.utils.ShowInWebviewHandler
+import com.dalnenex.digitalhome.features.overview.utils.ZalbetiaOverviewManager
+import com.dalnenex.digitalhome.features.shakereport.utils.ShakeReportPreferences
+import com.dalnenex.digitalhome.features.smartinternet.fragments.SmartInternetFragment
+import com.dalnenex.digitalhome.features.smartinternet.toast.ToastViewModel
+import com.dalnenex.digitalhome.features.xfinityassistant.DalnenexAssistant
+import com.dalnenex.digitalhome.logging.GatewayLogManager
+import com.dalnenex.digitalhome.logging.LoginTrackingManager
+import com.dalnenex.digitalhome.manager.FeatureManager
+import com.dalnenex.digitalhome.prefs.UserSharedPreferences
+import com.dalnenex.digitalhome.utils.AccessibilityUtils
+import com.dalnenex.digitalhome.utils.settings.DeveloperSettings
+import com.dalnenex.digitalhome.utils.settings.SettingsManager
+import com.dalnenex.digitalhome.utils.susi.ShakeReportManager
+import com.google.android.material.tabs.TabLayout
+import dagger.Lazy
+import dh.camera.media.interfaces.ThumbnailManager
 
 /**
- * The home screen for xFi users (area C fills it). Only its class is named here, by
- * FeatureManager.overviewActivity.
+ * The home screen for xFi users: a tab bar over the overview, connect, people, smart-home and more
+ * tabs, and the Smart Internet web view that the panels open pages in. The app opens it after
+ * sign-in (FeatureManager.overviewActivity).
  */
-class OverviewActivity : AppCompatActivity()
+class OverviewActivity : BaseActivity(), ShowInWebviewHandler {
+    lateinit var shakeReportManager: ShakeReportManager
+    lateinit var xfiAppReviewRules: XfiAppReviewRules
+    lateinit var shakeReportPreferences: ShakeReportPreferences
+    lateinit var internetConnectionService: InternetConnectionService
+    lateinit var loginTrackingManager: LoginTrackingManager
+    lateinit var loginManager: LoginManager
+    lateinit var accessibilityUtils: AccessibilityUtils
+    lateinit var userSharedPreferences: UserSharedPreferences
+    lateinit var feedbackPanelManager: FeedbackPanelManager
+    lateinit var developerSettings: DeveloperSettings
+    lateinit var events: ActionEventQueue
+    lateinit var toastViewModel: ToastViewModel
+    lateinit var coreLoader: CoreLoader
+    lateinit var viewModel: OverviewViewModel
+    lateinit var thumbnailManager: Lazy<ThumbnailManager>
+    lateinit var dalnenexAssistant: DalnenexAssistant
+    lateinit var pageEvents: PageEnterEventQueue
+    lateinit var featureManager: FeatureManager
+    lateinit var browserUtil: BrowserUtil
+    lateinit var authUtil: AuthUtil
+    lateinit var dialogUtil: DialogUtil
+    lateinit var overviewActivityAnimationHelper: OverviewActivityAnimationHelper
+    lateinit var mqttManagerInstance: MQTTManager
+    lateinit var iotManager: IoTManager
+    lateinit var activityTracker: ActivityTracker
+    lateinit var zalbetiaOverviewManager: ZalbetiaOverviewManager
+    lateinit var settingsManager: SettingsManager
+    lateinit var smartHomeViewModel: SmartHomeTabViewModel
+    lateinit var appReviewer: AppReviewer
+    lateinit var featureControl: FeatureControl
+    lateinit var recommendationsManager: RecommendationsManager
+    lateinit var recommendationsHost: RecommendationsHost
+    lateinit var recommendationDataProvider: RecommendationDataProvider
+    lateinit var gearsManager: GearsManager
+    lateinit var gatewayLogManager: GatewayLogManager
+
+    lateinit var binding: LayoutOverviewContentBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        (application as DigitalHomeApplication).component.inject(this)
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, R.layout.layout_overview_content)
+        binding.lifecycleOwner = this
+        viewModel.tabs.forEach { binding.tabs.addTab(binding.tabs.newTab().setText(tabTitle(it))) }
+        binding.viewModel = viewModel
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                .add(R.id.overviewFragmentHolder, OverviewTabFragment())
+                .add(R.id.smartInternetFragmentHolder, SmartInternetFragment(), SMART_INTERNET)
+                .commitNow()
+        }
+        onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                if (!viewModel.closeWebview()) finish()
+            }
+        })
+        viewModel.load()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        appReviewer.promptIfDue(this)
+    }
+
+    private fun tabTitle(tab: OverviewViewModel.Tab) = getString(when (tab) {
+        OverviewViewModel.Tab.OVERVIEW -> R.string.overview_tab_overview
+        OverviewViewModel.Tab.CONNECT -> R.string.overview_tab_connect
+        OverviewViewModel.Tab.PEOPLE -> R.string.overview_tab_people
+        OverviewViewModel.Tab.SMART_HOME -> R.string.overview_tab_smart_home
+        OverviewViewModel.Tab.MORE -> R.string.overview_tab_more
+    })
+
+    private val smartInternetFragment: SmartInternetFragment
+        get() = supportFragmentManager.findFragmentByTag(SMART_INTERNET) as SmartInternetFragment
+
+    override fun showPageInWebview(key: String?, actionName: String?) {
+        if (key == null) return
+        viewModel.showWebview()
+        smartInternetFragment.loadPage(key, actionName)
+    }
+
+    override fun showPageWithIdInWebview(key: String?, id: String?, actionName: String?) =
+        showPageInWebview(if (id == null) key else "$key/$id", actionName)
+
+    override fun reloadFromError(viewModel: OverviewPanelAndroidViewModel?) {
+        viewModel?.reload()
+    }
+
+    /** The web view's page could not be loaded: its error frame shows. */
+    fun showWebviewError() {
+        viewModel.webviewError.value = true
+    }
+
+    private companion object {
+        const val SMART_INTERNET = "smartInternet"
+    }
+}
