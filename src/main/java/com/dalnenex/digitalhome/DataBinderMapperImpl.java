@@ -22,9 +22,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTFAILWHALE = 2;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
+  // area L layouts
+  private static final int LAYOUT_ACTIVITYWHATSNEW = 1001;
+
+  private static final int LAYOUT_LAYOUTWHATSNEW = 1002;
+
+  private static final int LAYOUT_ACTIVITYURGENTINFO = 1003;
+
+  private static final int LAYOUT_CONTENTURGENTINFO = 1004;
+
+  private static final int LAYOUT_LAYOUTFTUE = 1005;
+
+  private static final int LAYOUT_ITEMFTUECARD = 1006;
+
+  private static final int LAYOUT_ACTIVITYUPGRADE = 1007;
+
+  private static final int LAYOUT_LAYOUTTOOLBARTRANSPARENT = 1008;
+
+  private static final int LAYOUT_ACTIVITYUNSUPPORTEDOS = 1009;
+
+  private static final int LAYOUT_LAYOUTUNSUPPORTEDOS = 1010;
+  // end area L layouts
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray();
 
   static {
+    // area L lookups
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_whats_new, LAYOUT_ACTIVITYWHATSNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_whatsnew, LAYOUT_LAYOUTWHATSNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_urgent_info, LAYOUT_ACTIVITYURGENTINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.content_urgent_info, LAYOUT_CONTENTURGENTINFO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_ftue, LAYOUT_LAYOUTFTUE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ftue_card, LAYOUT_ITEMFTUECARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_upgrade, LAYOUT_ACTIVITYUPGRADE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_toolbar_transparent, LAYOUT_LAYOUTTOOLBARTRANSPARENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_unsupported_os, LAYOUT_ACTIVITYUNSUPPORTEDOS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_unsupported_os, LAYOUT_LAYOUTUNSUPPORTEDOS);
+    // end area L lookups
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_fail_whale, LAYOUT_LAYOUTFAILWHALE);
   }
@@ -38,6 +72,68 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch (localizedLayoutId) {
+        // area L cases
+        case LAYOUT_ACTIVITYWHATSNEW: {
+          if ("layout/activity_whats_new_0".equals(tag)) {
+            return new com.dalnenex.digitalhome.databinding.ActivityWhatsNewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_whats_new is invalid. Received: " + tag);
+        }
+        case LAYOUT_LAYOUTWHATSNEW: {
+          if ("layout/layout_whatsnew_0".equals(tag)) {
+            return new com.dalnenex.digitalhome.databinding.LayoutWhatsnewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_whatsnew is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITYURGENTINFO: {
+          if ("layout/activity_urgent_info_0".equals(tag)) {
+            return new com.dalnenex.digitalhome.databinding.ActivityUrgentInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_urgent_info is invalid. Received: " + tag);
+        }
+        case LAYOUT_CONTENTURGENTINFO: {
+          if ("layout/content_urgent_info_0".equals(tag)) {
+            return new com.dalnenex.digitalhome.databinding.ContentUrgentInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for content_urgent_info is invalid. Received: " + tag);
+        }
+        case LAYOUT_LAYOUTFTUE: {
+          if ("layout/layout_ftue_0".equals(tag)) {
+            return new com.dalnenex.digitalhome.databinding.LayoutFtueBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_ftue is invalid. Received: " + tag);
+        }
+        case LAYOUT_ITEMFTUECARD: {
+          if ("layout/item_ftue_card_0".equals(tag)) {
+            return new com.dalnenex.digitalhome.databinding.ItemFtueCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_ftue_card is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITYUPGRADE: {
+          if ("layout/activity_upgrade_0".equals(tag)) {
+            return new com.dalnenex.digitalhome.databinding.ActivityUpgradeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_upgrade is invalid. Received: " + tag);
+        }
+        case LAYOUT_LAYOUTTOOLBARTRANSPARENT: {
+          if ("layout/layout_toolbar_transparent_0".equals(tag)) {
+            return new com.dalnenex.digitalhome.databinding.LayoutToolbarTransparentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_toolbar_transparent is invalid. Received: " + tag);
+        }
+        case LAYOUT_ACTIVITYUNSUPPORTEDOS: {
+          if ("layout/activity_unsupported_os_0".equals(tag)) {
+            return new com.dalnenex.digitalhome.databinding.ActivityUnsupportedOsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_unsupported_os is invalid. Received: " + tag);
+        }
+        case LAYOUT_LAYOUTUNSUPPORTEDOS: {
+          if ("layout/layout_unsupported_os_0".equals(tag)) {
+            return new com.dalnenex.digitalhome.databinding.LayoutUnsupportedOsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_unsupported_os is invalid. Received: " + tag);
+        }
+        // end area L cases
         case LAYOUT_ACTIVITYLOGIN: {
           if ("layout/activity_login_0".equals(tag)) {
             return new ActivityLoginBindingImpl(component, view);
@@ -131,9 +227,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>();
 
     static {
+      // area L keys
+      sKeys.put("layout/activity_whats_new_0", R.layout.activity_whats_new);
+      sKeys.put("layout/layout_whatsnew_0", R.layout.layout_whatsnew);
+      sKeys.put("layout/activity_urgent_info_0", R.layout.activity_urgent_info);
+      sKeys.put("layout/content_urgent_info_0", R.layout.content_urgent_info);
+      sKeys.put("layout/layout_ftue_0", R.layout.layout_ftue);
+      sKeys.put("layout/item_ftue_card_0", R.layout.item_ftue_card);
+      sKeys.put("layout/activity_upgrade_0", R.layout.activity_upgrade);
+      sKeys.put("layout/layout_toolbar_transparent_0", R.layout.layout_toolbar_transparent);
+      sKeys.put("layout/activity_unsupported_os_0", R.layout.activity_unsupported_os);
+      sKeys.put("layout/layout_unsupported_os_0", R.layout.layout_unsupported_os);
+      // end area L keys
       sKeys.put("layout/activity_login_0", R.layout.activity_login);
       sKeys.put("layout/layout_fail_whale_0", R.layout.layout_fail_whale);
     }

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.dalnenex.digitalhome.auth.AuthStateService;
 import com.dalnenex.digitalhome.container.AppComponent;
+import com.dalnenex.digitalhome.features.launch.ftue.FtueActivity;
 import com.dalnenex.digitalhome.features.launch.login.LoginActivity;
 import com.dalnenex.oauth.standin.Grant;
 import com.dalnenex.oauth.standin.SignInStandIn;
@@ -93,6 +94,7 @@ public class SignInTest {
 
   @Test
   public void signInStoresTheTokenAndOpensTheOverviewScreen() {
+    FtueActivity.markSeen(app);
     LoginActivity activity = signInOnScreen("user@example.com");
 
     assertTrue(app.getSharedPreferences(app.getPackageName() + "_preferences", 0).getAll()

@@ -69,6 +69,20 @@ public interface AppComponent {
 
   XfiAppReviewRules xfiAppReviewRules();
 
+  // area L
+  void inject(com.dalnenex.digitalhome.features.launch.whatsnew.WhatsNewActivity activity);
+
+  void inject(com.dalnenex.digitalhome.features.launch.whatsnew.UrgentInfoActivity activity);
+
+  void inject(com.dalnenex.digitalhome.features.launch.ftue.FtueActivity activity);
+
+  com.dalnenex.digitalhome.app.util.ui.BrowserUtil browserUtil();
+
+  com.dalnenex.digitalhome.features.launch.whatsnew.WhatsNewCardManager whatsNewCardManager();
+
+  com.dalnenex.digitalhome.features.launch.whatsnew.UrgentInfoCardManager urgentInfoCardManager();
+  // end area L
+
   @Component.Builder
   interface Builder {
     @BindsInstance

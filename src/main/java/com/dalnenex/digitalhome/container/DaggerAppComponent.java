@@ -237,6 +237,10 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<WhatsNewCardService> provideWhatsNewCardServiceProvider;
 
+  // area L
+  private Provider<com.dalnenex.digitalhome.features.launch.whatsnew.WhatsNewCardManager> whatsNewCardManagerProvider;
+  // end area L
+
   private DaggerAppComponent(Builder builder) {
     initialize(builder);
   }
@@ -327,6 +331,9 @@ public final class DaggerAppComponent implements AppComponent {
     this.provideUrgentInfoCardManagerProvider = DoubleCheck.provider(ManagersModule_ProvideUrgentInfoCardManagerFactory.create(managersModule, userSharedPreferencesProvider, provideSettingsManagerProvider));
     this.pushNotificationManagerProvider = DoubleCheck.provider(ManagersModule_PushNotificationManagerFactory.create(managersModule, sharedPreferencesProvider, provideLoginManagerProvider, xfiManagerProvider, userSharedPreferencesProvider, provideLogManagerProvider, provideGatewayLogManagerProvider, provideSettingsManagerProvider));
     this.provideWhatsNewCardServiceProvider = DoubleCheck.provider(ServicesModule_ProvideWhatsNewCardServiceFactory.create(servicesModule, userSharedPreferencesProvider, provideSettingsManagerProvider, provideFeatureManagerProvider));
+    // area L
+    this.whatsNewCardManagerProvider = DoubleCheck.provider(new SwitchingProvider<com.dalnenex.digitalhome.features.launch.whatsnew.WhatsNewCardManager>(1001));
+    // end area L
   }
 
   @Override
@@ -424,6 +431,38 @@ public final class DaggerAppComponent implements AppComponent {
   public XfiAppReviewRules xfiAppReviewRules() {
     return xfiAppReviewRulesProvider.get();
   }
+
+  // area L
+  @Override
+  public void inject(com.dalnenex.digitalhome.features.launch.whatsnew.WhatsNewActivity activity) {
+    com.dalnenex.digitalhome.features.launch.whatsnew.WhatsNewActivity_MembersInjector.create(provideLogManagerProvider, provideDalnenexAssistantProvider, whatsNewCardManagerProvider, xfiManagerProvider).injectMembers(activity);
+  }
+
+  @Override
+  public void inject(com.dalnenex.digitalhome.features.launch.whatsnew.UrgentInfoActivity activity) {
+    com.dalnenex.digitalhome.features.launch.whatsnew.UrgentInfoActivity_MembersInjector.create(provideLogManagerProvider, provideDalnenexAssistantProvider, provideUrgentInfoCardManagerProvider, provideSettingsManagerProvider, digitalHomeConfigurationProvider, browserUtilProvider).injectMembers(activity);
+  }
+
+  @Override
+  public void inject(com.dalnenex.digitalhome.features.launch.ftue.FtueActivity activity) {
+    com.dalnenex.digitalhome.features.launch.ftue.FtueActivity_MembersInjector.create(provideLogManagerProvider, provideDalnenexAssistantProvider, provideFeatureManagerProvider).injectMembers(activity);
+  }
+
+  @Override
+  public BrowserUtil browserUtil() {
+    return browserUtilProvider.get();
+  }
+
+  @Override
+  public com.dalnenex.digitalhome.features.launch.whatsnew.WhatsNewCardManager whatsNewCardManager() {
+    return whatsNewCardManagerProvider.get();
+  }
+
+  @Override
+  public UrgentInfoCardManager urgentInfoCardManager() {
+    return provideUrgentInfoCardManagerProvider.get();
+  }
+  // end area L
 
   private static final class Builder implements AppComponent.Builder {
     private Application application;
@@ -541,6 +580,9 @@ public final class DaggerAppComponent implements AppComponent {
         case 35: return (T) new ShakeReportPreferences(sharedPreferencesProvider.get());
         case 40: return (T) new XfiAppReviewRules(provideSettingsManagerProvider.get(), sharedPreferencesProvider.get());
         case 42: return (T) new BrowserUtil();
+        // area L
+        case 1001: return (T) new com.dalnenex.digitalhome.features.launch.whatsnew.WhatsNewCardManager(provideWhatsNewCardServiceProvider.get());
+        // end area L
         default: throw new AssertionError(id);
       }
     }

@@ -15,6 +15,10 @@ class UserSharedPreferences @Inject constructor(application: Application) {
 
     fun getString(key: String, default: String?): String? = preferences.getString(key, default)
 
+    fun putString(key: String, value: String?) {
+        preferences.edit().putString(key, value).apply()
+    }
+
     fun clear() {
         preferences.edit().clear().apply()
     }

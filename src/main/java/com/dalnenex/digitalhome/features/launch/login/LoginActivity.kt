@@ -13,11 +13,16 @@ import com.dalnenex.digitalhome.auth.AuthStateService.SignInResult
 import com.dalnenex.digitalhome.auth.LoginManager
 import com.dalnenex.digitalhome.databinding.ActivityLoginBinding
 import com.dalnenex.digitalhome.features.base.BaseActivity
+import com.dalnenex.digitalhome.features.launch.ftue.FtueActivity
+import com.dalnenex.digitalhome.features.launch.upgrade.UnsupportedOSActivity
+import com.dalnenex.digitalhome.features.launch.upgrade.UpgradeActivity
 import com.google.android.material.snackbar.Snackbar
 
 /**
- * The launcher screen: the sign-in pane with its terms and policy text. A sign-in that succeeds
- * opens the overview screen; an empty or refused one shows its error and stays.
+ * The launcher screen: the sign-in pane with its terms and policy text. It opens the version check's
+ * screen when the settings or the device's Android version ask for it. A sign-in that succeeds
+ * opens the first-run tour once, else the overview screen; an empty or refused one shows its error
+ * and stays.
  */
 class LoginActivity : BaseActivity() {
 
@@ -36,9 +41,16 @@ class LoginActivity : BaseActivity() {
         viewModel.errorMessage.observe(this) { message ->
             message?.let { Snackbar.make(binding.root, it, Snackbar.LENGTH_LONG).show() }
         }
+        val settings = component.settingsManager().getCachedOrDefaultSettings()
+        if (savedInstanceState == null && UnsupportedOSActivity.isNeeded()) {
+            startActivity(Intent(this, UnsupportedOSActivity::class.java))
+        } else if (savedInstanceState == null && UpgradeActivity.isNeeded(this, settings)) {
+            startActivity(Intent(this, UpgradeActivity::class.java))
+        }
         viewModel.signedIn.observe(this) { signedIn ->
             if (signedIn) {
-                startActivity(Intent(this, component.featureManager().overviewActivity))
+                val next = if (FtueActivity.isNeeded(this)) FtueActivity::class.java else component.featureManager().overviewActivity
+                startActivity(Intent(this, next))
                 finish()
             }
         }
