@@ -3,6 +3,14 @@ package com.dalnenex.digitalhome.container;
 import android.app.Application;
 
 import com.dalnenex.dh.appreview.reviewer.AppReviewer;
+// area D
+import com.dalnenex.dh.recommendations.services.RecommendationsManager;
+import com.dalnenex.dh.recommendations.services.RecommendationsService;
+import com.dalnenex.dh.recommendations.services.host.RecommendationsHost;
+import com.dalnenex.dh.recommendations.util.RecommendationDataProvider;
+import com.dalnenex.digitalhome.features.recommendations.di.RecommendationsModule;
+import com.dalnenex.dh.iot_manager.IoTManager;
+import com.dalnenex.dh.mqtt_manager.MQTTManager;
 import com.dalnenex.digitalhome.app.activitylifecyclecallbacks.ActivityTracker;
 import com.dalnenex.digitalhome.app.activitylifecyclecallbacks.ForegroundBackgroundTracker;
 import com.dalnenex.digitalhome.app.activitylifecyclecallbacks.ShakeReportLifecycleCallbacks;
@@ -31,7 +39,11 @@ import okhttp3.OkHttpClient;
  * fragments.
  */
 @Singleton
-@Component(modules = {AppReviewModule.class, CoreModule.class, HttpModule.class, LoggingModule.class, ManagersModule.class, MeleeModule.class, ReleaseAppConfigModule.class, ServicesModule.class, ShakeReportModule.class, UtilsModule.class})
+@Component(modules = {AppReviewModule.class, CoreModule.class, HttpModule.class, LoggingModule.class, ManagersModule.class, MeleeModule.class, ReleaseAppConfigModule.class, ServicesModule.class, ShakeReportModule.class, UtilsModule.class,
+    // area D
+    RecommendationsModule.class,
+    // area G
+    IoTModule.class})
 public interface AppComponent {
 
   Application application();
@@ -82,6 +94,19 @@ public interface AppComponent {
 
   com.dalnenex.digitalhome.features.launch.whatsnew.UrgentInfoCardManager urgentInfoCardManager();
   // end area L
+  // area D
+  RecommendationsService recommendationsService();
+
+  RecommendationsManager recommendationsManager();
+
+  RecommendationsHost recommendationsHost();
+
+  RecommendationDataProvider recommendationDataProvider();
+
+  // area G
+  IoTManager iotManager();
+
+  MQTTManager mqttManager();
 
   @Component.Builder
   interface Builder {
