@@ -255,6 +255,9 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<WhatsNewCardService> provideWhatsNewCardServiceProvider;
 
+  // area L
+  private Provider<com.dalnenex.digitalhome.features.launch.whatsnew.WhatsNewCardManager> whatsNewCardManagerProvider;
+  // end area L
   // area D
   private RecommendationsModule recommendationsModule;
 
@@ -392,6 +395,9 @@ public final class DaggerAppComponent implements AppComponent {
     this.provideUrgentInfoCardManagerProvider = DoubleCheck.provider(ManagersModule_ProvideUrgentInfoCardManagerFactory.create(managersModule, userSharedPreferencesProvider, provideSettingsManagerProvider));
     this.pushNotificationManagerProvider = DoubleCheck.provider(ManagersModule_PushNotificationManagerFactory.create(managersModule, sharedPreferencesProvider, provideLoginManagerProvider, xfiManagerProvider, userSharedPreferencesProvider, provideLogManagerProvider, provideGatewayLogManagerProvider, provideSettingsManagerProvider));
     this.provideWhatsNewCardServiceProvider = DoubleCheck.provider(ServicesModule_ProvideWhatsNewCardServiceFactory.create(servicesModule, userSharedPreferencesProvider, provideSettingsManagerProvider, provideFeatureManagerProvider));
+    // area L
+    this.whatsNewCardManagerProvider = DoubleCheck.provider(new SwitchingProvider<com.dalnenex.digitalhome.features.launch.whatsnew.WhatsNewCardManager>(1500));
+    // end area L
     // area D
     this.recommendationsModule = builder.recommendationsModule;
     this.provideRecommendationServiceInterfaceProvider = DoubleCheck.provider(RecommendationsModule_ProvideRecommendationServiceInterfaceFactory.create(recommendationsModule, provideOkHttpClientProvider, digitalHomeConfigurationProvider));
@@ -415,7 +421,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.zalbetiaOverviewManagerProvider = DoubleCheck.provider(new SwitchingProvider<com.dalnenex.digitalhome.features.overview.utils.ZalbetiaOverviewManager>(302));
     this.provideDefaultSpnApiClientProvider = DoubleCheck.provider(ServicesModule_ProvideDefaultSpnApiClientFactory.create(servicesModule, digitalHomeConfigurationProvider, provideOkHttpClientProvider));
     this.provideSmartInternetServiceProvider = DoubleCheck.provider(ServicesModule_ProvideSmartInternetServiceFactory.create(servicesModule, provideLoginManagerProvider, digitalHomeConfigurationProvider));
-    this.provideOverviewViewModelProvider = com.dalnenex.digitalhome.features.overview.di.OverviewModule_ProvideOverviewViewModelFactory.create(overviewModule, xfiManagerProvider, internetConnectionServiceProvider, digitalHomeConfigurationProvider, provideLoginTrackingManagerProvider, pushNotificationManagerProvider, provideSettingsManagerProvider, provideCoreLoaderProvider, new SwitchingProvider<com.dalnenex.digitalhome.features.launch.whatsnew.WhatsNewCardManager>(303), actionEventQueueProvider, thumbnailManagerProvider, provideFeatureManagerProvider, zalbetiaOverviewManagerProvider, provideUrgentInfoCardManagerProvider, new SwitchingProvider<com.dalnenex.dh.spn.library.DefaultSpnManager>(304), userSharedPreferencesProvider, developerSettingsProvider, provideDefaultFeatureControlProvider, provideDefaultSpnApiClientProvider, provideRecommendationsServiceProvider);
+    this.provideOverviewViewModelProvider = com.dalnenex.digitalhome.features.overview.di.OverviewModule_ProvideOverviewViewModelFactory.create(overviewModule, xfiManagerProvider, internetConnectionServiceProvider, digitalHomeConfigurationProvider, provideLoginTrackingManagerProvider, pushNotificationManagerProvider, provideSettingsManagerProvider, provideCoreLoaderProvider, whatsNewCardManagerProvider, actionEventQueueProvider, thumbnailManagerProvider, provideFeatureManagerProvider, zalbetiaOverviewManagerProvider, provideUrgentInfoCardManagerProvider, new SwitchingProvider<com.dalnenex.dh.spn.library.DefaultSpnManager>(304), userSharedPreferencesProvider, developerSettingsProvider, provideDefaultFeatureControlProvider, provideDefaultSpnApiClientProvider, provideRecommendationsServiceProvider);
     this.provideSmartHomeTabViewModelProvider = com.dalnenex.digitalhome.features.overview.di.OverviewModule_ProvideSmartHomeTabViewModelFactory.create(overviewModule, provideSettingsManagerProvider, provideFeatureManagerProvider, thumbnailManagerProvider, new SwitchingProvider<com.dalnenex.digitalhome.features.twofactorauthenrollment.TwoFactorAuthEnrollmentService>(305), internetConnectionServiceProvider, digitalHomeConfigurationProvider);
   }
 
@@ -514,6 +520,38 @@ public final class DaggerAppComponent implements AppComponent {
   public XfiAppReviewRules xfiAppReviewRules() {
     return xfiAppReviewRulesProvider.get();
   }
+
+  // area L
+  @Override
+  public void inject(com.dalnenex.digitalhome.features.launch.whatsnew.WhatsNewActivity activity) {
+    com.dalnenex.digitalhome.features.launch.whatsnew.WhatsNewActivity_MembersInjector.create(provideLogManagerProvider, provideDalnenexAssistantProvider, whatsNewCardManagerProvider, xfiManagerProvider).injectMembers(activity);
+  }
+
+  @Override
+  public void inject(com.dalnenex.digitalhome.features.launch.whatsnew.UrgentInfoActivity activity) {
+    com.dalnenex.digitalhome.features.launch.whatsnew.UrgentInfoActivity_MembersInjector.create(provideLogManagerProvider, provideDalnenexAssistantProvider, provideUrgentInfoCardManagerProvider, provideSettingsManagerProvider, digitalHomeConfigurationProvider, browserUtilProvider).injectMembers(activity);
+  }
+
+  @Override
+  public void inject(com.dalnenex.digitalhome.features.launch.ftue.FtueActivity activity) {
+    com.dalnenex.digitalhome.features.launch.ftue.FtueActivity_MembersInjector.create(provideLogManagerProvider, provideDalnenexAssistantProvider, provideFeatureManagerProvider).injectMembers(activity);
+  }
+
+  @Override
+  public BrowserUtil browserUtil() {
+    return browserUtilProvider.get();
+  }
+
+  @Override
+  public com.dalnenex.digitalhome.features.launch.whatsnew.WhatsNewCardManager whatsNewCardManager() {
+    return whatsNewCardManagerProvider.get();
+  }
+
+  @Override
+  public UrgentInfoCardManager urgentInfoCardManager() {
+    return provideUrgentInfoCardManagerProvider.get();
+  }
+  // end area L
 
   // area D
   @Override
@@ -718,6 +756,9 @@ public final class DaggerAppComponent implements AppComponent {
         case 35: return (T) new ShakeReportPreferences(sharedPreferencesProvider.get());
         case 40: return (T) new XfiAppReviewRules(provideSettingsManagerProvider.get(), sharedPreferencesProvider.get());
         case 42: return (T) new BrowserUtil();
+        // area L
+        case 1500: return (T) new com.dalnenex.digitalhome.features.launch.whatsnew.WhatsNewCardManager(provideWhatsNewCardServiceProvider.get());
+        // end area L
         // area D
         case 100: return (T) Preconditions.checkNotNull(recommendationsModule.provideGson(provideGsonBuilderProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
         case 101: return (T) new RecommendationsManager(provideRecommendationsServiceProvider.get(), provideRecommendationDataProvider.get());
@@ -729,7 +770,6 @@ public final class DaggerAppComponent implements AppComponent {
         case 300: return (T) new com.dalnenex.digitalhome.app.bus.ActionEventQueue();
         case 301: return (T) new com.dalnenex.digitalhome.app.bus.PageEnterEventQueue();
         case 302: return (T) new com.dalnenex.digitalhome.features.overview.utils.ZalbetiaOverviewManager(provideSettingsManagerProvider.get());
-        case 303: return (T) new com.dalnenex.digitalhome.features.launch.whatsnew.WhatsNewCardManager(provideWhatsNewCardServiceProvider.get());
         case 304: return (T) new com.dalnenex.dh.spn.library.DefaultSpnManager(provideDefaultSpnApiClientProvider.get());
         case 305: return (T) new com.dalnenex.digitalhome.features.twofactorauthenrollment.TwoFactorAuthEnrollmentService(provideFeatureManagerProvider.get());
         case 306: return (T) new com.dalnenex.digitalhome.utils.AccessibilityUtils();
