@@ -31,7 +31,9 @@ import okhttp3.OkHttpClient;
  * fragments.
  */
 @Singleton
-@Component(modules = {AppReviewModule.class, CoreModule.class, HttpModule.class, LoggingModule.class, ManagersModule.class, MeleeModule.class, ReleaseAppConfigModule.class, ServicesModule.class, ShakeReportModule.class, UtilsModule.class})
+@Component(modules = {AppReviewModule.class, CoreModule.class, HttpModule.class, LoggingModule.class, ManagersModule.class, MeleeModule.class, ReleaseAppConfigModule.class, ServicesModule.class, ShakeReportModule.class, UtilsModule.class,
+    // area E
+    com.dalnenex.digitalhome.features.activation.gateway.coam.CoamActivationModule.class, com.dalnenex.digitalhome.features.modemRestart.ModemRestartModule.class})
 public interface AppComponent {
 
   Application application();
@@ -68,6 +70,11 @@ public interface AppComponent {
   AppReviewer appReviewer();
 
   XfiAppReviewRules xfiAppReviewRules();
+
+  // area E
+  com.dalnenex.dh.gateway.activation.api.GatewayActivationClient gatewayActivationClient();
+
+  com.dalnenex.dh.modem.restart.api.ModemRestartHost modemRestartHost();
 
   @Component.Builder
   interface Builder {

@@ -237,6 +237,15 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<WhatsNewCardService> provideWhatsNewCardServiceProvider;
 
+  // area E
+  private com.dalnenex.digitalhome.features.activation.gateway.coam.CoamActivationModule coamActivationModule;
+
+  private Provider<com.dalnenex.dh.gateway.activation.api.GatewayActivationHost> provideGatewayActivationHostProvider;
+
+  private com.dalnenex.digitalhome.features.modemRestart.ModemRestartModule modemRestartModule;
+
+  private Provider<com.dalnenex.dh.modem.restart.api.ModemRestartHost> modemRestartHostProvider;
+
   private DaggerAppComponent(Builder builder) {
     initialize(builder);
   }
@@ -326,6 +335,11 @@ public final class DaggerAppComponent implements AppComponent {
     this.provideFeedbackTrackingManagerProvider = DoubleCheck.provider(ManagersModule_ProvideFeedbackTrackingManagerFactory.create(managersModule, provideLogManagerProvider, userSharedPreferencesProvider));
     this.provideUrgentInfoCardManagerProvider = DoubleCheck.provider(ManagersModule_ProvideUrgentInfoCardManagerFactory.create(managersModule, userSharedPreferencesProvider, provideSettingsManagerProvider));
     this.pushNotificationManagerProvider = DoubleCheck.provider(ManagersModule_PushNotificationManagerFactory.create(managersModule, sharedPreferencesProvider, provideLoginManagerProvider, xfiManagerProvider, userSharedPreferencesProvider, provideLogManagerProvider, provideGatewayLogManagerProvider, provideSettingsManagerProvider));
+    // area E
+    this.coamActivationModule = builder.coamActivationModule;
+    this.provideGatewayActivationHostProvider = DoubleCheck.provider(com.dalnenex.digitalhome.features.activation.gateway.coam.CoamActivationModule_ProvideGatewayActivationHostFactory.create(coamActivationModule, new SwitchingProvider<com.dalnenex.dh.gateway.activation.api.GatewayActivationSettings>(500), com.dalnenex.digitalhome.features.activation.gateway.coam.CoamActivationModule_ProvideGatewayActivationOperationsFactory.create(coamActivationModule, provideOkHttpClientProvider, digitalHomeConfigurationProvider), com.dalnenex.digitalhome.features.activation.gateway.coam.CoamActivationModule_ProvideEligibilityOperationsFactory.create(coamActivationModule, provideOkHttpClientProvider, digitalHomeConfigurationProvider), provideLogManagerProvider, browserUtilProvider, authUtilProvider, provideDalnenexAssistantProvider));
+    this.modemRestartModule = builder.modemRestartModule;
+    this.modemRestartHostProvider = DoubleCheck.provider(com.dalnenex.digitalhome.features.modemRestart.ModemRestartModule_ModemRestartHostFactory.create(modemRestartModule, (Provider) com.dalnenex.digitalhome.features.modemRestart.ModemRestartModule_ModemRestartServiceFactory.create(modemRestartModule, provideOkHttpClientProvider, digitalHomeConfigurationProvider), new SwitchingProvider<com.dalnenex.dh.modem.restart.api.ModemRestartSettings>(501), provideLogManagerProvider));
     this.provideWhatsNewCardServiceProvider = DoubleCheck.provider(ServicesModule_ProvideWhatsNewCardServiceFactory.create(servicesModule, userSharedPreferencesProvider, provideSettingsManagerProvider, provideFeatureManagerProvider));
   }
 
@@ -425,6 +439,17 @@ public final class DaggerAppComponent implements AppComponent {
     return xfiAppReviewRulesProvider.get();
   }
 
+  // area E
+  @Override
+  public com.dalnenex.dh.gateway.activation.api.GatewayActivationClient gatewayActivationClient() {
+    return com.dalnenex.digitalhome.features.activation.gateway.coam.CoamActivationModule_ProvideActivationClientFactory.proxyProvideActivationClient(coamActivationModule, provideGatewayActivationHostProvider.get(), provideFeatureManagerProvider.get());
+  }
+
+  @Override
+  public com.dalnenex.dh.modem.restart.api.ModemRestartHost modemRestartHost() {
+    return modemRestartHostProvider.get();
+  }
+
   private static final class Builder implements AppComponent.Builder {
     private Application application;
 
@@ -446,6 +471,11 @@ public final class DaggerAppComponent implements AppComponent {
     private CoreModule coreModule;
 
     private AppReviewModule appReviewModule;
+
+    // area E
+    private com.dalnenex.digitalhome.features.activation.gateway.coam.CoamActivationModule coamActivationModule;
+
+    private com.dalnenex.digitalhome.features.modemRestart.ModemRestartModule modemRestartModule;
 
     @Override
     public AppComponent build() {
@@ -478,6 +508,13 @@ public final class DaggerAppComponent implements AppComponent {
       }
       if (appReviewModule == null) {
         this.appReviewModule = new AppReviewModule();
+      }
+      // area E
+      if (coamActivationModule == null) {
+        this.coamActivationModule = new com.dalnenex.digitalhome.features.activation.gateway.coam.CoamActivationModule();
+      }
+      if (modemRestartModule == null) {
+        this.modemRestartModule = new com.dalnenex.digitalhome.features.modemRestart.ModemRestartModule();
       }
       if (application == null) {
         throw new IllegalStateException(Application.class.getCanonicalName() + " must be set");
@@ -541,6 +578,9 @@ public final class DaggerAppComponent implements AppComponent {
         case 35: return (T) new ShakeReportPreferences(sharedPreferencesProvider.get());
         case 40: return (T) new XfiAppReviewRules(provideSettingsManagerProvider.get(), sharedPreferencesProvider.get());
         case 42: return (T) new BrowserUtil();
+        // area E
+        case 500: return (T) new com.dalnenex.digitalhome.features.activation.gateway.coam.CoamActivationSettings(provideSettingsManagerProvider.get());
+        case 501: return (T) new com.dalnenex.digitalhome.features.modemRestart.AppModemRestartSettings();
         default: throw new AssertionError(id);
       }
     }

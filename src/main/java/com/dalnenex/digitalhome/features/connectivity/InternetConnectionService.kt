@@ -9,9 +9,10 @@ import javax.inject.Inject
 /**
  * Tells whether the device has a network that reaches the internet.
  */
-class InternetConnectionService @Inject constructor(private val application: Application) {
+class InternetConnectionService @Inject constructor(private val application: Application) :
+    com.dalnenex.dh.gateway.activation.shared.connectivity.InternetConnectionService {
 
-    fun isConnected(): Boolean {
+    override fun isConnected(): Boolean {
         val connectivityManager =
             application.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         val capabilities = connectivityManager.getNetworkCapabilities(connectivityManager.activeNetwork)

@@ -32,6 +32,7 @@ import com.dalnenex.dh.gateway.activation.coam.fragments.RFCheckLookingForDevice
 import com.dalnenex.dh.gateway.activation.coam.fragments.RFCheckLookingForDeviceFragment_MembersInjector;
 import com.dalnenex.dh.gateway.activation.coam.fragments.ScheduleAnAppointmentFragment;
 import com.dalnenex.dh.gateway.activation.coam.fragments.ScheduleAnAppointmentFragment_MembersInjector;
+import com.dalnenex.dh.gateway.activation.coam.fragments.errors.CoamDialogFragment;
 import com.dalnenex.dh.gateway.activation.coam.fragments.errors.CoamDialogFragment_MembersInjector;
 import com.dalnenex.dh.gateway.activation.coam.fragments.errors.RateCodeIssueFragment;
 import com.dalnenex.dh.gateway.activation.coam.logging.CoamLogger;
@@ -338,7 +339,7 @@ public final class DaggerCoamActivationFragmentComponent implements CoamActivati
    */
   @Override
   public void inject(CoamExitConfirmationDialog dialog) {
-    injectCoamExitConfirmationDialog(dialog);
+    injectCoamDialogFragment(dialog);
   }
 
   @Override
@@ -382,6 +383,11 @@ public final class DaggerCoamActivationFragmentComponent implements CoamActivati
   @Override
   public void inject(ActivationCompleteVoiceFailedFragment fragment) {
     injectActivationCompleteVoiceFailedFragment(fragment);
+  }
+
+  @Override
+  public void inject(CoamDialogFragment dialog) {
+    injectCoamDialogFragment(dialog);
   }
 
   /**
@@ -535,8 +541,7 @@ public final class DaggerCoamActivationFragmentComponent implements CoamActivati
    * Same field set and order as the rate-code dialog, since both are filled through the
    * CoamDialogFragment injector.
    */
-  private CoamExitConfirmationDialog injectCoamExitConfirmationDialog(
-      CoamExitConfirmationDialog instance) {
+  private <T extends CoamDialogFragment> T injectCoamDialogFragment(T instance) {
     CoamDialogFragment_MembersInjector.injectHost(
         instance,
         Preconditions.checkNotNull(
