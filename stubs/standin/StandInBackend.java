@@ -12,7 +12,9 @@
  *   POST /shakereport    stores one shake report (a JSON object); answers 201 {"id": n}
  *   GET  /shakereport    lists the stored reports in arrival order
  * * GET  /xfi/account    the account as it stands
+ * * /iot/...             the IoT cloud and its MQTT broker (IotRoutes.java)
  *   POST /oauth/revoke   form token=T: T is revoked (refused from then on); 400 without a token
+ * * /recommendations..., /gateway-status/...: see RecommendationsRoutes
  *
  * Start: java standin.StandInBackend [port]   (8480 by default, the app's built-in base URL)
  */
@@ -64,6 +66,8 @@ public final class StandInBackend {
     });
     server.createContext("/oauth/revoke", this::revoke);
     new CoamRoutes(this, account).register(server);
+    new RecommendationsRoutes(this, account).register(server);
+    new IotRoutes(this, server, account);
     server.start();
   }
 

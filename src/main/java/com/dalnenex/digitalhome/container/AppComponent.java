@@ -3,6 +3,14 @@ package com.dalnenex.digitalhome.container;
 import android.app.Application;
 
 import com.dalnenex.dh.appreview.reviewer.AppReviewer;
+// area D
+import com.dalnenex.dh.recommendations.services.RecommendationsManager;
+import com.dalnenex.dh.recommendations.services.RecommendationsService;
+import com.dalnenex.dh.recommendations.services.host.RecommendationsHost;
+import com.dalnenex.dh.recommendations.util.RecommendationDataProvider;
+import com.dalnenex.digitalhome.features.recommendations.di.RecommendationsModule;
+import com.dalnenex.dh.iot_manager.IoTManager;
+import com.dalnenex.dh.mqtt_manager.MQTTManager;
 import com.dalnenex.digitalhome.app.activitylifecyclecallbacks.ActivityTracker;
 import com.dalnenex.digitalhome.app.activitylifecyclecallbacks.ForegroundBackgroundTracker;
 import com.dalnenex.digitalhome.app.activitylifecyclecallbacks.ShakeReportLifecycleCallbacks;
@@ -33,7 +41,11 @@ import okhttp3.OkHttpClient;
 @Singleton
 @Component(modules = {AppReviewModule.class, CoreModule.class, HttpModule.class, LoggingModule.class, ManagersModule.class, MeleeModule.class, ReleaseAppConfigModule.class, ServicesModule.class, ShakeReportModule.class, UtilsModule.class,
     // area E
-    com.dalnenex.digitalhome.features.activation.gateway.coam.CoamActivationModule.class, com.dalnenex.digitalhome.features.modemRestart.ModemRestartModule.class})
+    com.dalnenex.digitalhome.features.activation.gateway.coam.CoamActivationModule.class, com.dalnenex.digitalhome.features.modemRestart.ModemRestartModule.class,
+    // area D
+    RecommendationsModule.class,
+    // area G
+    IoTModule.class})
 public interface AppComponent {
 
   Application application();
@@ -75,6 +87,33 @@ public interface AppComponent {
   com.dalnenex.dh.gateway.activation.api.GatewayActivationClient gatewayActivationClient();
 
   com.dalnenex.dh.modem.restart.api.ModemRestartHost modemRestartHost();
+
+  // area L
+  void inject(com.dalnenex.digitalhome.features.launch.whatsnew.WhatsNewActivity activity);
+
+  void inject(com.dalnenex.digitalhome.features.launch.whatsnew.UrgentInfoActivity activity);
+
+  void inject(com.dalnenex.digitalhome.features.launch.ftue.FtueActivity activity);
+
+  com.dalnenex.digitalhome.app.util.ui.BrowserUtil browserUtil();
+
+  com.dalnenex.digitalhome.features.launch.whatsnew.WhatsNewCardManager whatsNewCardManager();
+
+  com.dalnenex.digitalhome.features.launch.whatsnew.UrgentInfoCardManager urgentInfoCardManager();
+  // end area L
+  // area D
+  RecommendationsService recommendationsService();
+
+  RecommendationsManager recommendationsManager();
+
+  RecommendationsHost recommendationsHost();
+
+  RecommendationDataProvider recommendationDataProvider();
+
+  // area G
+  IoTManager iotManager();
+
+  MQTTManager mqttManager();
 
   @Component.Builder
   interface Builder {
