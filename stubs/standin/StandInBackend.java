@@ -66,6 +66,7 @@ public final class StandInBackend {
       }
     });
     server.createContext("/oauth/revoke", this::revoke);
+    new CoamRoutes(this, account).register(server);
     new RecommendationsRoutes(this, account).register(server);
     new IotRoutes(this, server, account);
     new OverviewRoutes(this, server, account);
@@ -83,6 +84,11 @@ public final class StandInBackend {
 
   public void stop() {
     server.stop(0);
+  }
+
+  /** The account as it stands; a test may change it to set up its case. */
+  public JsonObject account() {
+    return account;
   }
 
   /** The tokens revoked so far. */
