@@ -22,5 +22,6 @@ class DigitalHomeApplication : Application() {
         registerActivityLifecycleCallbacks(component.foregroundBackgroundTracker())
         registerActivityLifecycleCallbacks(component.activityTracker())
         registerActivityLifecycleCallbacks(component.shakeReportLifecycleCallbacks())
+        registerActivityLifecycleCallbacks(component.activityLifeCycleForCameraComponent())
     }
 }

@@ -3,6 +3,7 @@ package com.dalnenex.digitalhome.container;
 import android.app.Application;
 
 import com.dalnenex.dh.appreview.reviewer.AppReviewer;
+import com.dalnenex.digitalhome.app.activitylifecyclecallbacks.ActivityLifeCycleForCameraComponent;
 import com.dalnenex.digitalhome.app.activitylifecyclecallbacks.ActivityTracker;
 import com.dalnenex.digitalhome.app.activitylifecyclecallbacks.ForegroundBackgroundTracker;
 import com.dalnenex.digitalhome.app.activitylifecyclecallbacks.ShakeReportLifecycleCallbacks;
@@ -10,6 +11,7 @@ import com.dalnenex.digitalhome.auth.AuthStateService;
 import com.dalnenex.digitalhome.auth.LoginManager;
 import com.dalnenex.digitalhome.features.appreview.XfiAppReviewRules;
 import com.dalnenex.digitalhome.features.base.BaseActivity;
+import com.dalnenex.digitalhome.features.camera.di.CameraModule;
 import com.dalnenex.digitalhome.features.shakereport.utils.ShakeReportPreferences;
 import com.dalnenex.digitalhome.logging.LogManager;
 import com.dalnenex.digitalhome.logging.PodActivationTrackingManager;
@@ -31,7 +33,7 @@ import okhttp3.OkHttpClient;
  * fragments.
  */
 @Singleton
-@Component(modules = {AppReviewModule.class, CoreModule.class, HttpModule.class, LoggingModule.class, ManagersModule.class, MeleeModule.class, ReleaseAppConfigModule.class, ServicesModule.class, ShakeReportModule.class, UtilsModule.class})
+@Component(modules = {AppReviewModule.class, CoreModule.class, HttpModule.class, LoggingModule.class, ManagersModule.class, MeleeModule.class, ReleaseAppConfigModule.class, ServicesModule.class, ShakeReportModule.class, UtilsModule.class, CameraModule.class})
 public interface AppComponent {
 
   Application application();
@@ -66,6 +68,10 @@ public interface AppComponent {
   ForegroundBackgroundTracker foregroundBackgroundTracker();
 
   AppReviewer appReviewer();
+
+  // area K
+  ActivityLifeCycleForCameraComponent activityLifeCycleForCameraComponent();
+  // end area K
 
   XfiAppReviewRules xfiAppReviewRules();
 

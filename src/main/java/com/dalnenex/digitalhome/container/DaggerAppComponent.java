@@ -62,6 +62,14 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 
+// area K
+import com.dalnenex.digitalhome.app.activitylifecyclecallbacks.ActivityLifeCycleForCameraComponent;
+import com.dalnenex.digitalhome.features.camera.di.CameraModule;
+import com.dalnenex.digitalhome.features.camera.di.CameraModule_ProvideLiveCacheConfigFactory;
+import com.dalnenex.digitalhome.features.camera.di.CameraModule_ProvidesActivityLifeCycleCallbackForCameraComponentFactory;
+import dh.camera.common.service.CameraComponentBroadcastReceiver;
+import dh.camera.media.LiveCacheConfig;
+// end area K
 import dh.camera.media.interfaces.ThumbnailManager;
 
 import javax.inject.Provider;
@@ -237,6 +245,14 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<WhatsNewCardService> provideWhatsNewCardServiceProvider;
 
+  // area K
+  private CameraModule cameraModule;
+
+  private Provider<LiveCacheConfig> provideLiveCacheConfigProvider;
+
+  private Provider<ActivityLifeCycleForCameraComponent> providesActivityLifeCycleCallbackForCameraComponentProvider;
+  // end area K
+
   private DaggerAppComponent(Builder builder) {
     initialize(builder);
   }
@@ -257,6 +273,9 @@ public final class DaggerAppComponent implements AppComponent {
     this.utilsModule = builder.utilsModule;
     this.coreModule = builder.coreModule;
     this.appReviewModule = builder.appReviewModule;
+    // area K
+    this.cameraModule = builder.cameraModule;
+    // end area K
     this.developerSettingsProvider = DoubleCheck.provider(new SwitchingProvider<DeveloperSettings>(26));
     this.provideFirebaseRemoteConfigProvider = DoubleCheck.provider(new SwitchingProvider<FirebaseRemoteConfig>(27));
     this.provideSettingsServiceProvider = DoubleCheck.provider(ServicesModule_ProvideSettingsServiceFactory.create(servicesModule, developerSettingsProvider, provideFirebaseRemoteConfigProvider));
@@ -297,7 +316,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.provideCmsHeaderInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<Interceptor>(21));
     this.provideOkHttpClientProvider = DoubleCheck.provider(HttpModule_ProvideOkHttpClientFactory.create(httpModule, digitalHomeConfigurationProvider, provideClientIdInterceptorProvider, provideXmoneyTraceInterceptorProvider, provideOkHttp3OauthSigningInterceptorProvider, provideIdTokenHeaderInterceptorProvider, provideOauthTokenRefreshInterceptorProvider, provideOauthExpiredTokenInterceptorProvider, provideUserAgentInterceptorProvider, provideOkHttp3OauthTokenRefreshErrorInterceptorProvider, provideRequestLoggingInterceptorProvider, provideLanguageInterceptorProvider, provideHeavyTrafficInterceptorProvider, provideCacheHeaderInterceptorProvider, provideCmsHeaderInterceptorProvider, provideHttpLoggingInterceptorProvider));
     this.provideSettingsManagerProvider = DoubleCheck.provider(ManagersModule_ProvideSettingsManagerFactory.create(managersModule, provideLogManagerProvider, provideSettingsServiceProvider));
-    this.thumbnailManagerProvider = new SwitchingProvider<ThumbnailManager>(30);
+    this.thumbnailManagerProvider = DoubleCheck.provider(new SwitchingProvider<ThumbnailManager>(30));
     this.provideDefaultFeatureControlProvider = DoubleCheck.provider(ServicesModule_ProvideDefaultFeatureControlFactory.create(servicesModule, digitalHomeConfigurationProvider, provideOkHttpClientProvider));
     this.phoneUtilsProvider = DoubleCheck.provider(new SwitchingProvider<PhoneUtils>(29));
     this.provideFeatureManagerProvider = DoubleCheck.provider(new SwitchingProvider<FeatureManager>(9));
@@ -327,6 +346,10 @@ public final class DaggerAppComponent implements AppComponent {
     this.provideUrgentInfoCardManagerProvider = DoubleCheck.provider(ManagersModule_ProvideUrgentInfoCardManagerFactory.create(managersModule, userSharedPreferencesProvider, provideSettingsManagerProvider));
     this.pushNotificationManagerProvider = DoubleCheck.provider(ManagersModule_PushNotificationManagerFactory.create(managersModule, sharedPreferencesProvider, provideLoginManagerProvider, xfiManagerProvider, userSharedPreferencesProvider, provideLogManagerProvider, provideGatewayLogManagerProvider, provideSettingsManagerProvider));
     this.provideWhatsNewCardServiceProvider = DoubleCheck.provider(ServicesModule_ProvideWhatsNewCardServiceFactory.create(servicesModule, userSharedPreferencesProvider, provideSettingsManagerProvider, provideFeatureManagerProvider));
+    // area K
+    this.provideLiveCacheConfigProvider = DoubleCheck.provider(CameraModule_ProvideLiveCacheConfigFactory.create(cameraModule, provideOkHttpClientProvider, digitalHomeConfigurationProvider, provideLogManagerProvider, provideSettingsManagerProvider, provideAuthStateServiceProvider, provideUserAgentInterceptorProvider));
+    this.providesActivityLifeCycleCallbackForCameraComponentProvider = DoubleCheck.provider(CameraModule_ProvidesActivityLifeCycleCallbackForCameraComponentFactory.create(cameraModule, provideSettingsManagerProvider, new SwitchingProvider<CameraComponentBroadcastReceiver>(60)));
+    // end area K
   }
 
   @Override
@@ -415,6 +438,13 @@ public final class DaggerAppComponent implements AppComponent {
     return instance;
   }
 
+  // area K
+  @Override
+  public ActivityLifeCycleForCameraComponent activityLifeCycleForCameraComponent() {
+    return providesActivityLifeCycleCallbackForCameraComponentProvider.get();
+  }
+  // end area K
+
   @Override
   public AppReviewer appReviewer() {
     return provideAppReviewerProvider.get();
@@ -446,6 +476,10 @@ public final class DaggerAppComponent implements AppComponent {
     private CoreModule coreModule;
 
     private AppReviewModule appReviewModule;
+
+    // area K
+    private CameraModule cameraModule;
+    // end area K
 
     @Override
     public AppComponent build() {
@@ -479,6 +513,11 @@ public final class DaggerAppComponent implements AppComponent {
       if (appReviewModule == null) {
         this.appReviewModule = new AppReviewModule();
       }
+      // area K
+      if (cameraModule == null) {
+        this.cameraModule = new CameraModule();
+      }
+      // end area K
       if (application == null) {
         throw new IllegalStateException(Application.class.getCanonicalName() + " must be set");
       }
@@ -531,9 +570,10 @@ public final class DaggerAppComponent implements AppComponent {
         case 26: return (T) new DeveloperSettings(applicationProvider.get());
         case 27: return (T) Preconditions.checkNotNull(servicesModule.provideFirebaseRemoteConfig(), "Cannot return null from a non-@Nullable @Provides method");
         case 29: return (T) new PhoneUtils(applicationProvider.get());
-        // The camera component (dh.camera.media) gives the ThumbnailManager; it is not in this
-        // build yet, and UsesFeatureManager reads a missing one as not whitelisted.
-        case 30: return null;
+        // area K
+        case 30: return (T) Preconditions.checkNotNull(cameraModule.provideThumbnailManager(applicationProvider.get(), provideLiveCacheConfigProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        case 60: return (T) Preconditions.checkNotNull(cameraModule.provideCameraComponentBroadcastReceiver(), "Cannot return null from a non-@Nullable @Provides method");
+        // end area K
         case 31: return (T) new LoggingQueue();
         case 32: return (T) Preconditions.checkNotNull(servicesModule.provideGsonBuilder(), "Cannot return null from a non-@Nullable @Provides method");
         case 33: return (T) new ActivityTracker();

@@ -169,8 +169,6 @@ class LiveCacheCoreManager private constructor(): ThumbnailManager, CameraContro
                 getInternalInstance()
             }
 
-            (INSTANCE as LiveCacheCoreManager).lifecycle.addObserver((INSTANCE as LiveCacheCoreManager).lifecycleListener)
-
             // The first init builds the graph. Later calls only push the new config into the
             // existing graph and core managers.
             if(!(INSTANCE as LiveCacheCoreManager).isInitialized) {
@@ -179,6 +177,9 @@ class LiveCacheCoreManager private constructor(): ThumbnailManager, CameraContro
             }else{
                 (INSTANCE as LiveCacheCoreManager).updateConfig(liveCacheConfig)
             }
+
+            // After the graph, so that a process already resumed starts fetching at once.
+            (INSTANCE as LiveCacheCoreManager).lifecycle.addObserver((INSTANCE as LiveCacheCoreManager).lifecycleListener)
 
             BackgroundStateManager.INSTANCE.addListener((INSTANCE as LiveCacheCoreManager))
         }
@@ -375,6 +376,14 @@ class LiveCacheCoreManager private constructor(): ThumbnailManager, CameraContro
             (INSTANCE as LiveCacheCoreManager).lifecycle.removeObserver((INSTANCE as LiveCacheCoreManager).lifecycleListener)
             BackgroundStateManager.INSTANCE.removeListener(this)
         }
+    }
+
+    fun addLiveCacheThumbnailFetchListener(listener: LiveCacheThumbnailFetchListener) {
+        thumbnailFetchListeners.add(listener)
+    }
+
+    fun addLiveCacheUrlAndTokenListener(listener: LiveCacheUrlAndTokenListener) {
+        urlFetchListeners.add(listener)
     }
 
     override fun getStackedThumbnailFragment(): StackedThumbnailFragment {

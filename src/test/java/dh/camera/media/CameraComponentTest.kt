@@ -1,0 +1,204 @@
+package dh.camera.media
+
+import android.app.AlertDialog
+import android.graphics.drawable.BitmapDrawable
+import android.os.Looper
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.ProcessLifecycleOwner
+import com.dalnenex.digitalhome.DigitalHomeApplication
+import com.dalnenex.digitalhome.features.camera.di.CameraModule
+import com.dalnenex.digitalhome.features.launch.login.LoginActivity
+import com.dalnenex.digitalhome.utils.settings.DigitalHomeConfiguration
+import com.google.gson.JsonParser
+import dh.camera.common.analytics.CommonMetrics
+import dh.camera.media.managers.thumbnail.LiveCacheCoreManager
+import dh.camera.media.network.settings.SettingsServiceManager
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import okhttp3.Interceptor
+import okhttp3.MediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import standin.StandInBackend
+import java.net.URI
+import java.time.Duration
+
+/**
+ * The camera component as the app's root component starts it, against the stand-in backend.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CameraComponentTest {
+    private lateinit var backend: StandInBackend
+    private val app = RuntimeEnvironment.getApplication() as DigitalHomeApplication
+    private lateinit var manager: LiveCacheCoreManager
+
+    @Before
+    fun startBackend() {
+        backend = StandInBackend.start(port)
+        forgetCameraComponent()
+        app.component.loginManager().login()
+    }
+
+    @After
+    fun stopBackend() {
+        process(Lifecycle.Event.ON_STOP)
+        backend.stop()
+    }
+
+    /** The feature manager starts the component; the process coming to the foreground starts its fetching. */
+    private fun startFromTheApp() {
+        assertFalse(app.component.featureManager().cameraComponentFeaturesEnabled)
+        manager = LiveCacheCoreManager.getInstance() as LiveCacheCoreManager
+        process(Lifecycle.Event.ON_RESUME)
+        waitFor { app.component.featureManager().cameraComponentFeaturesEnabled && picture(FRONT) != null }
+    }
+
+    @Test
+    fun aRenamedCameraKeepsItsNewNameAtTheBackendAndInTheList() {
+        startFromTheApp()
+        assertTrue(runBlocking { manager.updateCameraName(FRONT, "Porch") })
+        assertEquals("Porch", manager.cameraDao.getCameraById(FRONT)!!.displayName)
+        assertEquals("Porch", runBlocking { manager.loadCameraList() }.first { it.macAddress == FRONT }.displayName)
+        assertFalse(runBlocking { manager.updateCameraName("00:00:00:00:00:00", "Nowhere") })
+    }
+
+    @Test
+    fun recordingPastThePlansCamerasIsRefusedAndLeftOff() {
+        startFromTheApp()
+        assertFalse(runBlocking { manager.updateCvr(BACKYARD, true) })
+        assertFalse(manager.cameraDao.getCameraById(BACKYARD)!!.isCvrEnabled)
+        assertTrue(runBlocking { manager.updateCvr(FRONT, false) })
+        assertTrue(runBlocking { manager.updateCvr(BACKYARD, true) })
+        assertEquals(1, manager.cameraDao.numberOfUsedCvrEntitlements)
+    }
+
+    @Test
+    fun aRefusedPictureRenewsTheTokenAndIsFetchedAgain() {
+        startFromTheApp()
+        val before = manager.cameraDao.getCameraById(FRONT)!!.thumbnail.auth.token
+        post("cameraservice/devices/cam-1/token")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
+        waitFor { manager.cameraDao.getCameraById(FRONT)!!.thumbnail.auth.token != before && picture(FRONT) != null }
+        val current = JsonParser.parseString(get("cameraservice/devices/cam-1")).asJsonObject
+            .getAsJsonObject("thumbnail").getAsJsonObject("auth").get("token").asString
+        assertEquals(current, manager.cameraDao.getCameraById(FRONT)!!.thumbnail.auth.token)
+        assertNotEquals(before, current)
+        assertNull(picture(BACKYARD))
+    }
+
+    @Test
+    fun theStackedThumbnailsShowEachCamerasPictureAndName() {
+        startFromTheApp()
+        val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction()
+            .add(android.R.id.content, manager.getStackedThumbnailFragment()).commitNow()
+        val stack = activity.supportFragmentManager.fragments.last().requireView() as android.widget.LinearLayout
+        assertEquals(2, stack.childCount)
+        val front = stack.getChildAt(0) as FrameLayout
+        assertTrue((front.getChildAt(0) as ImageView).drawable is BitmapDrawable)
+        assertEquals("Front door", (front.getChildAt(1) as TextView).text.toString())
+        assertNull((stack.getChildAt(1) as FrameLayout).getChildAt(0).let { (it as ImageView).drawable })
+    }
+
+    @Test
+    fun aFailedRenameIsShownAsADialogOnTheResumedScreen() {
+        startFromTheApp()
+        Robolectric.buildActivity(LoginActivity::class.java).setup()
+        runBlocking { SettingsServiceManager(Dispatchers.IO, object : SettingsApiEventListener {}).renameCamera("cam-1", FRONT, " ") }
+        waitFor { ShadowAlertDialog.getLatestAlertDialog() != null }
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        assertEquals("Front door could not be renamed. Please try again later.", shadowOf(dialog).message.toString())
+        assertEquals("OK", dialog.getButton(AlertDialog.BUTTON_POSITIVE).text.toString())
+    }
+
+    @Test
+    fun theHomeLiveCacheGivesTheCamerasAndTheirPictures() {
+        val c = app.component
+        val host = CameraModule().provideLiveCacheConfig(c.okHttpClient(), c.digitalHomeConfiguration(), c.logManager(),
+            c.settingsManager(), c.authStateService(), Interceptor { it.proceed(it.request()) })
+        LiveCacheCoreManager.init(app, LiveCacheConfig(backend.url() + "xh/", host.playbackBaseUrl, host.activationBaseUrl,
+            host.token, host.meleeToken, host.custGuid, host.hostAppName, host.hostAppVersion, host.deviceId, host.logger,
+            host.featureFlagProvider, CommonMetrics(mapOf("app" to "test")), host.okHttpClient))
+        manager = LiveCacheCoreManager.getInstance() as LiveCacheCoreManager
+        process(Lifecycle.Event.ON_RESUME)
+        waitFor { picture(FRONT) != null }
+        assertEquals(listOf(FRONT), manager.cameraDao.cameras.map { it.macAddress })
+    }
+
+    /** The component is one per process: each test starts it afresh against its own backend. */
+    private fun forgetCameraComponent() {
+        val started = LiveCacheCoreManager::class.java.getDeclaredField("liveCacheManagerModule").apply { isAccessible = true }
+        if (started.get(null) != null) {
+            LiveCacheCoreManager.getInstance().shutdownAndClearCache()
+        }
+        for (name in listOf("INSTANCE", "liveCacheManagerModule", "liveCacheNetworkModule")) {
+            LiveCacheCoreManager::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+        }
+    }
+
+    private fun picture(mac: String) = manager.thumbnailCache.getCameraThumbnail(mac).bitmap
+
+    private fun process(event: Lifecycle.Event) {
+        (ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry).handleLifecycleEvent(event)
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        for (i in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(25)
+        }
+        assertTrue("timed out", condition())
+    }
+
+    private fun request(path: String) = Request.Builder().url(backend.url() + path)
+        .header("Authorization", "Bearer " + app.component.authStateService().accessToken)
+
+    private fun post(path: String) = OkHttpClient().newCall(request(path).post(RequestBody.create(MediaType.parse("application/json"), "{}")).build()).execute().body()!!.string()
+
+    private fun get(path: String) = OkHttpClient().newCall(request(path).build()).execute().body()!!.string()
+
+    companion object {
+        /** The app reads its base URL when it starts, before each test: every test's backend takes this port. */
+        private var port = 0
+
+        @BeforeClass
+        @JvmStatic
+        fun pointTheAppAtTheBackend() {
+            val probe = StandInBackend.start(0)
+            port = URI(probe.url()).port
+            System.setProperty(DigitalHomeConfiguration.BASE_URL_PROPERTY, probe.url())
+            probe.stop()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun forgetTheBackend() {
+            System.clearProperty(DigitalHomeConfiguration.BASE_URL_PROPERTY)
+        }
+
+        private const val FRONT = "00:1D:C9:33:51:03"
+        private const val BACKYARD = "00:1D:C9:33:51:04"
+    }
+}
