@@ -12,7 +12,9 @@
  *   POST /shakereport    stores one shake report (a JSON object); answers 201 {"id": n}
  *   GET  /shakereport    lists the stored reports in arrival order
  * * GET  /xfi/account    the account as it stands
+ * * /iot/...             the IoT cloud and its MQTT broker (IotRoutes.java)
  *   POST /oauth/revoke   form token=T: T is revoked (refused from then on); 400 without a token
+ * * /recommendations..., /gateway-status/...: see RecommendationsRoutes
  *   the cameras' routes: see CameraRoutes
  *
  * Start: java standin.StandInBackend [port]   (8480 by default, the app's built-in base URL)
@@ -64,6 +66,8 @@ public final class StandInBackend {
       }
     });
     server.createContext("/oauth/revoke", this::revoke);
+    new RecommendationsRoutes(this, account).register(server);
+    new IotRoutes(this, server, account);
     new CameraRoutes(server, account, this::revokedTokens);
     server.start();
   }
@@ -94,6 +98,11 @@ public final class StandInBackend {
       answer(exchange, 405, error(exchange.getRequestMethod() + " is not taken here"));
       return false;
     }
+    return signed(exchange);
+  }
+
+  /** True for a request signed with a Bearer token not revoked; else answers 401 and false. */
+  boolean signed(HttpExchange exchange) throws IOException {
     String authorization = exchange.getRequestHeaders().getFirst("Authorization");
     String token = authorization != null && authorization.startsWith("Bearer ")
         ? authorization.substring(7).trim() : "";
