@@ -42,6 +42,8 @@ import okhttp3.OkHttpClient;
  */
 @Singleton
 @Component(modules = {AppReviewModule.class, CoreModule.class, HttpModule.class, LoggingModule.class, ManagersModule.class, MeleeModule.class, ReleaseAppConfigModule.class, ServicesModule.class, ShakeReportModule.class, UtilsModule.class,
+    // area E
+    com.dalnenex.digitalhome.features.activation.gateway.coam.CoamActivationModule.class, com.dalnenex.digitalhome.features.modemRestart.ModemRestartModule.class,
     // area D
     RecommendationsModule.class,
     // area G
@@ -88,6 +90,11 @@ public interface AppComponent {
   // end area K
 
   XfiAppReviewRules xfiAppReviewRules();
+
+  // area E
+  com.dalnenex.dh.gateway.activation.api.GatewayActivationClient gatewayActivationClient();
+
+  com.dalnenex.dh.modem.restart.api.ModemRestartHost modemRestartHost();
 
   // area L
   void inject(com.dalnenex.digitalhome.features.launch.whatsnew.WhatsNewActivity activity);

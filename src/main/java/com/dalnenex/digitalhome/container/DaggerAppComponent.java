@@ -263,6 +263,15 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<WhatsNewCardService> provideWhatsNewCardServiceProvider;
 
+  // area E
+  private com.dalnenex.digitalhome.features.activation.gateway.coam.CoamActivationModule coamActivationModule;
+
+  private Provider<com.dalnenex.dh.gateway.activation.api.GatewayActivationHost> provideGatewayActivationHostProvider;
+
+  private com.dalnenex.digitalhome.features.modemRestart.ModemRestartModule modemRestartModule;
+
+  private Provider<com.dalnenex.dh.modem.restart.api.ModemRestartHost> modemRestartHostProvider;
+
   // area L
   private Provider<com.dalnenex.digitalhome.features.launch.whatsnew.WhatsNewCardManager> whatsNewCardManagerProvider;
   // end area L
@@ -391,6 +400,11 @@ public final class DaggerAppComponent implements AppComponent {
     this.provideFeedbackTrackingManagerProvider = DoubleCheck.provider(ManagersModule_ProvideFeedbackTrackingManagerFactory.create(managersModule, provideLogManagerProvider, userSharedPreferencesProvider));
     this.provideUrgentInfoCardManagerProvider = DoubleCheck.provider(ManagersModule_ProvideUrgentInfoCardManagerFactory.create(managersModule, userSharedPreferencesProvider, provideSettingsManagerProvider));
     this.pushNotificationManagerProvider = DoubleCheck.provider(ManagersModule_PushNotificationManagerFactory.create(managersModule, sharedPreferencesProvider, provideLoginManagerProvider, xfiManagerProvider, userSharedPreferencesProvider, provideLogManagerProvider, provideGatewayLogManagerProvider, provideSettingsManagerProvider));
+    // area E
+    this.coamActivationModule = builder.coamActivationModule;
+    this.provideGatewayActivationHostProvider = DoubleCheck.provider(com.dalnenex.digitalhome.features.activation.gateway.coam.CoamActivationModule_ProvideGatewayActivationHostFactory.create(coamActivationModule, new SwitchingProvider<com.dalnenex.dh.gateway.activation.api.GatewayActivationSettings>(500), com.dalnenex.digitalhome.features.activation.gateway.coam.CoamActivationModule_ProvideGatewayActivationOperationsFactory.create(coamActivationModule, provideOkHttpClientProvider, digitalHomeConfigurationProvider), com.dalnenex.digitalhome.features.activation.gateway.coam.CoamActivationModule_ProvideEligibilityOperationsFactory.create(coamActivationModule, provideOkHttpClientProvider, digitalHomeConfigurationProvider), provideLogManagerProvider, browserUtilProvider, authUtilProvider, provideDalnenexAssistantProvider));
+    this.modemRestartModule = builder.modemRestartModule;
+    this.modemRestartHostProvider = DoubleCheck.provider(com.dalnenex.digitalhome.features.modemRestart.ModemRestartModule_ModemRestartHostFactory.create(modemRestartModule, (Provider) com.dalnenex.digitalhome.features.modemRestart.ModemRestartModule_ModemRestartServiceFactory.create(modemRestartModule, provideOkHttpClientProvider, digitalHomeConfigurationProvider), new SwitchingProvider<com.dalnenex.dh.modem.restart.api.ModemRestartSettings>(501), provideLogManagerProvider));
     this.provideWhatsNewCardServiceProvider = DoubleCheck.provider(ServicesModule_ProvideWhatsNewCardServiceFactory.create(servicesModule, userSharedPreferencesProvider, provideSettingsManagerProvider, provideFeatureManagerProvider));
     // area L
     this.whatsNewCardManagerProvider = DoubleCheck.provider(new SwitchingProvider<com.dalnenex.digitalhome.features.launch.whatsnew.WhatsNewCardManager>(1500));
@@ -518,6 +532,17 @@ public final class DaggerAppComponent implements AppComponent {
     return xfiAppReviewRulesProvider.get();
   }
 
+  // area E
+  @Override
+  public com.dalnenex.dh.gateway.activation.api.GatewayActivationClient gatewayActivationClient() {
+    return com.dalnenex.digitalhome.features.activation.gateway.coam.CoamActivationModule_ProvideActivationClientFactory.proxyProvideActivationClient(coamActivationModule, provideGatewayActivationHostProvider.get(), provideFeatureManagerProvider.get());
+  }
+
+  @Override
+  public com.dalnenex.dh.modem.restart.api.ModemRestartHost modemRestartHost() {
+    return modemRestartHostProvider.get();
+  }
+
   // area L
   @Override
   public void inject(com.dalnenex.digitalhome.features.launch.whatsnew.WhatsNewActivity activity) {
@@ -607,6 +632,11 @@ public final class DaggerAppComponent implements AppComponent {
 
     private AppReviewModule appReviewModule;
 
+    // area E
+    private com.dalnenex.digitalhome.features.activation.gateway.coam.CoamActivationModule coamActivationModule;
+
+    private com.dalnenex.digitalhome.features.modemRestart.ModemRestartModule modemRestartModule;
+
     // area G
     private IoTModule ioTModule;
     // area K
@@ -648,6 +678,13 @@ public final class DaggerAppComponent implements AppComponent {
       }
       if (appReviewModule == null) {
         this.appReviewModule = new AppReviewModule();
+      }
+      // area E
+      if (coamActivationModule == null) {
+        this.coamActivationModule = new com.dalnenex.digitalhome.features.activation.gateway.coam.CoamActivationModule();
+      }
+      if (modemRestartModule == null) {
+        this.modemRestartModule = new com.dalnenex.digitalhome.features.modemRestart.ModemRestartModule();
       }
       // area D
       if (recommendationsModule == null) {
@@ -721,6 +758,9 @@ public final class DaggerAppComponent implements AppComponent {
         case 35: return (T) new ShakeReportPreferences(sharedPreferencesProvider.get());
         case 40: return (T) new XfiAppReviewRules(provideSettingsManagerProvider.get(), sharedPreferencesProvider.get());
         case 42: return (T) new BrowserUtil();
+        // area E
+        case 500: return (T) new com.dalnenex.digitalhome.features.activation.gateway.coam.CoamActivationSettings(provideSettingsManagerProvider.get());
+        case 501: return (T) new com.dalnenex.digitalhome.features.modemRestart.AppModemRestartSettings();
         // area L
         case 1500: return (T) new com.dalnenex.digitalhome.features.launch.whatsnew.WhatsNewCardManager(provideWhatsNewCardServiceProvider.get());
         // end area L
