@@ -16,6 +16,7 @@
  * * /xfi/usage/hourly, /xfi/quickcontrols, /xfi/pages/  the overview services (OverviewRoutes.java)
  *   POST /oauth/revoke   form token=T: T is revoked (refused from then on); 400 without a token
  * * /recommendations..., /gateway-status/...: see RecommendationsRoutes
+ *   the cameras' routes: see CameraRoutes
  *
  * Start: java standin.StandInBackend [port]   (8480 by default, the app's built-in base URL)
  */
@@ -69,6 +70,7 @@ public final class StandInBackend {
     new CoamRoutes(this, account).register(server);
     new RecommendationsRoutes(this, account).register(server);
     new IotRoutes(this, server, account);
+    new CameraRoutes(server, account, this::revokedTokens);
     new OverviewRoutes(this, server, account);
     server.start();
   }
