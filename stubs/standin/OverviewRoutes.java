@@ -10,6 +10,8 @@
  *   POST /xfi/quickcontrols/ID    {"field": f, "value": v}: sets the device's field if v is a
  *                                 number within its constraints (min, max, step from min);
  *                                 answers the device's model, 400 otherwise, 404 for no such device
+ *   GET  /spn/settings            the secure private network's settings: {"autoConnect": b}
+ *   PUT  /spn/settings            {"autoConnect": b}: sets it; answers the settings
  *   GET  /xfi/pages/KEY           the Smart Internet page KEY (one of "pages") as HTML, listing
  *                                 what it is about from the account; 404 for an unknown key
  */
@@ -44,6 +46,7 @@ final class OverviewRoutes {
     server.createContext("/xfi/usage/hourly", this::hourlyUsage);
     server.createContext("/xfi/quickcontrols", this::quickControls);
     server.createContext("/xfi/pages/", this::page);
+    server.createContext("/spn/settings", this::spnSettings);
   }
 
   private void hourlyUsage(HttpExchange exchange) throws IOException {
@@ -149,6 +152,38 @@ final class OverviewRoutes {
       return "the value is out of " + min + ".." + max + " in steps of " + step;
     }
     return null;
+  }
+
+  private void spnSettings(HttpExchange exchange) throws IOException {
+    JsonObject spn = account.getAsJsonObject("spn");
+    if (exchange.getRequestMethod().equals("GET")) {
+      if (backend.signedGet(exchange)) {
+        StandInBackend.answer(exchange, 200, spn);
+      }
+      return;
+    }
+    if (!exchange.getRequestMethod().equals("PUT")) {
+      StandInBackend.answer(exchange, 405, StandInBackend.error(exchange.getRequestMethod() + " is not taken here"));
+      return;
+    }
+    if (!backend.signed(exchange)) {
+      return;
+    }
+    JsonElement autoConnect;
+    try (InputStream body = exchange.getRequestBody()) {
+      autoConnect = JsonParser.parseString(new String(body.readAllBytes(), StandardCharsets.UTF_8))
+          .getAsJsonObject().get("autoConnect");
+    } catch (JsonParseException | IllegalStateException e) {
+      autoConnect = null;
+    }
+    if (autoConnect == null || !autoConnect.isJsonPrimitive() || !autoConnect.getAsJsonPrimitive().isBoolean()) {
+      StandInBackend.answer(exchange, 400, StandInBackend.error("the settings are {\"autoConnect\": true or false}"));
+      return;
+    }
+    synchronized (account) {
+      spn.add("autoConnect", autoConnect);
+    }
+    StandInBackend.answer(exchange, 200, spn);
   }
 
   private void page(HttpExchange exchange) throws IOException {

@@ -13,7 +13,7 @@
  *   GET  /shakereport    lists the stored reports in arrival order
  * * GET  /xfi/account    the account as it stands
  * * /iot/...             the IoT cloud and its MQTT broker (IotRoutes.java)
- * * /xfi/usage/hourly, /xfi/quickcontrols, /xfi/pages/  the overview services (OverviewRoutes.java)
+ * * /xfi/usage/hourly, /xfi/quickcontrols, /xfi/pages/, /spn/settings  the overview services (OverviewRoutes.java)
  *   POST /oauth/revoke   form token=T: T is revoked (refused from then on); 400 without a token
  * * /recommendations..., /gateway-status/...: see RecommendationsRoutes
  *   the cameras' routes: see CameraRoutes

@@ -240,6 +240,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (layoutId == R.layout.layout_error_panel && "layout/layout_error_panel_0".equals(tag)) return new com.dalnenex.digitalhome.databinding.LayoutErrorPanelBindingImpl(component, view);
     if (layoutId == R.layout.layout_quick_control_panel && "layout/layout_quick_control_panel_0".equals(tag)) return new com.dalnenex.digitalhome.databinding.LayoutQuickControlPanelBindingImpl(component, view);
     if (layoutId == R.layout.fragment_smart_internet && "layout/fragment_smart_internet_0".equals(tag)) return new com.dalnenex.digitalhome.databinding.FragmentSmartInternetBindingImpl(component, view);
+    if (layoutId == R.layout.fragment_add_device && "layout/fragment_add_device_0".equals(tag)) return new com.dalnenex.digitalhome.databinding.FragmentAddDeviceBindingImpl(component, view);
+    if (layoutId == R.layout.fragment_dalnenex_labs && "layout/fragment_dalnenex_labs_0".equals(tag)) return new com.dalnenex.digitalhome.databinding.FragmentDalnenexLabsBindingImpl(component, view);
+    if (layoutId == R.layout.fragment_secure_private_network && "layout/fragment_secure_private_network_0".equals(tag)) return new com.dalnenex.digitalhome.databinding.FragmentSecurePrivateNetworkBindingImpl(component, view);
+    if (layoutId == R.layout.layout_dalnenex_assistant_intro_panel && "layout/layout_dalnenex_assistant_intro_panel_0".equals(tag)) return new com.dalnenex.digitalhome.databinding.LayoutDalnenexAssistantIntroPanelBindingImpl(component, view);
+    if (layoutId == R.layout.layout_resolution_panel && "layout/layout_resolution_panel_0".equals(tag)) return new com.dalnenex.digitalhome.databinding.LayoutResolutionPanelBindingImpl(component, view);
+    if (layoutId == R.layout.layout_resolution_card && "layout/layout_resolution_card_0".equals(tag)) return new com.dalnenex.digitalhome.databinding.LayoutResolutionCardBindingImpl(component, view);
+    if (layoutId == R.layout.layout_enhancements_all_caught_up && "layout/layout_enhancements_all_caught_up_0".equals(tag)) return new com.dalnenex.digitalhome.databinding.LayoutEnhancementsAllCaughtUpBindingImpl(component, view);
+    if (layoutId == R.layout.layout_enhancements && "layout/layout_enhancements_0".equals(tag)) return new com.dalnenex.digitalhome.databinding.LayoutEnhancementsBindingImpl(component, view);
+    if (layoutId == R.layout.layout_ssid_merge_enhancement && "layout/layout_ssid_merge_enhancement_0".equals(tag)) return new com.dalnenex.digitalhome.databinding.LayoutSsidMergeEnhancementBindingImpl(component, view);
     return null;
   }
 
@@ -268,6 +277,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_error_panel_0", R.layout.layout_error_panel); // area C
       sKeys.put("layout/layout_quick_control_panel_0", R.layout.layout_quick_control_panel); // area C
       sKeys.put("layout/fragment_smart_internet_0", R.layout.fragment_smart_internet); // area C
+      sKeys.put("layout/fragment_add_device_0", R.layout.fragment_add_device); // area C
+      sKeys.put("layout/fragment_dalnenex_labs_0", R.layout.fragment_dalnenex_labs); // area C
+      sKeys.put("layout/fragment_secure_private_network_0", R.layout.fragment_secure_private_network); // area C
+      sKeys.put("layout/layout_dalnenex_assistant_intro_panel_0", R.layout.layout_dalnenex_assistant_intro_panel); // area C
+      sKeys.put("layout/layout_resolution_panel_0", R.layout.layout_resolution_panel); // area C
+      sKeys.put("layout/layout_resolution_card_0", R.layout.layout_resolution_card); // area C
+      sKeys.put("layout/layout_enhancements_all_caught_up_0", R.layout.layout_enhancements_all_caught_up); // area C
+      sKeys.put("layout/layout_enhancements_0", R.layout.layout_enhancements); // area C
+      sKeys.put("layout/layout_ssid_merge_enhancement_0", R.layout.layout_ssid_merge_enhancement); // area C
     }
   }
 }

@@ -131,6 +131,8 @@ public interface AppComponent {
 
   void inject(com.dalnenex.digitalhome.features.overview.fragments.OverviewTabFragment fragment);
 
+  void inject(com.dalnenex.digitalhome.features.more.fragments.MoreTabFragment fragment);
+
   com.dalnenex.digitalhome.features.smartinternet.utils.SmartInternetService smartInternetService();
 
   com.dalnenex.digitalhome.app.bus.ActionEventQueue actionEventQueue();

@@ -651,6 +651,20 @@ public final class DaggerAppComponent implements AppComponent {
     fragment.ssidPanelItemViewModel = com.dalnenex.digitalhome.features.overview.di.MainFragmentModule_ProvideSSIDPanelItemViewModelFactory.provideInstance(mainFragmentModule, provideLoginTrackingManagerProvider, provideCoreLoaderProvider);
     fragment.networkUsageGraphPanelItemViewModel = com.dalnenex.digitalhome.features.overview.di.MainFragmentModule_ProvideNetworkUsageGraphPanelItemViewModelFactory.provideInstance(mainFragmentModule, provideCoreLoaderProvider, provideFeatureManagerProvider);
     fragment.quickControlPanelItemViewModel = com.dalnenex.digitalhome.features.overview.di.MainFragmentModule_ProvideQuickControlPanelItemViewModelFactory.provideInstance(mainFragmentModule, provideSettingsManagerProvider, provideLogManagerProvider, provideCoreLoaderProvider, xfiManagerProvider);
+    fragment.dalnenexAssistantIntroPanelViewModel = com.dalnenex.digitalhome.features.overview.di.MainFragmentModule_ProvideDalnenexAssistantIntroPanelViewModelFactory.provideInstance(mainFragmentModule, provideLogManagerProvider, userSharedPreferencesProvider);
+    fragment.activateGatewayViewModel = com.dalnenex.digitalhome.features.overview.di.MainFragmentModule_ProvideActivateGatewayVMFactory.provideInstance(mainFragmentModule, actionEventQueueProvider, pageEnterEventQueueProvider, provideFeatureManagerProvider, provideLogManagerProvider);
+    fragment.resolutionPanelItemViewModel = com.dalnenex.digitalhome.features.overview.di.MainFragmentModule_ProvideResolutionPanelItemViewModelFactory.provideInstance(mainFragmentModule, provideSettingsManagerProvider, provideLogManagerProvider, actionEventQueueProvider, provideResolutionCardServiceProvider);
+    fragment.justForYouCarouselPanelItemViewModel = com.dalnenex.digitalhome.features.overview.di.MainFragmentModule_ProvideEnhancementsViewModelFactory.provideInstance(mainFragmentModule, provideEnhancementsManagerProvider, provideCoreLoaderProvider, provideLogManagerProvider, provideDefaultFeatureControlProvider, recommendationsManagerProvider);
+    fragment.featureManager = provideFeatureManagerProvider.get();
+  }
+
+  @Override
+  public void inject(com.dalnenex.digitalhome.features.more.fragments.MoreTabFragment fragment) {
+    fragment.moreTabViewModel = com.dalnenex.digitalhome.features.overview.di.MainFragmentModule_ProvideMoreTabFragmentViewModelFactory.provideInstance(mainFragmentModule, provideCoreLoaderProvider, actionEventQueueProvider, provideLogManagerProvider, provideSettingsManagerProvider, provideFeatureManagerProvider, shakeReportPreferencesProvider);
+    fragment.activateGatewayViewModel = com.dalnenex.digitalhome.features.overview.di.MainFragmentModule_ProvideActivateGatewayVMFactory.provideInstance(mainFragmentModule, actionEventQueueProvider, pageEnterEventQueueProvider, provideFeatureManagerProvider, provideLogManagerProvider);
+    fragment.addDeviceViewModel = com.dalnenex.digitalhome.features.overview.di.MainFragmentModule_ProvideAddDeviceViewModelFactory.provideInstance(mainFragmentModule, actionEventQueueProvider, provideSettingsManagerProvider, provideFeatureManagerProvider, pageEnterEventQueueProvider, provideLogManagerProvider);
+    fragment.securePrivateNetworkViewModel = com.dalnenex.digitalhome.features.overview.di.MainFragmentModule_ProvideSecurePrivateNetworkViewModelFactory.provideInstance(mainFragmentModule, actionEventQueueProvider, provideFeatureManagerProvider, pageEnterEventQueueProvider, provideLogManagerProvider);
+    fragment.labsViewModel = com.dalnenex.digitalhome.features.overview.di.MainFragmentModule_ProvideDalnenexLabsViewModelFactory.provideInstance(mainFragmentModule, provideSettingsManagerProvider, provideDefaultFeatureControlProvider, provideLogManagerProvider, userSharedPreferencesProvider, shakeReportPreferencesProvider);
   }
 
   @Override

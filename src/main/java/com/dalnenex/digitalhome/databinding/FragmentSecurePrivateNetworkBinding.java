@@ -94,6 +94,6 @@ public abstract class FragmentSecurePrivateNetworkBinding extends ViewDataBindin
     public static FragmentSecurePrivateNetworkBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from fragment_secure_private_network. A view from another layout is
         // rejected by its tag.
-        return ViewDataBinding.<FragmentSecurePrivateNetworkBinding>bind(component, view, com.dalnenex.digitalhome.R.layout.fragment_secure_private_network);
+        return (FragmentSecurePrivateNetworkBinding) bind(component, view, com.dalnenex.digitalhome.R.layout.fragment_secure_private_network);
     }
 }

@@ -446,4 +446,11 @@ class Settings : Serializable {
     var zigbeePairingTimeoutInSeconds: Long = 45
     var zigbeeXhfEnableTimeoutInSeconds: Long = 45
     var speedTestWebLink: String = ""
+
+    // area C: the home screen's resolution cards
+    var resolutionCards: List<com.dalnenex.digitalhome.features.resolution.service.ResolutionCard> = listOf(
+        com.dalnenex.digitalhome.features.resolution.service.ResolutionCard("restart-gateway", "Restart your gateway",
+            "A restart can clear up slow Wi-Fi.", "GATEWAY"),
+        com.dalnenex.digitalhome.features.resolution.service.ResolutionCard("review-devices", "Review your devices",
+            "See what is connected to your network.", "DEVICES"))
 }

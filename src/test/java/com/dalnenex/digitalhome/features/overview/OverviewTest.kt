@@ -10,9 +10,15 @@ import com.dalnenex.dh.xfdesign.network.NetworkUsageGraph
 import com.dalnenex.digitalhome.DigitalHomeApplication
 import com.dalnenex.digitalhome.R
 import com.dalnenex.digitalhome.features.overview.activities.OverviewActivity
+import com.dalnenex.dh.gateway.activation.eligibility.EligibilityActivity
 import com.dalnenex.digitalhome.utils.settings.DigitalHomeConfiguration
+import com.dalnenex.digitalhome.utils.settings.RemoteConfigProperties
+import com.dalnenex.dh.xfdesign.views.ToggleSwitchView
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import okhttp3.Request
+import org.junit.After
 import org.junit.AfterClass
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -30,7 +36,9 @@ import java.net.URI
 class OverviewTest {
     private val component = (RuntimeEnvironment.getApplication() as DigitalHomeApplication).component
 
-    private fun start(): OverviewActivity {
+    private fun start(vararg settings: Pair<String, Any>): OverviewActivity {
+        FirebaseRemoteConfig.getInstance().setDefaults(mapOf(*settings))
+        component.settingsManager().loadSettings()
         component.loginManager().login()
         return Robolectric.buildActivity(component.featureManager().overviewActivity).setup().get() as OverviewActivity
     }
@@ -46,6 +54,15 @@ class OverviewTest {
 
     private fun views(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    @After
+    fun clearRemoteConfig() = FirebaseRemoteConfig.getInstance().setDefaults(emptyMap())
+
+    private fun click(activity: OverviewActivity, text: String) =
+        views(activity.window.decorView).first { it is TextView && it.text.toString() == text && it.isShown }.performClick()
+
+    private fun get(path: String) =
+        component.okHttpClient().newCall(Request.Builder().url(backend.url() + path).build()).execute().body()!!.string()
 
     private fun shown(activity: OverviewActivity) = views(activity.window.decorView)
         .filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
@@ -105,6 +122,77 @@ class OverviewTest {
         activity.onBackPressedDispatcher.onBackPressed()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(activity.binding.tabs.isShown)
+    }
+
+    @Test
+    fun aResolutionCardOpensItsPageAndADismissedCardStaysAway() {
+        val activity = start()
+        waitFor("cards") { shown(activity).contains("Restart your gateway") }
+        views(activity.window.decorView).first { card ->
+            card.id == R.id.recommendationCard && views(card).any { it is TextView && it.text == "Review your devices" }
+        }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val webView = activity.findViewById<WebView>(R.id.webView)
+        waitFor("devices page") { shadowOf(webView).lastLoadDataWithBaseURL?.data?.contains("Laptop") == true }
+        activity.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        activity.findViewById<View>(R.id.resolution_recycler).let { views(it) }
+            .first { it.id == R.id.closeButton && it.isShown }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(shown(activity).contains("Restart your gateway"))
+        assertTrue(shown(activity).contains("Review your devices"))
+        val again = Robolectric.buildActivity(OverviewActivity::class.java).setup().get()
+        waitFor("cards again") { shown(again).contains("Review your devices") }
+        assertFalse(shown(again).contains("Restart your gateway"))
+    }
+
+    @Test
+    fun justForYouOffersOneWifiNameForTheTwoBandsUntilDismissed() {
+        val activity = start()
+        waitFor("merge card") { shown(activity).contains("Use one Wi-Fi name") }
+        views(activity.window.decorView).first { it.id == R.id.ssidMergeEnhancmentPanel }.performClick()
+        val webView = activity.findViewById<WebView>(R.id.webView)
+        waitFor("Wi-Fi page") { shadowOf(webView).lastLoadDataWithBaseURL?.data?.contains("Wi-Fi settings") == true }
+        activity.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        views(activity.window.decorView).first { it.id == R.id.buttonClose && it.isShown }.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(shown(activity).contains("Use one Wi-Fi name"))
+        assertTrue(shown(activity).contains("You're all caught up"))
+    }
+
+    @Test
+    fun theAssistantIntroTriesTheAssistantAndStaysClosedOnceDismissed() {
+        val activity = start(RemoteConfigProperties.ENABLE_ASSISTANT_INTRO_PANEL to "true")
+        waitFor("intro") { shown(activity).contains("Meet your assistant") }
+        click(activity, "Try it out")
+        val webView = activity.findViewById<WebView>(R.id.webView)
+        waitFor("assistant page") { shadowOf(webView).lastLoadDataWithBaseURL?.data?.contains("Assistant") == true }
+        activity.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        views(activity.window.decorView).first { it.id == R.id.closeButton && it.isShown }.performClick()
+        assertFalse(shown(activity).contains("Meet your assistant"))
+        val again = Robolectric.buildActivity(OverviewActivity::class.java).setup().get()
+        assertFalse(shown(again).contains("Meet your assistant"))
+    }
+
+    @Test
+    fun theMoreTabAddsAGatewayThroughModemActivationAndSavesTheSecureNetworkSwitch() {
+        val activity = start(RemoteConfigProperties.GATEWAY_ACT_NONLEASED_MODEM_FEATURE to "true")
+        activity.viewModel.selectTab(com.dalnenex.digitalhome.features.overview.mvvm.viewmodels.OverviewViewModel.Tab.MORE)
+        shadowOf(Looper.getMainLooper()).idle()
+        click(activity, "Add a device")
+        click(activity, "Gateway")
+        assertEquals(EligibilityActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+
+        click(activity, "Secure private network")
+        val toggle = views(activity.window.decorView).filterIsInstance<ToggleSwitchView>().single()
+        waitFor("setting loaded") { activity.viewModel.spnAutoConnect.value == false }
+        toggle.performClick()
+        waitFor("saved") { get("spn/settings").contains("\"autoConnect\":true") }
+        waitFor("confirmed") { activity.viewModel.spnAutoConnect.value == true }
+        assertTrue(toggle.isChecked)
     }
 
     companion object {

@@ -44,8 +44,14 @@ import com.dalnenex.digitalhome.utils.AccessibilityUtils
 import com.dalnenex.digitalhome.utils.settings.DeveloperSettings
 import com.dalnenex.digitalhome.utils.settings.SettingsManager
 import com.dalnenex.digitalhome.utils.susi.ShakeReportManager
-import com.google.android.material.tabs.TabLayout
+import com.dalnenex.digitalhome.app.bus.ActionEvent
+import com.dalnenex.digitalhome.features.more.fragments.MoreTabFragment
+import com.dalnenex.digitalhome.features.more.mvvm.viewmodels.ActivateGatewayViewModel
+import com.dalnenex.digitalhome.features.more.mvvm.viewmodels.AddDeviceViewModel
+import com.dalnenex.digitalhome.features.more.mvvm.viewmodels.SecurePrivateNetworkViewModel
+import com.dalnenex.digitalhome.features.overview.mvvm.viewmodels.ResolutionPanelItemViewModel
 import dagger.Lazy
+import io.reactivex.disposables.Disposable
 import dh.camera.media.interfaces.ThumbnailManager
 
 /**
@@ -92,6 +98,8 @@ class OverviewActivity : BaseActivity(), ShowInWebviewHandler {
 
     lateinit var binding: LayoutOverviewContentBinding
 
+    private var actionEvents: Disposable? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         (application as DigitalHomeApplication).component.inject(this)
         super.onCreate(savedInstanceState)
@@ -102,6 +110,7 @@ class OverviewActivity : BaseActivity(), ShowInWebviewHandler {
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction()
                 .add(R.id.overviewFragmentHolder, OverviewTabFragment())
+                .add(R.id.moreFragmentHolder, MoreTabFragment())
                 .add(R.id.smartInternetFragmentHolder, SmartInternetFragment(), SMART_INTERNET)
                 .commitNow()
         }
@@ -110,7 +119,28 @@ class OverviewActivity : BaseActivity(), ShowInWebviewHandler {
                 if (!viewModel.closeWebview()) finish()
             }
         })
+        actionEvents = events.events.subscribe(::onActionEvent)
         viewModel.load()
+    }
+
+    override fun onDestroy() {
+        actionEvents?.dispose()
+        super.onDestroy()
+    }
+
+    /** What the panels and tabs ask for through the action queue. */
+    private fun onActionEvent(event: ActionEvent<*>) {
+        when (val value = event.value) {
+            ActivateGatewayViewModel.EVENT_ACTIVATE_GATEWAY, AddDeviceViewModel.Device.GATEWAY -> startGatewayActivation()
+            is SecurePrivateNetworkViewModel.SpnAutoConnect -> viewModel.setSpnAutoConnect(value.enabled)
+            is ResolutionPanelItemViewModel.OpenPage -> showPageInWebview(value.key, value.actionName)
+        }
+    }
+
+    /** Modem (COAM) activation, when the features offer it to this user. */
+    private fun startGatewayActivation() {
+        val client = (application as DigitalHomeApplication).component.gatewayActivationClient()
+        if (client.isEnabled) client.start(this)
     }
 
     override fun onResume() {

@@ -13,9 +13,23 @@ import com.dalnenex.dh.xfdesign.quickcontrol.QuickControlManager
 import com.dalnenex.dh.xfdesign.quickcontrol.components.Capability
 import com.dalnenex.digitalhome.DigitalHomeApplication
 import com.dalnenex.digitalhome.R
+import com.dalnenex.digitalhome.databinding.LayoutDalnenexAssistantIntroPanelBinding
+import com.dalnenex.digitalhome.databinding.LayoutEnhancementsAllCaughtUpBinding
+import com.dalnenex.digitalhome.databinding.LayoutEnhancementsBinding
 import com.dalnenex.digitalhome.databinding.LayoutGatewayPanelBinding
 import com.dalnenex.digitalhome.databinding.LayoutNetworkUsageGraphPanelBinding
 import com.dalnenex.digitalhome.databinding.LayoutQuickControlPanelBinding
+import com.dalnenex.digitalhome.databinding.LayoutResolutionCardBinding
+import com.dalnenex.digitalhome.databinding.LayoutResolutionPanelBinding
+import com.dalnenex.digitalhome.databinding.LayoutSsidMergeEnhancementBinding
+import com.dalnenex.digitalhome.features.justforyoucarousel.JustForYouCarouselPanelItemViewModel
+import com.dalnenex.digitalhome.features.more.mvvm.viewmodels.ActivateGatewayViewModel
+import com.dalnenex.digitalhome.features.overview.mvvm.viewmodels.ResolutionPanelItemViewModel
+import com.dalnenex.digitalhome.features.resolution.ResolutionCardHandler
+import com.dalnenex.digitalhome.features.resolution.ResolutionCardVM
+import com.dalnenex.digitalhome.features.xfinityassistant.utils.DalnenexAssistantHandlers
+import com.dalnenex.digitalhome.features.xfinityassistant.viewmodels.DalnenexAssistantIntroPanelViewModel
+import com.dalnenex.digitalhome.manager.FeatureManager
 import com.dalnenex.digitalhome.databinding.LayoutSsidPanelBinding
 import com.dalnenex.digitalhome.features.overview.mvvm.viewmodels.GatewayPanelItemViewModel
 import com.dalnenex.digitalhome.features.overview.mvvm.viewmodels.NetworkUsageGraphPanelItemViewModel
@@ -24,15 +38,20 @@ import com.dalnenex.digitalhome.features.overview.mvvm.viewmodels.SSIDPanelItemV
 import com.dalnenex.digitalhome.features.overview.utils.ShowInWebviewHandler
 
 /**
- * The overview tab: the home screen's panels, one under the other (gateway, Wi-Fi names, network
- * usage, quick controls), each bound to its view model; their actions go to the screen
- * ([ShowInWebviewHandler]).
+ * The overview tab: the home screen's panels, one under the other (assistant intro, gateway or
+ * activate-gateway, Wi-Fi names, network usage, quick controls, resolution cards, just for you),
+ * each bound to its view model; their actions go to the screen ([ShowInWebviewHandler]).
  */
 class OverviewTabFragment : Fragment() {
     lateinit var gatewayPanelItemViewModel: GatewayPanelItemViewModel
     lateinit var ssidPanelItemViewModel: SSIDPanelItemViewModel
     lateinit var networkUsageGraphPanelItemViewModel: NetworkUsageGraphPanelItemViewModel
     lateinit var quickControlPanelItemViewModel: QuickControlPanelItemViewModel
+    lateinit var dalnenexAssistantIntroPanelViewModel: DalnenexAssistantIntroPanelViewModel
+    lateinit var activateGatewayViewModel: ActivateGatewayViewModel
+    lateinit var resolutionPanelItemViewModel: ResolutionPanelItemViewModel
+    lateinit var justForYouCarouselPanelItemViewModel: JustForYouCarouselPanelItemViewModel
+    lateinit var featureManager: FeatureManager
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         (requireActivity().application as DigitalHomeApplication).component.inject(this)
@@ -40,10 +59,24 @@ class OverviewTabFragment : Fragment() {
         val panels = view.findViewById<LinearLayout>(R.id.overview_panels)
         val handler = activity as ShowInWebviewHandler
 
+        if (featureManager.assistantIntroPanelEnabled && dalnenexAssistantIntroPanelViewModel.dismissed.value != true) {
+            addAssistantIntro(inflater, panels, handler)
+        }
+
+        val activate = inflater.inflate(R.layout.overview_activate_gateway_panel, panels, false)
+        panels.addView(activate)
+        activate.findViewById<View>(R.id.activateGatewayButton).setOnClickListener { activateGatewayViewModel.activateClicked() }
+
         val gateway = LayoutGatewayPanelBinding.inflate(inflater, panels, true)
         gateway.lifecycleOwner = viewLifecycleOwner
         gateway.viewModel = gatewayPanelItemViewModel
         gateway.showInWebviewHandler = handler
+        gatewayPanelItemViewModel.coreLoader.account.observe(viewLifecycleOwner) { account ->
+            val noGateway = account != null && account.gateway == null
+            activate.visibility = if (noGateway) View.VISIBLE else View.GONE
+            gateway.root.visibility = if (noGateway) View.GONE else View.VISIBLE
+            if (noGateway) activateGatewayViewModel.shown()
+        }
         gatewayPanelItemViewModel.online.observe(viewLifecycleOwner) { online ->
             online ?: return@observe
             gatewayPanelItemViewModel.connectionStatus.value =
@@ -73,24 +106,103 @@ class OverviewTabFragment : Fragment() {
         quickControls.showInWebviewHandler = handler
         quickControls.controlRecyclerView.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
         quickControlPanelItemViewModel.capabilities.observe(viewLifecycleOwner) {
-            quickControls.controlRecyclerView.adapter = TileAdapter(it)
+            quickControls.controlRecyclerView.adapter = tileAdapter(it)
         }
+
+        addResolutionPanel(inflater, panels)
+        addJustForYou(inflater, panels, handler)
         return view
     }
 
-    /** The quick-control tiles, made by one tile manager whose actions go to the panel. */
-    private inner class TileAdapter(capabilities: List<Capability>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-        private val tiles: List<View> = QuickControlManager(requireContext()).run {
-            setActionHandler(quickControlPanelItemViewModel)
-            capabilities.mapIndexedNotNull { position, capability -> getTileLayout(capability, position) }
-        }
+    private fun addAssistantIntro(inflater: LayoutInflater, panels: ViewGroup, handler: ShowInWebviewHandler) {
+        val intro = LayoutDalnenexAssistantIntroPanelBinding.inflate(inflater, panels, true)
+        dalnenexAssistantIntroPanelViewModel.dalnenexAssistantPanelHeader = getString(R.string.overview_assistant_header)
+        dalnenexAssistantIntroPanelViewModel.dalnenexAssistantPanelMessage = getString(R.string.overview_assistant_message)
+        dalnenexAssistantIntroPanelViewModel.tryItOutLink = getString(R.string.overview_assistant_try_it)
+        intro.viewModel = dalnenexAssistantIntroPanelViewModel
+        intro.handlers = object : DalnenexAssistantHandlers {
+            override fun dismissDalnenexAssistantPanel() {
+                dalnenexAssistantIntroPanelViewModel.dismiss()
+                panels.removeView(intro.root)
+            }
 
-        override fun getItemCount() = tiles.size
+            override fun startDalnenexAssistant(query: String) =
+                handler.showPageInWebview(if (query.isEmpty()) KEY_ASSISTANT else "$KEY_ASSISTANT?q=$query", "Try It Out")
+        }
+    }
+
+    private fun addResolutionPanel(inflater: LayoutInflater, panels: ViewGroup) {
+        val resolution = LayoutResolutionPanelBinding.inflate(inflater, panels, true)
+        resolution.lifecycleOwner = viewLifecycleOwner
+        resolution.viewModel = resolutionPanelItemViewModel
+        resolution.resolutionRecycler.layoutManager = LinearLayoutManager(context)
+        val cardHandler = object : ResolutionCardHandler {
+            override fun submitCard(position: Int?) {
+                position?.let { resolutionPanelItemViewModel.submitCard(it) }
+            }
+
+            override fun dismissCard(position: Int?) {
+                position?.let { resolutionPanelItemViewModel.dismissCard(it) }
+            }
+        }
+        resolutionPanelItemViewModel.cards.observe(viewLifecycleOwner) { cards ->
+            resolution.resolutionRecycler.adapter = ViewAdapter(cards.mapIndexed { position, card ->
+                LayoutResolutionCardBinding.inflate(inflater, resolution.resolutionRecycler, false).apply {
+                    viewModel = ResolutionCardVM(card, ContextCompat.getDrawable(requireContext(), R.drawable.overview_resolution))
+                    this.position = position
+                    this.handler = cardHandler
+                    executePendingBindings()
+                }.root
+            })
+        }
+    }
+
+    private fun addJustForYou(inflater: LayoutInflater, panels: ViewGroup, handler: ShowInWebviewHandler) {
+        val jfy = LayoutEnhancementsBinding.inflate(inflater, panels, true)
+        jfy.lifecycleOwner = viewLifecycleOwner
+        jfy.viewModel = justForYouCarouselPanelItemViewModel
+        jfy.enhancementsRecycler.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
+        justForYouCarouselPanelItemViewModel.cards.observe(viewLifecycleOwner) { cards ->
+            jfy.enhancementsRecycler.adapter = ViewAdapter(cards.map { card ->
+                when (card) {
+                    JustForYouCarouselPanelItemViewModel.Card.SSID_MERGE ->
+                        LayoutSsidMergeEnhancementBinding.inflate(inflater, jfy.enhancementsRecycler, false).apply {
+                            handlers = justForYouCarouselPanelItemViewModel
+                            ssidMergeEnhancmentPanel.setOnClickListener { justForYouCarouselPanelItemViewModel.mergeClicked() }
+                            buttonClose.setOnClickListener { justForYouCarouselPanelItemViewModel.dismissMergeCard() }
+                        }.root
+                    JustForYouCarouselPanelItemViewModel.Card.ALL_CAUGHT_UP ->
+                        LayoutEnhancementsAllCaughtUpBinding.inflate(inflater, jfy.enhancementsRecycler, false).root
+                }
+            })
+        }
+        justForYouCarouselPanelItemViewModel.mergeRequested.observe(viewLifecycleOwner) { requested ->
+            if (requested == true) {
+                justForYouCarouselPanelItemViewModel.mergeRequested.value = false
+                handler.showPageInWebview(KEY_WIFI, "Update Wi-Fi Name")
+            }
+        }
+    }
+
+    /** A list of views made up front, each its own item. */
+    private class ViewAdapter(private val views: List<View>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+        override fun getItemCount() = views.size
 
         override fun getItemViewType(position: Int) = position
 
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = object : RecyclerView.ViewHolder(tiles[viewType]) {}
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = object : RecyclerView.ViewHolder(views[viewType]) {}
 
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {}
+    }
+
+    /** The quick-control tiles, made by one tile manager whose actions go to the panel. */
+    private fun tileAdapter(capabilities: List<Capability>) = ViewAdapter(QuickControlManager(requireContext()).run {
+        setActionHandler(quickControlPanelItemViewModel)
+        capabilities.mapIndexedNotNull { position, capability -> getTileLayout(capability, position) }
+    })
+
+    private companion object {
+        const val KEY_ASSISTANT = "ASSISTANT"
+        const val KEY_WIFI = "WIFI"
     }
 }

@@ -24,10 +24,12 @@ import com.dalnenex.digitalhome.utils.settings.SettingsManager
 import com.dalnenex.digitalhome.utils.susi.XfiManager
 import dagger.Lazy
 import dh.camera.media.interfaces.ThumbnailManager
+import java.util.concurrent.Executors
 
 /**
  * The home screen's tab host: which tabs the account has, which one shows, the loader while the
  * overview's data loads, and the Smart Internet web view over the tabs (with its error frame).
+ * It also keeps the secure private network's auto-connect setting, which the More tab changes.
  */
 class OverviewViewModel(
     val xfiManager: XfiManager,
@@ -78,7 +80,23 @@ class OverviewViewModel(
 
     val currentTab: Tab get() = tabs.getOrElse(selectedTab.value ?: 0) { Tab.OVERVIEW }
 
-    fun load() = coreLoader.load()
+    /** The secure private network's auto-connect setting; null until it is loaded. */
+    val spnAutoConnect = MutableLiveData<Boolean?>()
+
+    private val executor = Executors.newSingleThreadExecutor()
+
+    fun load() {
+        coreLoader.load()
+        executor.execute { runCatching { spnAutoConnect.postValue(defaultSpnManager.isAutoConnectEnabled()) } }
+    }
+
+    /** Saves the auto-connect setting; on failure the setting goes back to what the network has. */
+    fun setSpnAutoConnect(enabled: Boolean) {
+        executor.execute {
+            spnAutoConnect.postValue(runCatching { defaultSpnManager.setAutoConnect(enabled) }
+                .getOrElse { runCatching { defaultSpnManager.isAutoConnectEnabled() }.getOrNull() })
+        }
+    }
 
     fun selectTab(tab: Tab) {
         tabs.indexOf(tab).takeIf { it >= 0 }?.let { selectedTab.value = it }

@@ -1,0 +1,14 @@
+package com.dalnenex.dh.xfdesign.views
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.appcompat.widget.SwitchCompat
+
+/**
+ * The design system's on/off switch.
+ */
+class ToggleSwitchView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = androidx.appcompat.R.attr.switchStyle
+) : SwitchCompat(context, attrs, defStyleAttr)

@@ -1,0 +1,56 @@
+package com.dalnenex.digitalhome.features.justforyoucarousel
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.comcast.digitalhome.AppEvent
+import com.dalnenex.dh.featurecontrol.FeatureControl
+import com.dalnenex.dh.recommendations.services.RecommendationsManager
+import com.dalnenex.digitalhome.features.justforyoucarousel.enhancement.SSIDMergeEnhancementHandlers
+import com.dalnenex.digitalhome.features.overview.mvvm.viewmodels.OverviewPanelAndroidViewModel
+import com.dalnenex.digitalhome.features.overview.utils.CoreLoader
+import com.dalnenex.digitalhome.logging.LogManager
+
+/**
+ * The "just for you" carousel: the enhancement cards that apply to the account (one Wi-Fi name
+ * for both bands), or "all caught up". Merging opens the Wi-Fi page ([mergeRequested]).
+ */
+class JustForYouCarouselPanelItemViewModel(
+    val enhancementsManager: EnhancementsManager,
+    val coreLoader: CoreLoader,
+    val logManager: LogManager,
+    val featureControl: FeatureControl,
+    val recommendationsManager: RecommendationsManager
+) : OverviewPanelAndroidViewModel(), SSIDMergeEnhancementHandlers {
+
+    enum class Card { SSID_MERGE, ALL_CAUGHT_UP }
+
+    val cards = MutableLiveData(listOf(Card.ALL_CAUGHT_UP))
+    val panelHeight: LiveData<Int> = MutableLiveData(0)
+    val mergeRequested = MutableLiveData(false)
+
+    init {
+        follow(coreLoader.account) { update() }
+    }
+
+    /** The carousel's height in pixels, that of its tallest card. */
+    fun setPanelHeight(pixels: Int) {
+        (panelHeight as MutableLiveData).value = pixels
+    }
+
+    override fun mergeClicked() {
+        logManager.genericLog(AppEvent.APPSLIST_CLICK, mapOf("enhancement" to "ssidMerge"))
+        mergeRequested.value = true
+    }
+
+    override fun dismissMergeCard() {
+        enhancementsManager.dismissSsidMergeCard()
+        update()
+    }
+
+    private fun update() {
+        val networks = coreLoader.account.value?.networks.orEmpty()
+        val two = networks.firstOrNull { it.band?.startsWith("2.4") == true }?.ssid.orEmpty()
+        val five = networks.firstOrNull { it.band?.startsWith("5") == true }?.ssid.orEmpty()
+        cards.value = if (enhancementsManager.showSsidMergeCard(two, five)) listOf(Card.SSID_MERGE) else listOf(Card.ALL_CAUGHT_UP)
+    }
+}
