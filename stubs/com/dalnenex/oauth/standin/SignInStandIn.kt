@@ -3,6 +3,8 @@
  * page signs in as the account set in `account` (the system property dh.signin.account, else
  * user@example.com); null stands for a page left without signing in. The service grants tokens to
  * the accounts it knows and renews a grant from its refresh token; a refresh token works once.
+ * Signed in through the browser, the page redirects with an authorization code, which the service
+ * exchanges once for a grant.
  */
 package com.dalnenex.oauth.standin
 
@@ -22,6 +24,17 @@ object SignInStandIn {
         val user = account ?: return EMPTY
         return if (user in knownAccounts) grant(user) else null
     }
+
+    private val authorizationCodes = mutableMapOf<String, String>()
+
+    /** The browser page's answer: an authorization code for the page's account, else null. */
+    @Synchronized fun authorize(): String? {
+        val user = account?.takeIf { it in knownAccounts } ?: return null
+        return UUID.randomUUID().toString().also { authorizationCodes[it] = user }
+    }
+
+    /** A grant for an authorization code this service issued and has not exchanged yet, else null. */
+    @Synchronized fun exchangeCode(code: String): Grant? = authorizationCodes.remove(code)?.let(::grant)
 
     /** A new grant for a refresh token this service issued and has not renewed yet, else null. */
     @Synchronized fun refresh(refreshToken: String): Grant? = refreshTokens.remove(refreshToken)?.let(::grant)

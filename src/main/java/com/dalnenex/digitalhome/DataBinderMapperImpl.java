@@ -42,6 +42,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYUNSUPPORTEDOS = 1009;
 
   private static final int LAYOUT_LAYOUTUNSUPPORTEDOS = 1010;
+  private static final int LAYOUT_FRAGMENTNOCONNECTION = 1011;
+
+  private static final int LAYOUT_FRAGMENTNOAPPAUTHBROWSER = 1012;
   // end area L layouts
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray();
@@ -58,6 +61,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_toolbar_transparent, LAYOUT_LAYOUTTOOLBARTRANSPARENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_unsupported_os, LAYOUT_ACTIVITYUNSUPPORTEDOS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_unsupported_os, LAYOUT_LAYOUTUNSUPPORTEDOS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_no_connection, LAYOUT_FRAGMENTNOCONNECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_no_app_auth_browser, LAYOUT_FRAGMENTNOAPPAUTHBROWSER);
     // end area L lookups
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_fail_whale, LAYOUT_LAYOUTFAILWHALE);
@@ -132,6 +137,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.dalnenex.digitalhome.databinding.LayoutUnsupportedOsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_unsupported_os is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRAGMENTNOCONNECTION: {
+          if ("layout/fragment_no_connection_0".equals(tag)) {
+            return new com.dalnenex.digitalhome.databinding.FragmentNoConnectionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_no_connection is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRAGMENTNOAPPAUTHBROWSER: {
+          if ("layout/fragment_no_app_auth_browser_0".equals(tag)) {
+            return new com.dalnenex.digitalhome.databinding.FragmentNoAppAuthBrowserBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_no_app_auth_browser is invalid. Received: " + tag);
         }
         // end area L cases
         case LAYOUT_ACTIVITYLOGIN: {
@@ -241,6 +258,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_toolbar_transparent_0", R.layout.layout_toolbar_transparent);
       sKeys.put("layout/activity_unsupported_os_0", R.layout.activity_unsupported_os);
       sKeys.put("layout/layout_unsupported_os_0", R.layout.layout_unsupported_os);
+      sKeys.put("layout/fragment_no_connection_0", R.layout.fragment_no_connection);
+      sKeys.put("layout/fragment_no_app_auth_browser_0", R.layout.fragment_no_app_auth_browser);
       // end area L keys
       sKeys.put("layout/activity_login_0", R.layout.activity_login);
       sKeys.put("layout/layout_fail_whale_0", R.layout.layout_fail_whale);

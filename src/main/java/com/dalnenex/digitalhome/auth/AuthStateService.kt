@@ -1,6 +1,7 @@
 package com.dalnenex.digitalhome.auth
 
 import android.content.SharedPreferences
+import com.dalnenex.dh.auth.TokenStore
 import com.dalnenex.oauth.standin.Grant
 import com.dalnenex.oauth.standin.SignInStandIn
 
@@ -8,9 +9,9 @@ import com.dalnenex.oauth.standin.SignInStandIn
  * The signed-in state: signs in at the sign-in service and keeps the granted tokens and their
  * expiry in SharedPreferences.
  */
-class AuthStateService(private val preferences: SharedPreferences) {
+class AuthStateService(private val preferences: SharedPreferences) : TokenStore {
 
-    val accessToken: String? get() = preferences.getString(ACCESS_TOKEN, null)
+    override val accessToken: String? get() = preferences.getString(ACCESS_TOKEN, null)
     val refreshToken: String? get() = preferences.getString(REFRESH_TOKEN, null)
     val idToken: String? get() = preferences.getString(ID_TOKEN, null)
 
@@ -30,7 +31,7 @@ class AuthStateService(private val preferences: SharedPreferences) {
 
     enum class SignInResult { SIGNED_IN, EMPTY, REFUSED }
 
-    fun store(grant: Grant) {
+    override fun store(grant: Grant) {
         preferences.edit()
             .putString(ACCESS_TOKEN, grant.accessToken)
             .putString(REFRESH_TOKEN, grant.refreshToken)

@@ -93,6 +93,11 @@ public interface AppComponent {
   com.dalnenex.digitalhome.features.launch.whatsnew.WhatsNewCardManager whatsNewCardManager();
 
   com.dalnenex.digitalhome.features.launch.whatsnew.UrgentInfoCardManager urgentInfoCardManager();
+  void inject(com.dalnenex.dh.auth.SingleSignOnReceiverActivity activity);
+
+  com.dalnenex.dh.auth.AuthOperations authOperations();
+
+  com.dalnenex.digitalhome.features.connectivity.InternetConnectionService internetConnectionService();
   // end area L
   // area D
   RecommendationsService recommendationsService();

@@ -257,6 +257,10 @@ public final class DaggerAppComponent implements AppComponent {
 
   // area L
   private Provider<com.dalnenex.digitalhome.features.launch.whatsnew.WhatsNewCardManager> whatsNewCardManagerProvider;
+
+  private Provider<com.dalnenex.dh.auth.AuthorizationServiceContainer> authorizationServiceContainerProvider;
+
+  private Provider<com.dalnenex.dh.auth.AuthOperations> authOperationsProvider;
   // end area L
   // area D
   private RecommendationsModule recommendationsModule;
@@ -376,6 +380,8 @@ public final class DaggerAppComponent implements AppComponent {
     this.provideWhatsNewCardServiceProvider = DoubleCheck.provider(ServicesModule_ProvideWhatsNewCardServiceFactory.create(servicesModule, userSharedPreferencesProvider, provideSettingsManagerProvider, provideFeatureManagerProvider));
     // area L
     this.whatsNewCardManagerProvider = DoubleCheck.provider(new SwitchingProvider<com.dalnenex.digitalhome.features.launch.whatsnew.WhatsNewCardManager>(1500));
+    this.authorizationServiceContainerProvider = DoubleCheck.provider(new SwitchingProvider<com.dalnenex.dh.auth.AuthorizationServiceContainer>(1501));
+    this.authOperationsProvider = DoubleCheck.provider(new SwitchingProvider<com.dalnenex.dh.auth.AuthOperations>(1502));
     // end area L
     // area D
     this.recommendationsModule = builder.recommendationsModule;
@@ -503,6 +509,30 @@ public final class DaggerAppComponent implements AppComponent {
   @Override
   public void inject(com.dalnenex.digitalhome.features.launch.ftue.FtueActivity activity) {
     com.dalnenex.digitalhome.features.launch.ftue.FtueActivity_MembersInjector.create(provideLogManagerProvider, provideDalnenexAssistantProvider, provideFeatureManagerProvider).injectMembers(activity);
+  }
+
+  @Override
+  public void inject(com.dalnenex.dh.auth.SingleSignOnReceiverActivity activity) {
+    com.dalnenex.dh.auth.SingleSignOnReceiverActivity_MembersInjector.injectTokenStore(activity, provideAuthStateServiceProvider.get());
+    com.dalnenex.dh.auth.SingleSignOnReceiverActivity_MembersInjector.injectAuthOperations(activity, authOperationsProvider.get());
+    com.dalnenex.dh.auth.SingleSignOnReceiverActivity_MembersInjector.injectAuthorizationServiceContainer(activity, authorizationServiceContainerProvider.get());
+  }
+
+  @Override
+  public com.dalnenex.dh.auth.AuthOperations authOperations() {
+    return authOperationsProvider.get();
+  }
+
+  @Override
+  public InternetConnectionService internetConnectionService() {
+    return internetConnectionServiceProvider.get();
+  }
+
+  private com.dalnenex.dh.auth.DefaultAuthOperations injectDefaultAuthOperations(com.dalnenex.dh.auth.DefaultAuthOperations instance) {
+    com.dalnenex.dh.auth.DefaultAuthOperations_MembersInjector.injectTokenStore(instance, provideAuthStateServiceProvider.get());
+    com.dalnenex.dh.auth.DefaultAuthOperations_MembersInjector.injectAuthorizationServiceContainer(instance, authorizationServiceContainerProvider.get());
+    com.dalnenex.dh.auth.DefaultAuthOperations_MembersInjector.injectAuthInterceptor(instance, (com.dalnenex.dh.auth.http.AuthInterceptor) provideOkHttp3OauthSigningInterceptorProvider.get());
+    return instance;
   }
 
   @Override
@@ -685,6 +715,8 @@ public final class DaggerAppComponent implements AppComponent {
         case 42: return (T) new BrowserUtil();
         // area L
         case 1500: return (T) new com.dalnenex.digitalhome.features.launch.whatsnew.WhatsNewCardManager(provideWhatsNewCardServiceProvider.get());
+        case 1501: return (T) new com.dalnenex.dh.auth.AuthorizationServiceContainer(authorizationServiceFactoryProvider.get(), digitalHomeConfigurationProvider.get());
+        case 1502: return (T) injectDefaultAuthOperations(new com.dalnenex.dh.auth.DefaultAuthOperations());
         // end area L
         // area D
         case 100: return (T) Preconditions.checkNotNull(recommendationsModule.provideGson(provideGsonBuilderProvider.get()), "Cannot return null from a non-@Nullable @Provides method");

@@ -1,6 +1,7 @@
 package com.dalnenex.digitalhome.http
 
 import android.util.Log
+import com.dalnenex.dh.auth.http.AuthInterceptor
 import com.dalnenex.digitalhome.app.util.AuthUtil
 import com.dalnenex.digitalhome.auth.AuthStateService
 import com.dalnenex.digitalhome.auth.LoginManager
@@ -55,7 +56,7 @@ class CacheHeaderInterceptor : Interceptor {
 }
 
 /** Signs each request with the stored access token as a Bearer header. */
-class OauthSigningInterceptor(private val authStateService: AuthStateService) : Interceptor {
+class OauthSigningInterceptor(private val authStateService: AuthStateService) : AuthInterceptor {
     override fun intercept(chain: Interceptor.Chain): Response {
         val token = authStateService.accessToken ?: return chain.proceed(chain.request())
         return chain.proceed(chain.request().signedWith(token))

@@ -13,6 +13,7 @@ import com.dalnenex.digitalhome.auth.AuthStateService.SignInResult
 import com.dalnenex.digitalhome.auth.LoginManager
 import com.dalnenex.digitalhome.databinding.ActivityLoginBinding
 import com.dalnenex.digitalhome.features.base.BaseActivity
+import com.dalnenex.digitalhome.features.connectivity.InternetConnectionService
 import com.dalnenex.digitalhome.features.launch.ftue.FtueActivity
 import com.dalnenex.digitalhome.features.launch.upgrade.UnsupportedOSActivity
 import com.dalnenex.digitalhome.features.launch.upgrade.UpgradeActivity
@@ -20,7 +21,9 @@ import com.google.android.material.snackbar.Snackbar
 
 /**
  * The launcher screen: the sign-in pane with its terms and policy text. It opens the version check's
- * screen when the settings or the device's Android version ask for it. A sign-in that succeeds
+ * screen when the settings or the device's Android version ask for it. Where the settings ask for
+ * the browser, the sign-in page opens there and comes back signed in; without a connection the
+ * no-connection dialog shows, without a browser the no-browser one. A sign-in that succeeds
  * opens the first-run tour once, else the overview screen; an empty or refused one shows its error
  * and stays.
  */
@@ -33,6 +36,7 @@ class LoginActivity : BaseActivity() {
         val component = (application as DigitalHomeApplication).component
         val viewModel = ViewModelProvider(this).get(ViewModel::class.java)
         viewModel.loginManager = component.loginManager()
+        viewModel.internetConnectionService = component.internetConnectionService()
         viewModel.termsAndPolicyText.value =
             HtmlCompat.fromHtml(getString(R.string.login_terms_and_policy), HtmlCompat.FROM_HTML_MODE_LEGACY)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_login)
@@ -42,6 +46,22 @@ class LoginActivity : BaseActivity() {
             message?.let { Snackbar.make(binding.root, it, Snackbar.LENGTH_LONG).show() }
         }
         val settings = component.settingsManager().getCachedOrDefaultSettings()
+        viewModel.signInInBrowser = settings.authBrowserConfig != null
+        viewModel.noConnection.observe(this) { noConnection ->
+            if (noConnection) {
+                viewModel.noConnection.value = false
+                val number = settings.getSupportPhoneGeneralDisplay()
+                NoConnectionDialogFragment.newInstance(getString(R.string.no_connection_call, number), number)
+                    .show(supportFragmentManager, NoConnectionDialogFragment.TAG)
+            }
+        }
+        viewModel.browserSignIn.observe(this) { browserSignIn ->
+            if (browserSignIn) {
+                viewModel.browserSignIn.value = false
+                component.authOperations().signInIntent(this)?.let { startActivity(it) }
+                    ?: NoAppAuthBrowserFragment().show(supportFragmentManager, NoAppAuthBrowserFragment.TAG)
+            }
+        }
         if (savedInstanceState == null && UnsupportedOSActivity.isNeeded()) {
             startActivity(Intent(this, UnsupportedOSActivity::class.java))
         } else if (savedInstanceState == null && UpgradeActivity.isNeeded(this, settings)) {
@@ -53,6 +73,9 @@ class LoginActivity : BaseActivity() {
                 startActivity(Intent(this, next))
                 finish()
             }
+        }
+        if (component.authStateService().accessToken != null) {
+            viewModel.signedIn.value = true
         }
     }
 
@@ -69,9 +92,17 @@ class LoginActivity : BaseActivity() {
         @JvmField var isPartnerConfiguration: Boolean? = false
         @JvmField val errorMessage = MutableLiveData<Int?>()
         @JvmField val signedIn = MutableLiveData(false)
+        @JvmField val noConnection = MutableLiveData(false)
+        @JvmField val browserSignIn = MutableLiveData(false)
         lateinit var loginManager: LoginManager
+        lateinit var internetConnectionService: InternetConnectionService
+        var signInInBrowser = false
 
         fun loginClicked(view: View) {
+            if (signInInBrowser) {
+                if (internetConnectionService.isConnected()) browserSignIn.value = true else noConnection.value = true
+                return
+            }
             enableSigninButton.value = false
             showPreLoginScreen.value = false
             val result = loginManager.login()
