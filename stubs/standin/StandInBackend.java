@@ -15,6 +15,7 @@
  * * /iot/...             the IoT cloud and its MQTT broker (IotRoutes.java)
  *   POST /oauth/revoke   form token=T: T is revoked (refused from then on); 400 without a token
  * * /recommendations..., /gateway-status/...: see RecommendationsRoutes
+ *   the cameras' routes: see CameraRoutes
  *
  * Start: java standin.StandInBackend [port]   (8480 by default, the app's built-in base URL)
  */
@@ -65,8 +66,10 @@ public final class StandInBackend {
       }
     });
     server.createContext("/oauth/revoke", this::revoke);
+    new CoamRoutes(this, account).register(server);
     new RecommendationsRoutes(this, account).register(server);
     new IotRoutes(this, server, account);
+    new CameraRoutes(server, account, this::revokedTokens);
     server.start();
   }
 
@@ -81,6 +84,11 @@ public final class StandInBackend {
 
   public void stop() {
     server.stop(0);
+  }
+
+  /** The account as it stands; a test may change it to set up its case. */
+  public JsonObject account() {
+    return account;
   }
 
   /** The tokens revoked so far. */

@@ -11,6 +11,7 @@ import com.dalnenex.dh.recommendations.util.RecommendationDataProvider;
 import com.dalnenex.digitalhome.features.recommendations.di.RecommendationsModule;
 import com.dalnenex.dh.iot_manager.IoTManager;
 import com.dalnenex.dh.mqtt_manager.MQTTManager;
+import com.dalnenex.digitalhome.app.activitylifecyclecallbacks.ActivityLifeCycleForCameraComponent;
 import com.dalnenex.digitalhome.app.activitylifecyclecallbacks.ActivityTracker;
 import com.dalnenex.digitalhome.app.activitylifecyclecallbacks.ForegroundBackgroundTracker;
 import com.dalnenex.digitalhome.app.activitylifecyclecallbacks.ShakeReportLifecycleCallbacks;
@@ -18,6 +19,7 @@ import com.dalnenex.digitalhome.auth.AuthStateService;
 import com.dalnenex.digitalhome.auth.LoginManager;
 import com.dalnenex.digitalhome.features.appreview.XfiAppReviewRules;
 import com.dalnenex.digitalhome.features.base.BaseActivity;
+import com.dalnenex.digitalhome.features.camera.di.CameraModule;
 import com.dalnenex.digitalhome.features.shakereport.utils.ShakeReportPreferences;
 import com.dalnenex.digitalhome.logging.LogManager;
 import com.dalnenex.digitalhome.logging.PodActivationTrackingManager;
@@ -40,10 +42,14 @@ import okhttp3.OkHttpClient;
  */
 @Singleton
 @Component(modules = {AppReviewModule.class, CoreModule.class, HttpModule.class, LoggingModule.class, ManagersModule.class, MeleeModule.class, ReleaseAppConfigModule.class, ServicesModule.class, ShakeReportModule.class, UtilsModule.class,
+    // area E
+    com.dalnenex.digitalhome.features.activation.gateway.coam.CoamActivationModule.class, com.dalnenex.digitalhome.features.modemRestart.ModemRestartModule.class,
     // area D
     RecommendationsModule.class,
     // area G
-    IoTModule.class})
+    IoTModule.class,
+    // area K
+    CameraModule.class})
 public interface AppComponent {
 
   Application application();
@@ -79,7 +85,16 @@ public interface AppComponent {
 
   AppReviewer appReviewer();
 
+  // area K
+  ActivityLifeCycleForCameraComponent activityLifeCycleForCameraComponent();
+  // end area K
+
   XfiAppReviewRules xfiAppReviewRules();
+
+  // area E
+  com.dalnenex.dh.gateway.activation.api.GatewayActivationClient gatewayActivationClient();
+
+  com.dalnenex.dh.modem.restart.api.ModemRestartHost modemRestartHost();
 
   // area L
   void inject(com.dalnenex.digitalhome.features.launch.whatsnew.WhatsNewActivity activity);

@@ -80,6 +80,14 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 
+// area K
+import com.dalnenex.digitalhome.app.activitylifecyclecallbacks.ActivityLifeCycleForCameraComponent;
+import com.dalnenex.digitalhome.features.camera.di.CameraModule;
+import com.dalnenex.digitalhome.features.camera.di.CameraModule_ProvideLiveCacheConfigFactory;
+import com.dalnenex.digitalhome.features.camera.di.CameraModule_ProvidesActivityLifeCycleCallbackForCameraComponentFactory;
+import dh.camera.common.service.CameraComponentBroadcastReceiver;
+import dh.camera.media.LiveCacheConfig;
+// end area K
 import dh.camera.media.interfaces.ThumbnailManager;
 
 import javax.inject.Provider;
@@ -255,6 +263,15 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<WhatsNewCardService> provideWhatsNewCardServiceProvider;
 
+  // area E
+  private com.dalnenex.digitalhome.features.activation.gateway.coam.CoamActivationModule coamActivationModule;
+
+  private Provider<com.dalnenex.dh.gateway.activation.api.GatewayActivationHost> provideGatewayActivationHostProvider;
+
+  private com.dalnenex.digitalhome.features.modemRestart.ModemRestartModule modemRestartModule;
+
+  private Provider<com.dalnenex.dh.modem.restart.api.ModemRestartHost> modemRestartHostProvider;
+
   // area L
   private Provider<com.dalnenex.digitalhome.features.launch.whatsnew.WhatsNewCardManager> whatsNewCardManagerProvider;
 
@@ -287,6 +304,13 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<IoTManager> provideIoTManagerProvider;
 
   private Provider<MQTTManager> provideMQTTManagerProvider;
+  // area K
+  private CameraModule cameraModule;
+
+  private Provider<LiveCacheConfig> provideLiveCacheConfigProvider;
+
+  private Provider<ActivityLifeCycleForCameraComponent> providesActivityLifeCycleCallbackForCameraComponentProvider;
+  // end area K
 
   private DaggerAppComponent(Builder builder) {
     initialize(builder);
@@ -308,6 +332,9 @@ public final class DaggerAppComponent implements AppComponent {
     this.utilsModule = builder.utilsModule;
     this.coreModule = builder.coreModule;
     this.appReviewModule = builder.appReviewModule;
+    // area K
+    this.cameraModule = builder.cameraModule;
+    // end area K
     this.developerSettingsProvider = DoubleCheck.provider(new SwitchingProvider<DeveloperSettings>(26));
     this.provideFirebaseRemoteConfigProvider = DoubleCheck.provider(new SwitchingProvider<FirebaseRemoteConfig>(27));
     this.provideSettingsServiceProvider = DoubleCheck.provider(ServicesModule_ProvideSettingsServiceFactory.create(servicesModule, developerSettingsProvider, provideFirebaseRemoteConfigProvider));
@@ -348,7 +375,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.provideCmsHeaderInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<Interceptor>(21));
     this.provideOkHttpClientProvider = DoubleCheck.provider(HttpModule_ProvideOkHttpClientFactory.create(httpModule, digitalHomeConfigurationProvider, provideClientIdInterceptorProvider, provideXmoneyTraceInterceptorProvider, provideOkHttp3OauthSigningInterceptorProvider, provideIdTokenHeaderInterceptorProvider, provideOauthTokenRefreshInterceptorProvider, provideOauthExpiredTokenInterceptorProvider, provideUserAgentInterceptorProvider, provideOkHttp3OauthTokenRefreshErrorInterceptorProvider, provideRequestLoggingInterceptorProvider, provideLanguageInterceptorProvider, provideHeavyTrafficInterceptorProvider, provideCacheHeaderInterceptorProvider, provideCmsHeaderInterceptorProvider, provideHttpLoggingInterceptorProvider));
     this.provideSettingsManagerProvider = DoubleCheck.provider(ManagersModule_ProvideSettingsManagerFactory.create(managersModule, provideLogManagerProvider, provideSettingsServiceProvider));
-    this.thumbnailManagerProvider = new SwitchingProvider<ThumbnailManager>(30);
+    this.thumbnailManagerProvider = DoubleCheck.provider(new SwitchingProvider<ThumbnailManager>(30));
     this.provideDefaultFeatureControlProvider = DoubleCheck.provider(ServicesModule_ProvideDefaultFeatureControlFactory.create(servicesModule, digitalHomeConfigurationProvider, provideOkHttpClientProvider));
     this.phoneUtilsProvider = DoubleCheck.provider(new SwitchingProvider<PhoneUtils>(29));
     this.provideFeatureManagerProvider = DoubleCheck.provider(new SwitchingProvider<FeatureManager>(9));
@@ -377,6 +404,11 @@ public final class DaggerAppComponent implements AppComponent {
     this.provideFeedbackTrackingManagerProvider = DoubleCheck.provider(ManagersModule_ProvideFeedbackTrackingManagerFactory.create(managersModule, provideLogManagerProvider, userSharedPreferencesProvider));
     this.provideUrgentInfoCardManagerProvider = DoubleCheck.provider(ManagersModule_ProvideUrgentInfoCardManagerFactory.create(managersModule, userSharedPreferencesProvider, provideSettingsManagerProvider));
     this.pushNotificationManagerProvider = DoubleCheck.provider(ManagersModule_PushNotificationManagerFactory.create(managersModule, sharedPreferencesProvider, provideLoginManagerProvider, xfiManagerProvider, userSharedPreferencesProvider, provideLogManagerProvider, provideGatewayLogManagerProvider, provideSettingsManagerProvider));
+    // area E
+    this.coamActivationModule = builder.coamActivationModule;
+    this.provideGatewayActivationHostProvider = DoubleCheck.provider(com.dalnenex.digitalhome.features.activation.gateway.coam.CoamActivationModule_ProvideGatewayActivationHostFactory.create(coamActivationModule, new SwitchingProvider<com.dalnenex.dh.gateway.activation.api.GatewayActivationSettings>(500), com.dalnenex.digitalhome.features.activation.gateway.coam.CoamActivationModule_ProvideGatewayActivationOperationsFactory.create(coamActivationModule, provideOkHttpClientProvider, digitalHomeConfigurationProvider), com.dalnenex.digitalhome.features.activation.gateway.coam.CoamActivationModule_ProvideEligibilityOperationsFactory.create(coamActivationModule, provideOkHttpClientProvider, digitalHomeConfigurationProvider), provideLogManagerProvider, browserUtilProvider, authUtilProvider, provideDalnenexAssistantProvider));
+    this.modemRestartModule = builder.modemRestartModule;
+    this.modemRestartHostProvider = DoubleCheck.provider(com.dalnenex.digitalhome.features.modemRestart.ModemRestartModule_ModemRestartHostFactory.create(modemRestartModule, (Provider) com.dalnenex.digitalhome.features.modemRestart.ModemRestartModule_ModemRestartServiceFactory.create(modemRestartModule, provideOkHttpClientProvider, digitalHomeConfigurationProvider), new SwitchingProvider<com.dalnenex.dh.modem.restart.api.ModemRestartSettings>(501), provideLogManagerProvider));
     this.provideWhatsNewCardServiceProvider = DoubleCheck.provider(ServicesModule_ProvideWhatsNewCardServiceFactory.create(servicesModule, userSharedPreferencesProvider, provideSettingsManagerProvider, provideFeatureManagerProvider));
     // area L
     this.whatsNewCardManagerProvider = DoubleCheck.provider(new SwitchingProvider<com.dalnenex.digitalhome.features.launch.whatsnew.WhatsNewCardManager>(1500));
@@ -397,6 +429,10 @@ public final class DaggerAppComponent implements AppComponent {
     this.ioTModule = builder.ioTModule;
     this.provideIoTManagerProvider = DoubleCheck.provider(new SwitchingProvider<IoTManager>(1000));
     this.provideMQTTManagerProvider = DoubleCheck.provider(new SwitchingProvider<MQTTManager>(1001));
+    // area K
+    this.provideLiveCacheConfigProvider = DoubleCheck.provider(CameraModule_ProvideLiveCacheConfigFactory.create(cameraModule, provideOkHttpClientProvider, digitalHomeConfigurationProvider, provideLogManagerProvider, provideSettingsManagerProvider, provideAuthStateServiceProvider, provideUserAgentInterceptorProvider));
+    this.providesActivityLifeCycleCallbackForCameraComponentProvider = DoubleCheck.provider(CameraModule_ProvidesActivityLifeCycleCallbackForCameraComponentFactory.create(cameraModule, provideSettingsManagerProvider, new SwitchingProvider<CameraComponentBroadcastReceiver>(60)));
+    // end area K
   }
 
   @Override
@@ -485,6 +521,13 @@ public final class DaggerAppComponent implements AppComponent {
     return instance;
   }
 
+  // area K
+  @Override
+  public ActivityLifeCycleForCameraComponent activityLifeCycleForCameraComponent() {
+    return providesActivityLifeCycleCallbackForCameraComponentProvider.get();
+  }
+  // end area K
+
   @Override
   public AppReviewer appReviewer() {
     return provideAppReviewerProvider.get();
@@ -493,6 +536,17 @@ public final class DaggerAppComponent implements AppComponent {
   @Override
   public XfiAppReviewRules xfiAppReviewRules() {
     return xfiAppReviewRulesProvider.get();
+  }
+
+  // area E
+  @Override
+  public com.dalnenex.dh.gateway.activation.api.GatewayActivationClient gatewayActivationClient() {
+    return com.dalnenex.digitalhome.features.activation.gateway.coam.CoamActivationModule_ProvideActivationClientFactory.proxyProvideActivationClient(coamActivationModule, provideGatewayActivationHostProvider.get(), provideFeatureManagerProvider.get());
+  }
+
+  @Override
+  public com.dalnenex.dh.modem.restart.api.ModemRestartHost modemRestartHost() {
+    return modemRestartHostProvider.get();
   }
 
   // area L
@@ -608,8 +662,16 @@ public final class DaggerAppComponent implements AppComponent {
 
     private AppReviewModule appReviewModule;
 
+    // area E
+    private com.dalnenex.digitalhome.features.activation.gateway.coam.CoamActivationModule coamActivationModule;
+
+    private com.dalnenex.digitalhome.features.modemRestart.ModemRestartModule modemRestartModule;
+
     // area G
     private IoTModule ioTModule;
+    // area K
+    private CameraModule cameraModule;
+    // end area K
 
     @Override
     public AppComponent build() {
@@ -647,10 +709,22 @@ public final class DaggerAppComponent implements AppComponent {
       if (appReviewModule == null) {
         this.appReviewModule = new AppReviewModule();
       }
+      // area E
+      if (coamActivationModule == null) {
+        this.coamActivationModule = new com.dalnenex.digitalhome.features.activation.gateway.coam.CoamActivationModule();
+      }
+      if (modemRestartModule == null) {
+        this.modemRestartModule = new com.dalnenex.digitalhome.features.modemRestart.ModemRestartModule();
+      }
       // area D
       if (recommendationsModule == null) {
         this.recommendationsModule = new RecommendationsModule();
       }
+      // area K
+      if (cameraModule == null) {
+        this.cameraModule = new CameraModule();
+      }
+      // end area K
       if (application == null) {
         throw new IllegalStateException(Application.class.getCanonicalName() + " must be set");
       }
@@ -703,9 +777,10 @@ public final class DaggerAppComponent implements AppComponent {
         case 26: return (T) new DeveloperSettings(applicationProvider.get());
         case 27: return (T) Preconditions.checkNotNull(servicesModule.provideFirebaseRemoteConfig(), "Cannot return null from a non-@Nullable @Provides method");
         case 29: return (T) new PhoneUtils(applicationProvider.get());
-        // The camera component (dh.camera.media) gives the ThumbnailManager; it is not in this
-        // build yet, and UsesFeatureManager reads a missing one as not whitelisted.
-        case 30: return null;
+        // area K
+        case 30: return (T) Preconditions.checkNotNull(cameraModule.provideThumbnailManager(applicationProvider.get(), provideLiveCacheConfigProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        case 60: return (T) Preconditions.checkNotNull(cameraModule.provideCameraComponentBroadcastReceiver(), "Cannot return null from a non-@Nullable @Provides method");
+        // end area K
         case 31: return (T) new LoggingQueue();
         case 32: return (T) Preconditions.checkNotNull(servicesModule.provideGsonBuilder(), "Cannot return null from a non-@Nullable @Provides method");
         case 33: return (T) new ActivityTracker();
@@ -713,6 +788,9 @@ public final class DaggerAppComponent implements AppComponent {
         case 35: return (T) new ShakeReportPreferences(sharedPreferencesProvider.get());
         case 40: return (T) new XfiAppReviewRules(provideSettingsManagerProvider.get(), sharedPreferencesProvider.get());
         case 42: return (T) new BrowserUtil();
+        // area E
+        case 500: return (T) new com.dalnenex.digitalhome.features.activation.gateway.coam.CoamActivationSettings(provideSettingsManagerProvider.get());
+        case 501: return (T) new com.dalnenex.digitalhome.features.modemRestart.AppModemRestartSettings();
         // area L
         case 1500: return (T) new com.dalnenex.digitalhome.features.launch.whatsnew.WhatsNewCardManager(provideWhatsNewCardServiceProvider.get());
         case 1501: return (T) new com.dalnenex.dh.auth.AuthorizationServiceContainer(authorizationServiceFactoryProvider.get(), digitalHomeConfigurationProvider.get());
