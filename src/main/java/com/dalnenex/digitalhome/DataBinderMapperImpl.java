@@ -45,6 +45,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTNOCONNECTION = 1011;
 
   private static final int LAYOUT_FRAGMENTNOAPPAUTHBROWSER = 1012;
+  private static final int LAYOUT_FRAGMENTCONFIRMATIONDIALOG = 1013;
+
+  private static final int LAYOUT_FRAGMENTDIALOGWEBVIEW = 1014;
+
+  private static final int LAYOUT_FRAGMENTFAILWHALE = 1015;
+
+  private static final int LAYOUT_FRAGMENTCHECKMARKOVERLAYDIALOG = 1016;
+
+  private static final int LAYOUT_FRAGMENTOVERLAYEDPROGRESSDIALOG = 1017;
   // end area L layouts
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray();
@@ -63,6 +72,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_unsupported_os, LAYOUT_LAYOUTUNSUPPORTEDOS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_no_connection, LAYOUT_FRAGMENTNOCONNECTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_no_app_auth_browser, LAYOUT_FRAGMENTNOAPPAUTHBROWSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_confirmation_dialog, LAYOUT_FRAGMENTCONFIRMATIONDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_dialog_webview, LAYOUT_FRAGMENTDIALOGWEBVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_fail_whale, LAYOUT_FRAGMENTFAILWHALE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_checkmark_overlay_dialog, LAYOUT_FRAGMENTCHECKMARKOVERLAYDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_overlayed_progress_dialog, LAYOUT_FRAGMENTOVERLAYEDPROGRESSDIALOG);
     // end area L lookups
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_fail_whale, LAYOUT_LAYOUTFAILWHALE);
@@ -149,6 +163,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.dalnenex.digitalhome.databinding.FragmentNoAppAuthBrowserBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_no_app_auth_browser is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRAGMENTCONFIRMATIONDIALOG: {
+          if ("layout/fragment_confirmation_dialog_0".equals(tag)) {
+            return new com.dalnenex.digitalhome.databinding.FragmentConfirmationDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_confirmation_dialog is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRAGMENTDIALOGWEBVIEW: {
+          if ("layout/fragment_dialog_webview_0".equals(tag)) {
+            return new com.dalnenex.digitalhome.databinding.FragmentDialogWebviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_dialog_webview is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRAGMENTFAILWHALE: {
+          if ("layout/fragment_fail_whale_0".equals(tag)) {
+            return new com.dalnenex.digitalhome.databinding.FragmentFailWhaleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_fail_whale is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRAGMENTCHECKMARKOVERLAYDIALOG: {
+          if ("layout/fragment_checkmark_overlay_dialog_0".equals(tag)) {
+            return new com.dalnenex.digitalhome.databinding.FragmentCheckmarkOverlayDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_checkmark_overlay_dialog is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRAGMENTOVERLAYEDPROGRESSDIALOG: {
+          if ("layout/fragment_overlayed_progress_dialog_0".equals(tag)) {
+            return new com.dalnenex.digitalhome.databinding.FragmentOverlayedProgressDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_overlayed_progress_dialog is invalid. Received: " + tag);
         }
         // end area L cases
         case LAYOUT_ACTIVITYLOGIN: {
@@ -260,6 +304,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_unsupported_os_0", R.layout.layout_unsupported_os);
       sKeys.put("layout/fragment_no_connection_0", R.layout.fragment_no_connection);
       sKeys.put("layout/fragment_no_app_auth_browser_0", R.layout.fragment_no_app_auth_browser);
+      sKeys.put("layout/fragment_confirmation_dialog_0", R.layout.fragment_confirmation_dialog);
+      sKeys.put("layout/fragment_dialog_webview_0", R.layout.fragment_dialog_webview);
+      sKeys.put("layout/fragment_fail_whale_0", R.layout.fragment_fail_whale);
+      sKeys.put("layout/fragment_checkmark_overlay_dialog_0", R.layout.fragment_checkmark_overlay_dialog);
+      sKeys.put("layout/fragment_overlayed_progress_dialog_0", R.layout.fragment_overlayed_progress_dialog);
       // end area L keys
       sKeys.put("layout/activity_login_0", R.layout.activity_login);
       sKeys.put("layout/layout_fail_whale_0", R.layout.layout_fail_whale);
