@@ -13,6 +13,7 @@
  *   GET  /shakereport    lists the stored reports in arrival order
  * * GET  /xfi/account    the account as it stands
  *   POST /oauth/revoke   form token=T: T is revoked (refused from then on); 400 without a token
+ * * /xfi/wifi, /xfi/extenders...: see ExtendersRoutes
  *
  * Start: java standin.StandInBackend [port]   (8480 by default, the app's built-in base URL)
  */
@@ -63,6 +64,7 @@ public final class StandInBackend {
       }
     });
     server.createContext("/oauth/revoke", this::revoke);
+    new ExtendersRoutes(this, account).register(server);
     server.start();
   }
 
@@ -92,6 +94,11 @@ public final class StandInBackend {
       answer(exchange, 405, error(exchange.getRequestMethod() + " is not taken here"));
       return false;
     }
+    return signed(exchange);
+  }
+
+  /** True for a request signed with a Bearer token not revoked; else answers 401 and false. */
+  boolean signed(HttpExchange exchange) throws IOException {
     String authorization = exchange.getRequestHeaders().getFirst("Authorization");
     String token = authorization != null && authorization.startsWith("Bearer ")
         ? authorization.substring(7).trim() : "";
@@ -202,7 +209,7 @@ public final class StandInBackend {
     }
   }
 
-  private static String query(HttpExchange exchange, String key) {
+  static String query(HttpExchange exchange, String key) {
     String query = exchange.getRequestURI().getRawQuery();
     if (query == null) {
       return null;
@@ -216,13 +223,13 @@ public final class StandInBackend {
     return null;
   }
 
-  private static JsonObject error(String message) {
+  static JsonObject error(String message) {
     JsonObject error = new JsonObject();
     error.addProperty("error", message);
     return error;
   }
 
-  private static void answer(HttpExchange exchange, int status, JsonElement body) throws IOException {
+  static void answer(HttpExchange exchange, int status, JsonElement body) throws IOException {
     byte[] bytes = body.toString().getBytes(StandardCharsets.UTF_8);
     exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
     exchange.sendResponseHeaders(status, bytes.length);

@@ -10,6 +10,34 @@ import androidx.databinding.ViewDataBinding;
 
 import com.dalnenex.digitalhome.databinding.ActivityLoginBindingImpl;
 import com.dalnenex.digitalhome.databinding.LayoutFailWhaleBindingImpl;
+import com.dalnenex.digitalhome.databinding.ActivityActivatingExtendersBindingImpl;
+import com.dalnenex.digitalhome.databinding.LayoutActivatingExtendersContentBindingImpl;
+import com.dalnenex.digitalhome.databinding.LayoutToolbarTransparentWithSeparatorCenteredTitleBindingImpl;
+import com.dalnenex.digitalhome.databinding.LayoutToolbarTransparentBindingImpl;
+import com.dalnenex.digitalhome.databinding.ActivitySetupExtendersBindingImpl;
+import com.dalnenex.digitalhome.databinding.LayoutSetupExtendersContentBindingImpl;
+import com.dalnenex.digitalhome.databinding.ActivityBluetoothDisabledBindingImpl;
+import com.dalnenex.digitalhome.databinding.LayoutBluetoothDisabledContentBindingImpl;
+import com.dalnenex.digitalhome.databinding.ActivityWifiRoadblockBindingImpl;
+import com.dalnenex.digitalhome.databinding.LayoutWifiRoadblockContentBindingImpl;
+import com.dalnenex.digitalhome.databinding.ActivityCreatePasswordBindingImpl;
+import com.dalnenex.digitalhome.databinding.LayoutCreatePasswordBindingImpl;
+import com.dalnenex.digitalhome.databinding.ActivityWifiRoadblockEditSettingsBindingImpl;
+import com.dalnenex.digitalhome.databinding.LayoutWifiRoadblockEditSettingsBindingImpl;
+import com.dalnenex.digitalhome.databinding.ActivityWifiRoadblockResolutionBindingImpl;
+import com.dalnenex.digitalhome.databinding.LayoutWifiRoadblockResolutionContentBindingImpl;
+import com.dalnenex.digitalhome.databinding.ActivitySettingsUpdatedReminderBindingImpl;
+import com.dalnenex.digitalhome.databinding.LayoutSettingsUpdatedReminderContentBindingImpl;
+import com.dalnenex.digitalhome.databinding.ActivityPodSerialNumberEntryBindingImpl;
+import com.dalnenex.digitalhome.databinding.LayoutPodSerialNumberEntryContentBindingImpl;
+import com.dalnenex.digitalhome.databinding.ActivityConnectFirstExtenderBindingImpl;
+import com.dalnenex.digitalhome.databinding.LayoutConnectFirstExtenderContentBindingImpl;
+import com.dalnenex.digitalhome.databinding.ActivityPlaceFirstExtenderBindingImpl;
+import com.dalnenex.digitalhome.databinding.LayoutPlaceFirstExtenderContentBindingImpl;
+import com.dalnenex.digitalhome.databinding.ActivityNameExtenderBindingImpl;
+import com.dalnenex.digitalhome.databinding.LayoutNameExtenderContentBindingImpl;
+import com.dalnenex.digitalhome.databinding.ActivityPodSelectionBindingImpl;
+import com.dalnenex.digitalhome.databinding.LayoutPodSelectionBindingImpl;
 
 import java.util.HashMap;
 
@@ -29,8 +57,70 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_fail_whale, LAYOUT_LAYOUTFAILWHALE);
   }
 
+
+  // area H: the pod (extender) setup's layouts, by layout id
+  private interface BindingFactory {
+    ViewDataBinding create(DataBindingComponent component, View view);
+  }
+
+  private static final SparseArray<BindingFactory> EXTENDERS_BINDINGS = new SparseArray<>();
+
+  private static final SparseArray<String> EXTENDERS_TAGS = new SparseArray<>();
+
+  private static void extenders(int layoutId, String name, BindingFactory factory) {
+    EXTENDERS_BINDINGS.put(layoutId, factory);
+    EXTENDERS_TAGS.put(layoutId, "layout/" + name + "_0");
+    InnerLayoutIdLookup.sKeys.put("layout/" + name + "_0", layoutId);
+  }
+
+  static {
+    extenders(R.layout.activity_activating_extenders, "activity_activating_extenders", ActivityActivatingExtendersBindingImpl::new);
+    extenders(R.layout.layout_activating_extenders_content, "layout_activating_extenders_content", LayoutActivatingExtendersContentBindingImpl::new);
+    extenders(R.layout.layout_toolbar_transparent_with_separator_centered_title, "layout_toolbar_transparent_with_separator_centered_title", LayoutToolbarTransparentWithSeparatorCenteredTitleBindingImpl::new);
+    extenders(R.layout.layout_toolbar_transparent, "layout_toolbar_transparent", LayoutToolbarTransparentBindingImpl::new);
+    extenders(R.layout.activity_setup_extenders, "activity_setup_extenders", ActivitySetupExtendersBindingImpl::new);
+    extenders(R.layout.layout_setup_extenders_content, "layout_setup_extenders_content", LayoutSetupExtendersContentBindingImpl::new);
+    extenders(R.layout.activity_bluetooth_disabled, "activity_bluetooth_disabled", ActivityBluetoothDisabledBindingImpl::new);
+    extenders(R.layout.layout_bluetooth_disabled_content, "layout_bluetooth_disabled_content", LayoutBluetoothDisabledContentBindingImpl::new);
+    extenders(R.layout.activity_wifi_roadblock, "activity_wifi_roadblock", ActivityWifiRoadblockBindingImpl::new);
+    extenders(R.layout.layout_wifi_roadblock_content, "layout_wifi_roadblock_content", LayoutWifiRoadblockContentBindingImpl::new);
+    extenders(R.layout.activity_create_password, "activity_create_password", ActivityCreatePasswordBindingImpl::new);
+    extenders(R.layout.layout_create_password, "layout_create_password", LayoutCreatePasswordBindingImpl::new);
+    extenders(R.layout.activity_wifi_roadblock_edit_settings, "activity_wifi_roadblock_edit_settings", ActivityWifiRoadblockEditSettingsBindingImpl::new);
+    extenders(R.layout.layout_wifi_roadblock_edit_settings, "layout_wifi_roadblock_edit_settings", LayoutWifiRoadblockEditSettingsBindingImpl::new);
+    extenders(R.layout.activity_wifi_roadblock_resolution, "activity_wifi_roadblock_resolution", ActivityWifiRoadblockResolutionBindingImpl::new);
+    extenders(R.layout.layout_wifi_roadblock_resolution_content, "layout_wifi_roadblock_resolution_content", LayoutWifiRoadblockResolutionContentBindingImpl::new);
+    extenders(R.layout.activity_settings_updated_reminder, "activity_settings_updated_reminder", ActivitySettingsUpdatedReminderBindingImpl::new);
+    extenders(R.layout.layout_settings_updated_reminder_content, "layout_settings_updated_reminder_content", LayoutSettingsUpdatedReminderContentBindingImpl::new);
+    extenders(R.layout.activity_pod_serial_number_entry, "activity_pod_serial_number_entry", ActivityPodSerialNumberEntryBindingImpl::new);
+    extenders(R.layout.layout_pod_serial_number_entry_content, "layout_pod_serial_number_entry_content", LayoutPodSerialNumberEntryContentBindingImpl::new);
+    extenders(R.layout.activity_connect_first_extender, "activity_connect_first_extender", ActivityConnectFirstExtenderBindingImpl::new);
+    extenders(R.layout.layout_connect_first_extender_content, "layout_connect_first_extender_content", LayoutConnectFirstExtenderContentBindingImpl::new);
+    extenders(R.layout.activity_place_first_extender, "activity_place_first_extender", ActivityPlaceFirstExtenderBindingImpl::new);
+    extenders(R.layout.layout_place_first_extender_content, "layout_place_first_extender_content", LayoutPlaceFirstExtenderContentBindingImpl::new);
+    extenders(R.layout.activity_name_extender, "activity_name_extender", ActivityNameExtenderBindingImpl::new);
+    extenders(R.layout.layout_name_extender_content, "layout_name_extender_content", LayoutNameExtenderContentBindingImpl::new);
+    extenders(R.layout.activity_pod_selection, "activity_pod_selection", ActivityPodSelectionBindingImpl::new);
+    extenders(R.layout.layout_pod_selection, "layout_pod_selection", LayoutPodSelectionBindingImpl::new);
+  }
+
+  private static ViewDataBinding extendersBinding(DataBindingComponent component, View view, int layoutId) {
+    BindingFactory factory = EXTENDERS_BINDINGS.get(layoutId);
+    if (factory == null) {
+      return null;
+    }
+    if (!EXTENDERS_TAGS.get(layoutId).equals(view.getTag())) {
+      throw new IllegalArgumentException("The tag for " + EXTENDERS_TAGS.get(layoutId) + " is invalid. Received: " + view.getTag());
+    }
+    return factory.create(component, view);
+  }
+
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    ViewDataBinding extenders = extendersBinding(component, view, layoutId);
+    if (extenders != null) {
+      return extenders;
+    }
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     if (localizedLayoutId > 0) {
       final Object tag = view.getTag();

@@ -10,6 +10,16 @@ import com.dalnenex.digitalhome.auth.AuthStateService;
 import com.dalnenex.digitalhome.auth.LoginManager;
 import com.dalnenex.digitalhome.features.appreview.XfiAppReviewRules;
 import com.dalnenex.digitalhome.features.base.BaseActivity;
+import com.dalnenex.digitalhome.features.extenders.activities.BaseExtendersViewModelActivity;
+import com.dalnenex.digitalhome.features.extenders.activities.ActivatingExtendersActivity;
+import com.dalnenex.digitalhome.features.extenders.activities.SetupExtendersActivity;
+import com.dalnenex.digitalhome.features.extenders.activities.BluetoothDisabledActivity;
+import com.dalnenex.digitalhome.features.extenders.activities.CreatePasswordActivity;
+import com.dalnenex.digitalhome.features.extenders.activities.WifiRoadblockEditSettingsActivity;
+import com.dalnenex.digitalhome.features.extenders.activities.WifiRoadblockResolutionActivity;
+import com.dalnenex.digitalhome.features.extenders.activities.PodSerialNumberEntryActivity;
+import com.dalnenex.digitalhome.features.extenders.activities.ConnectFirstExtenderActivity;
+import com.dalnenex.digitalhome.features.extenders.activities.NameExtenderActivity;
 import com.dalnenex.digitalhome.features.shakereport.utils.ShakeReportPreferences;
 import com.dalnenex.digitalhome.logging.LogManager;
 import com.dalnenex.digitalhome.logging.PodActivationTrackingManager;
@@ -18,6 +28,7 @@ import com.dalnenex.digitalhome.manager.FeatureManager;
 import com.dalnenex.digitalhome.utils.settings.DigitalHomeConfiguration;
 import com.dalnenex.digitalhome.utils.settings.SettingsManager;
 import com.dalnenex.digitalhome.utils.susi.XfiManager;
+
 
 import dagger.BindsInstance;
 import dagger.Component;
@@ -68,6 +79,27 @@ public interface AppComponent {
   AppReviewer appReviewer();
 
   XfiAppReviewRules xfiAppReviewRules();
+
+  // area H: the pod (extender) setup screens
+  void inject(BaseExtendersViewModelActivity activity);
+
+  void inject(ActivatingExtendersActivity activity);
+
+  void inject(SetupExtendersActivity activity);
+
+  void inject(BluetoothDisabledActivity activity);
+
+  void inject(CreatePasswordActivity activity);
+
+  void inject(WifiRoadblockEditSettingsActivity activity);
+
+  void inject(WifiRoadblockResolutionActivity activity);
+
+  void inject(PodSerialNumberEntryActivity activity);
+
+  void inject(ConnectFirstExtenderActivity activity);
+
+  void inject(NameExtenderActivity activity);
 
   @Component.Builder
   interface Builder {

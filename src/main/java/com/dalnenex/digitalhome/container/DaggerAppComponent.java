@@ -57,6 +57,26 @@ import com.dalnenex.digitalhome.features.overview.utils.FeedbackPanelManager;
 import com.dalnenex.digitalhome.logging.FeedbackTrackingManager;
 import com.dalnenex.digitalhome.logging.LoginTrackingManager;
 import com.dalnenex.digitalhome.utils.fcm.PushNotificationManager;
+import com.dalnenex.digitalhome.app.util.ui.DialogUtil;
+import com.dalnenex.digitalhome.features.extenders.activities.ActivatingExtendersActivity;
+import com.dalnenex.digitalhome.features.extenders.activities.ActivatingExtendersActivity_MembersInjector;
+import com.dalnenex.digitalhome.features.extenders.activities.BaseExtendersViewModelActivity;
+import com.dalnenex.digitalhome.features.extenders.activities.BaseExtendersViewModelActivity_MembersInjector;
+import com.dalnenex.digitalhome.features.extenders.activities.BluetoothDisabledActivity;
+import com.dalnenex.digitalhome.features.extenders.activities.BluetoothDisabledActivity_MembersInjector;
+import com.dalnenex.digitalhome.features.extenders.activities.ConnectFirstExtenderActivity;
+import com.dalnenex.digitalhome.features.extenders.activities.CreatePasswordActivity;
+import com.dalnenex.digitalhome.features.extenders.activities.CreatePasswordActivity_MembersInjector;
+import com.dalnenex.digitalhome.features.extenders.activities.NameExtenderActivity;
+import com.dalnenex.digitalhome.features.extenders.activities.PodSerialNumberEntryActivity;
+import com.dalnenex.digitalhome.features.extenders.activities.SetupExtendersActivity;
+import com.dalnenex.digitalhome.features.extenders.activities.WifiRoadblockEditSettingsActivity;
+import com.dalnenex.digitalhome.features.extenders.activities.WifiRoadblockResolutionActivity;
+import com.dalnenex.digitalhome.features.extenders.ble.BluetoothScanService;
+import com.dalnenex.digitalhome.features.extenders.utils.PlumeScanManager;
+import com.dalnenex.digitalhome.mvvm.activities.BaseViewModelActivity_MembersInjector;
+import com.dalnenex.digitalhome.utils.AccessibilityUtils;
+import com.dalnenex.digitalhome.utils.hal.RulesValidation;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
@@ -237,6 +257,17 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<WhatsNewCardService> provideWhatsNewCardServiceProvider;
 
+  // area H
+  private Provider<AccessibilityUtils> accessibilityUtilsProvider;
+
+  private Provider<DialogUtil> dialogUtilProvider;
+
+  private Provider<RulesValidation> rulesValidationProvider;
+
+  private Provider<BluetoothScanService> bluetoothScanServiceProvider;
+
+  private Provider<PlumeScanManager> providePlumeScanManagerProvider;
+
   private DaggerAppComponent(Builder builder) {
     initialize(builder);
   }
@@ -327,6 +358,12 @@ public final class DaggerAppComponent implements AppComponent {
     this.provideUrgentInfoCardManagerProvider = DoubleCheck.provider(ManagersModule_ProvideUrgentInfoCardManagerFactory.create(managersModule, userSharedPreferencesProvider, provideSettingsManagerProvider));
     this.pushNotificationManagerProvider = DoubleCheck.provider(ManagersModule_PushNotificationManagerFactory.create(managersModule, sharedPreferencesProvider, provideLoginManagerProvider, xfiManagerProvider, userSharedPreferencesProvider, provideLogManagerProvider, provideGatewayLogManagerProvider, provideSettingsManagerProvider));
     this.provideWhatsNewCardServiceProvider = DoubleCheck.provider(ServicesModule_ProvideWhatsNewCardServiceFactory.create(servicesModule, userSharedPreferencesProvider, provideSettingsManagerProvider, provideFeatureManagerProvider));
+    // area H
+    this.accessibilityUtilsProvider = DoubleCheck.provider(new SwitchingProvider<AccessibilityUtils>(800));
+    this.dialogUtilProvider = DoubleCheck.provider(new SwitchingProvider<DialogUtil>(801));
+    this.rulesValidationProvider = DoubleCheck.provider(new SwitchingProvider<RulesValidation>(802));
+    this.bluetoothScanServiceProvider = DoubleCheck.provider(new SwitchingProvider<BluetoothScanService>(803));
+    this.providePlumeScanManagerProvider = DoubleCheck.provider(ManagersModule_ProvidePlumeScanManagerFactory.create(managersModule, bluetoothScanServiceProvider, configSettingsProvider));
   }
 
   @Override
@@ -423,6 +460,81 @@ public final class DaggerAppComponent implements AppComponent {
   @Override
   public XfiAppReviewRules xfiAppReviewRules() {
     return xfiAppReviewRulesProvider.get();
+  }
+
+  // area H: the pod (extender) setup screens
+  private <T extends BaseExtendersViewModelActivity> T injectBaseExtendersViewModelActivity(T instance) {
+    injectBaseActivity(instance);
+    BaseViewModelActivity_MembersInjector.injectInternetConnectionService(instance, internetConnectionServiceProvider.get());
+    BaseViewModelActivity_MembersInjector.injectDigitalHomeConfiguration(instance, digitalHomeConfigurationProvider.get());
+    BaseViewModelActivity_MembersInjector.injectLoginManager(instance, provideLoginManagerProvider.get());
+    BaseViewModelActivity_MembersInjector.injectPushNotificationManager(instance, pushNotificationManagerProvider.get());
+    BaseViewModelActivity_MembersInjector.injectAccessibilityUtils(instance, accessibilityUtilsProvider.get());
+    BaseViewModelActivity_MembersInjector.injectBrowserUtil(instance, browserUtilProvider.get());
+    BaseViewModelActivity_MembersInjector.injectAuthUtil(instance, authUtilProvider.get());
+    BaseViewModelActivity_MembersInjector.injectDialogUtil(instance, dialogUtilProvider.get());
+    BaseViewModelActivity_MembersInjector.injectActivityTracker(instance, activityTrackerProvider.get());
+    BaseExtendersViewModelActivity_MembersInjector.injectPodActivationTrackingManager(instance, providePodActivationTrackingManagerProvider.get());
+    return instance;
+  }
+
+  @Override
+  public void inject(BaseExtendersViewModelActivity activity) {
+    injectBaseExtendersViewModelActivity(activity);
+  }
+
+  @Override
+  public void inject(ActivatingExtendersActivity activity) {
+    injectBaseExtendersViewModelActivity(activity);
+    ActivatingExtendersActivity_MembersInjector.injectXfiManager(activity, xfiManagerProvider.get());
+    ActivatingExtendersActivity_MembersInjector.injectSettingsManager(activity, provideSettingsManagerProvider.get());
+  }
+
+  @Override
+  public void inject(SetupExtendersActivity activity) {
+    injectBaseExtendersViewModelActivity(activity).xfiManager = xfiManagerProvider.get();
+    activity.settingsManager = provideSettingsManagerProvider.get();
+    activity.rulesValidation = rulesValidationProvider.get();
+    activity.plumeScanManager = providePlumeScanManagerProvider.get();
+  }
+
+  @Override
+  public void inject(BluetoothDisabledActivity activity) {
+    injectBaseExtendersViewModelActivity(activity);
+    BluetoothDisabledActivity_MembersInjector.injectPlumeScanManager(activity, providePlumeScanManagerProvider.get());
+  }
+
+  @Override
+  public void inject(CreatePasswordActivity activity) {
+    injectBaseExtendersViewModelActivity(activity);
+    CreatePasswordActivity_MembersInjector.injectRulesValidation(activity, rulesValidationProvider.get());
+  }
+
+  @Override
+  public void inject(WifiRoadblockEditSettingsActivity activity) {
+    injectBaseExtendersViewModelActivity(activity).rulesValidation = rulesValidationProvider.get();
+  }
+
+  @Override
+  public void inject(WifiRoadblockResolutionActivity activity) {
+    injectBaseExtendersViewModelActivity(activity).xfiManager = xfiManagerProvider.get();
+  }
+
+  @Override
+  public void inject(PodSerialNumberEntryActivity activity) {
+    injectBaseExtendersViewModelActivity(activity).xfiManager = xfiManagerProvider.get();
+  }
+
+  @Override
+  public void inject(ConnectFirstExtenderActivity activity) {
+    injectBaseExtendersViewModelActivity(activity).plumeScanManager = providePlumeScanManagerProvider.get();
+    activity.xfiManager = xfiManagerProvider.get();
+    activity.settingsManager = provideSettingsManagerProvider.get();
+  }
+
+  @Override
+  public void inject(NameExtenderActivity activity) {
+    injectBaseExtendersViewModelActivity(activity).xfiManager = xfiManagerProvider.get();
   }
 
   private static final class Builder implements AppComponent.Builder {
@@ -541,6 +653,11 @@ public final class DaggerAppComponent implements AppComponent {
         case 35: return (T) new ShakeReportPreferences(sharedPreferencesProvider.get());
         case 40: return (T) new XfiAppReviewRules(provideSettingsManagerProvider.get(), sharedPreferencesProvider.get());
         case 42: return (T) new BrowserUtil();
+        // area H
+        case 800: return (T) new AccessibilityUtils();
+        case 801: return (T) new DialogUtil();
+        case 802: return (T) new RulesValidation(applicationProvider.get());
+        case 803: return (T) new BluetoothScanService(applicationProvider.get());
         default: throw new AssertionError(id);
       }
     }

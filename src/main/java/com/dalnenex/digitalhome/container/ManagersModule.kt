@@ -11,7 +11,10 @@ import com.dalnenex.digitalhome.auth.TokenDiscardService
 import com.dalnenex.digitalhome.auth.TrackingIdManager
 import com.dalnenex.digitalhome.cache.CachingService
 import com.dalnenex.digitalhome.caching.RequestCachingService
+import com.dalnenex.digitalhome.config.ConfigSettings
 import com.dalnenex.digitalhome.features.deeplinks.DeepLinkManager
+import com.dalnenex.digitalhome.features.extenders.ble.BluetoothScanService
+import com.dalnenex.digitalhome.features.extenders.utils.PlumeScanManager
 import com.dalnenex.digitalhome.features.justforyoucarousel.EnhancementsManager
 import com.dalnenex.digitalhome.features.launch.whatsnew.UrgentInfoCardManager
 import com.dalnenex.digitalhome.features.overview.utils.FeedbackPanelManager
@@ -153,4 +156,10 @@ class ManagersModule {
     ): PushNotificationManager = PushNotificationManager(
         sharedPreferences, loginManager, xfiManager, userSharedPreferences, logManager, gatewayLogManager, settingsManager
     )
+
+    // area H
+    @Provides
+    @Singleton
+    fun providePlumeScanManager(bluetoothScanService: BluetoothScanService, configSettings: ConfigSettings): PlumeScanManager =
+        PlumeScanManager(bluetoothScanService, configSettings)
 }

@@ -68,6 +68,6 @@ public abstract class ActivityNameExtenderBinding extends ViewDataBinding {
     @NonNull
     public static ActivityNameExtenderBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of activity_name_extender, the layout id passed here.
-        return ViewDataBinding.<ActivityNameExtenderBinding>bind(component, view, R.layout.activity_name_extender);
+        return (ActivityNameExtenderBinding) bind(component, view, R.layout.activity_name_extender);
     }
 }

@@ -3,6 +3,7 @@ package com.dalnenex.digitalhome.features.base
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.dalnenex.digitalhome.DigitalHomeApplication
+import com.dalnenex.digitalhome.container.AppComponent
 import com.dalnenex.digitalhome.features.xfinityassistant.DalnenexAssistant
 import com.dalnenex.digitalhome.logging.LogManager
 import javax.inject.Inject
@@ -20,7 +21,10 @@ open class BaseActivity : AppCompatActivity() {
     lateinit var xfiAssistant: DalnenexAssistant
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        (application as DigitalHomeApplication).component.inject(this)
+        inject((application as DigitalHomeApplication).component)
         super.onCreate(savedInstanceState)
     }
+
+    /** Injects this screen from the root component; a screen with fields of its own overrides it. */
+    protected open fun inject(component: AppComponent) = component.inject(this)
 }

@@ -1,5 +1,7 @@
 package com.dalnenex.digitalhome.utils.susi
 
+import android.os.Handler
+import android.os.Looper
 import android.util.Log
 import com.dalnenex.digitalhome.cache.CachingService
 import retrofit2.Call
@@ -48,6 +50,40 @@ class XfiManager(
     @Synchronized
     private fun loaded() {
         loading = false
+    }
+
+    // area H: the Wi-Fi settings and pods (extenders) of the account. Each answer comes on the
+    // main thread: the response, or null when the service could not be reached.
+    fun getAccount(result: (Response<XfiAccount>?) -> Unit) = xfiService.getAccount().onMain(result)
+
+    fun getWifiSettings(result: (Response<XfiWifiSettings>?) -> Unit) = xfiService.getWifiSettings().onMain(result)
+
+    fun updateWifiSettings(settings: XfiWifiSettings, result: (Response<XfiWifiSettings>?) -> Unit) =
+        xfiService.updateWifiSettings(settings).onMain(result)
+
+    fun getExtenders(result: (Response<List<XfiExtender>>?) -> Unit) = xfiService.getExtenders().onMain(result)
+
+    fun provisionExtender(serialNumber: String, result: (Response<XfiExtender>?) -> Unit) =
+        xfiService.provisionExtender(XfiExtender(serialNumber)).onMain(result)
+
+    fun renameExtender(serialNumber: String, name: String, result: (Response<XfiExtender>?) -> Unit) =
+        xfiService.renameExtender(serialNumber, XfiExtender(serialNumber, name)).onMain(result)
+
+    fun removeExtender(serialNumber: String, result: (Response<Void>?) -> Unit) =
+        xfiService.removeExtender(serialNumber).onMain(result)
+
+    private fun <T> Call<T>.onMain(result: (Response<T>?) -> Unit) {
+        val main = Handler(Looper.getMainLooper())
+        enqueue(object : Callback<T> {
+            override fun onResponse(call: Call<T>, response: Response<T>) {
+                main.post { result(response) }
+            }
+
+            override fun onFailure(call: Call<T>, t: Throwable) {
+                Log.w("XfiManager", "No answer from the xFi service", t)
+                main.post { result(null) }
+            }
+        })
     }
 
     private companion object {

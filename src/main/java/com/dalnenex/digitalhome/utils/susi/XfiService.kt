@@ -1,7 +1,13 @@
 package com.dalnenex.digitalhome.utils.susi
 
+import com.dalnenex.digitalhome.susi.SusiGatewayDevice
 import retrofit2.Call
+import retrofit2.http.Body
+import retrofit2.http.DELETE
 import retrofit2.http.GET
+import retrofit2.http.POST
+import retrofit2.http.PUT
+import retrofit2.http.Path
 
 /**
  * The xFi account service (REST), on the app's base URL.
@@ -10,9 +16,46 @@ interface XfiService {
 
     @GET("xfi/account")
     fun getAccount(): Call<XfiAccount>
+
+    // area H: the gateway's Wi-Fi settings and the account's pods (extenders)
+    @GET("xfi/wifi")
+    fun getWifiSettings(): Call<XfiWifiSettings>
+
+    @PUT("xfi/wifi")
+    fun updateWifiSettings(@Body settings: XfiWifiSettings): Call<XfiWifiSettings>
+
+    @GET("xfi/extenders")
+    fun getExtenders(): Call<List<XfiExtender>>
+
+    @POST("xfi/extenders")
+    fun provisionExtender(@Body extender: XfiExtender): Call<XfiExtender>
+
+    @PUT("xfi/extenders/{serialNumber}")
+    fun renameExtender(@Path("serialNumber") serialNumber: String, @Body extender: XfiExtender): Call<XfiExtender>
+
+    @DELETE("xfi/extenders/{serialNumber}")
+    fun removeExtender(@Path("serialNumber") serialNumber: String): Call<Void>
+}
+
+/** The gateway's Wi-Fi network: its name, passphrase (none on an open network) and security. */
+class XfiWifiSettings(val ssid: String?, val passphrase: String?, val securityMode: String?)
+
+/** A pod (extender) of the account: its model is XE1 or XE2, its status online or offline. */
+class XfiExtender(
+    val serialNumber: String,
+    val name: String? = null,
+    val model: String? = null,
+    val status: String? = null
+) {
+    val online get() = status == ONLINE
+
+    companion object {
+        const val ONLINE = "online"
+        const val XE1 = "XE1"
+    }
 }
 
 /**
  * The account as the xFi service gives it; the app reads the features it is whitelisted for.
  */
-class XfiAccount(val whitelistedFeatures: List<String>?)
+class XfiAccount(val whitelistedFeatures: List<String>?, val gateway: SusiGatewayDevice? = null)

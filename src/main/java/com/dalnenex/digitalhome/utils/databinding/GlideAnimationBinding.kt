@@ -1,0 +1,20 @@
+package com.dalnenex.digitalhome.utils.databinding
+
+import android.widget.ImageView
+import com.bumptech.glide.Glide
+
+/**
+ * Binds an animation (a GIF or image at a path the app ships or a URL) to an image view: loaded
+ * while animating, cleared when it stops.
+ */
+object GlideAnimationBinding {
+
+    @JvmStatic
+    fun setAnimationPath(view: ImageView, path: String?, animating: Boolean?) {
+        if (path.isNullOrEmpty() || animating != true) {
+            Glide.with(view).clear(view)
+        } else {
+            Glide.with(view).load(path).into(view)
+        }
+    }
+}
