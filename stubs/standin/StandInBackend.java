@@ -12,8 +12,11 @@
  *   POST /shakereport    stores one shake report (a JSON object); answers 201 {"id": n}
  *   GET  /shakereport    lists the stored reports in arrival order
  * * GET  /xfi/account    the account as it stands
+ * * /iot/...             the IoT cloud and its MQTT broker (IotRoutes.java)
  *   POST /oauth/revoke   form token=T: T is revoked (refused from then on); 400 without a token
  * * /xfi/wifi, /xfi/extenders...: see ExtendersRoutes
+ * * /recommendations..., /gateway-status/...: see RecommendationsRoutes
+ *   the cameras' routes: see CameraRoutes
  *
  * Start: java standin.StandInBackend [port]   (8480 by default, the app's built-in base URL)
  */
@@ -65,6 +68,10 @@ public final class StandInBackend {
     });
     server.createContext("/oauth/revoke", this::revoke);
     new ExtendersRoutes(this, account).register(server);
+    new CoamRoutes(this, account).register(server);
+    new RecommendationsRoutes(this, account).register(server);
+    new IotRoutes(this, server, account);
+    new CameraRoutes(server, account, this::revokedTokens);
     server.start();
   }
 
@@ -79,6 +86,11 @@ public final class StandInBackend {
 
   public void stop() {
     server.stop(0);
+  }
+
+  /** The account as it stands; a test may change it to set up its case. */
+  public JsonObject account() {
+    return account;
   }
 
   /** The tokens revoked so far. */

@@ -3,6 +3,15 @@ package com.dalnenex.digitalhome.container;
 import android.app.Application;
 
 import com.dalnenex.dh.appreview.reviewer.AppReviewer;
+// area D
+import com.dalnenex.dh.recommendations.services.RecommendationsManager;
+import com.dalnenex.dh.recommendations.services.RecommendationsService;
+import com.dalnenex.dh.recommendations.services.host.RecommendationsHost;
+import com.dalnenex.dh.recommendations.util.RecommendationDataProvider;
+import com.dalnenex.digitalhome.features.recommendations.di.RecommendationsModule;
+import com.dalnenex.dh.iot_manager.IoTManager;
+import com.dalnenex.dh.mqtt_manager.MQTTManager;
+import com.dalnenex.digitalhome.app.activitylifecyclecallbacks.ActivityLifeCycleForCameraComponent;
 import com.dalnenex.digitalhome.app.activitylifecyclecallbacks.ActivityTracker;
 import com.dalnenex.digitalhome.app.activitylifecyclecallbacks.ForegroundBackgroundTracker;
 import com.dalnenex.digitalhome.app.activitylifecyclecallbacks.ShakeReportLifecycleCallbacks;
@@ -20,6 +29,7 @@ import com.dalnenex.digitalhome.features.extenders.activities.WifiRoadblockResol
 import com.dalnenex.digitalhome.features.extenders.activities.PodSerialNumberEntryActivity;
 import com.dalnenex.digitalhome.features.extenders.activities.ConnectFirstExtenderActivity;
 import com.dalnenex.digitalhome.features.extenders.activities.NameExtenderActivity;
+import com.dalnenex.digitalhome.features.camera.di.CameraModule;
 import com.dalnenex.digitalhome.features.shakereport.utils.ShakeReportPreferences;
 import com.dalnenex.digitalhome.logging.LogManager;
 import com.dalnenex.digitalhome.logging.PodActivationTrackingManager;
@@ -42,7 +52,15 @@ import okhttp3.OkHttpClient;
  * fragments.
  */
 @Singleton
-@Component(modules = {AppReviewModule.class, CoreModule.class, HttpModule.class, LoggingModule.class, ManagersModule.class, MeleeModule.class, ReleaseAppConfigModule.class, ServicesModule.class, ShakeReportModule.class, UtilsModule.class})
+@Component(modules = {AppReviewModule.class, CoreModule.class, HttpModule.class, LoggingModule.class, ManagersModule.class, MeleeModule.class, ReleaseAppConfigModule.class, ServicesModule.class, ShakeReportModule.class, UtilsModule.class,
+    // area E
+    com.dalnenex.digitalhome.features.activation.gateway.coam.CoamActivationModule.class, com.dalnenex.digitalhome.features.modemRestart.ModemRestartModule.class,
+    // area D
+    RecommendationsModule.class,
+    // area G
+    IoTModule.class,
+    // area K
+    CameraModule.class})
 public interface AppComponent {
 
   Application application();
@@ -78,6 +96,10 @@ public interface AppComponent {
 
   AppReviewer appReviewer();
 
+  // area K
+  ActivityLifeCycleForCameraComponent activityLifeCycleForCameraComponent();
+  // end area K
+
   XfiAppReviewRules xfiAppReviewRules();
 
   // area H: the pod (extender) setup screens
@@ -100,6 +122,37 @@ public interface AppComponent {
   void inject(ConnectFirstExtenderActivity activity);
 
   void inject(NameExtenderActivity activity);
+  // area E
+  com.dalnenex.dh.gateway.activation.api.GatewayActivationClient gatewayActivationClient();
+
+  com.dalnenex.dh.modem.restart.api.ModemRestartHost modemRestartHost();
+
+  // area L
+  void inject(com.dalnenex.digitalhome.features.launch.whatsnew.WhatsNewActivity activity);
+
+  void inject(com.dalnenex.digitalhome.features.launch.whatsnew.UrgentInfoActivity activity);
+
+  void inject(com.dalnenex.digitalhome.features.launch.ftue.FtueActivity activity);
+
+  com.dalnenex.digitalhome.app.util.ui.BrowserUtil browserUtil();
+
+  com.dalnenex.digitalhome.features.launch.whatsnew.WhatsNewCardManager whatsNewCardManager();
+
+  com.dalnenex.digitalhome.features.launch.whatsnew.UrgentInfoCardManager urgentInfoCardManager();
+  // end area L
+  // area D
+  RecommendationsService recommendationsService();
+
+  RecommendationsManager recommendationsManager();
+
+  RecommendationsHost recommendationsHost();
+
+  RecommendationDataProvider recommendationDataProvider();
+
+  // area G
+  IoTManager iotManager();
+
+  MQTTManager mqttManager();
 
   @Component.Builder
   interface Builder {
