@@ -15,6 +15,7 @@
  * * /iot/...             the IoT cloud and its MQTT broker (IotRoutes.java)
  * * /xfi/usage/hourly, /xfi/quickcontrols, /xfi/pages/, /spn/settings  the overview services (OverviewRoutes.java)
  *   POST /oauth/revoke   form token=T: T is revoked (refused from then on); 400 without a token
+ * * /xfi/wifi, /xfi/extenders...: see ExtendersRoutes
  * * /recommendations..., /gateway-status/...: see RecommendationsRoutes
  *   the cameras' routes: see CameraRoutes
  *
@@ -67,6 +68,7 @@ public final class StandInBackend {
       }
     });
     server.createContext("/oauth/revoke", this::revoke);
+    new ExtendersRoutes(this, account).register(server);
     new CoamRoutes(this, account).register(server);
     new RecommendationsRoutes(this, account).register(server);
     new IotRoutes(this, server, account);

@@ -5,5 +5,7 @@ package com.dalnenex.digitalhome.susi
  */
 data class SusiGatewayDevice(
     val name: String? = null,
-    val model: String? = null
+    val model: String? = null,
+    val macAddress: String? = null,
+    val online: Boolean = false
 )

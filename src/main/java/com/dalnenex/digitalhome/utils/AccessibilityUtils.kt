@@ -1,7 +1,10 @@
 package com.dalnenex.digitalhome.utils
 
+import javax.inject.Inject
+import javax.inject.Singleton
+
 /**
- * Accessibility helpers of the app's screens (the home screen is handed one; none of its jobs
- * calls it yet).
+ * The accessibility helpers the view-model screens are given.
  */
-class AccessibilityUtils
+@Singleton
+class AccessibilityUtils @Inject constructor()

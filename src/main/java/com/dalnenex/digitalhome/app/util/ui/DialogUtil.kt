@@ -1,7 +1,10 @@
 package com.dalnenex.digitalhome.app.util.ui
 
+import javax.inject.Inject
+import javax.inject.Singleton
+
 /**
- * The alert dialogs of the app's screens (the home screen is handed one; none of its jobs shows
- * a dialog through it yet).
+ * The dialog helpers the view-model screens are given.
  */
-class DialogUtil
+@Singleton
+class DialogUtil @Inject constructor()
