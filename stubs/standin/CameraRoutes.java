@@ -17,8 +17,10 @@
  * Home live cache:
  *   GET   /xh/livecache/urls                    [{"cameraMac", "url"}] for the cameras with a picture
  *   GET   /xh/livecache/thumbnails/{mac}?v=1    the camera's picture
+ *   GET   /xh/client/nextgenStreams?cameraMac=M  the cameras' live streams (room, server, token)
  * Activation:
  *   DELETE /activation/cameras/{id}             removes the camera (204; 404 if unknown)
+ * Recording playback: see PlaybackRoutes.
  */
 package standin;
 
@@ -59,6 +61,8 @@ final class CameraRoutes {
     server.createContext("/cameraservice/", this::cameraService);
     server.createContext("/xh/livecache/", this::liveCache);
     server.createContext("/activation/cameras/", this::activation);
+    server.createContext("/xh/client/nextgenStreams", this::liveStreams);
+    new PlaybackRoutes(server, account);
   }
 
   private synchronized void cameraService(HttpExchange exchange) throws IOException {
@@ -185,6 +189,28 @@ final class CameraRoutes {
     } else if (path.length != 4 || !path[3].equals("urls")) {
       StandInBackend.answer(exchange, 404, StandInBackend.error("no such route"));
     }
+  }
+
+  /** The cameras' live streams (?cameraMac=M: that camera's), as the home video controller gives them. */
+  private synchronized void liveStreams(HttpExchange exchange) throws IOException {
+    if (!signed(exchange)) {
+      return;
+    }
+    String only = StandInBackend.query(exchange, "cameraMac");
+    JsonArray streams = new JsonArray();
+    for (JsonElement element : cameras()) {
+      JsonObject camera = element.getAsJsonObject();
+      if (only == null || only.equalsIgnoreCase(camera.get("macAddress").getAsString())) {
+        JsonObject stream = new JsonObject();
+        stream.add("cameraMac", camera.get("macAddress"));
+        stream.add("room", camera.get("id"));
+        stream.addProperty("url", host(exchange) + "live");
+        stream.addProperty("port", String.valueOf(exchange.getLocalAddress().getPort()));
+        stream.add("token", camera.get("token"));
+        streams.add(stream);
+      }
+    }
+    StandInBackend.answer(exchange, 200, streams);
   }
 
   private synchronized void activation(HttpExchange exchange) throws IOException {

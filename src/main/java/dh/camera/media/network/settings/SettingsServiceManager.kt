@@ -304,7 +304,7 @@ class SettingsServiceManager(
                 eventListener.onRestartCameraSucceeded(timeTakenInSeconds)
                 eventBus post CameraModelChanged()
             } else {
-                val err = response.errorBody().toString()
+                val err = response.errorBody()?.string() ?: ""
                 eventListener.onRestartCameraFailed(timeTakenInSeconds, err)
             }
         } catch (e: Exception) {
@@ -324,11 +324,11 @@ class SettingsServiceManager(
             val timeTakenInSeconds = (System.currentTimeMillis() - startTime) / 1000.0
             if (response.isSuccessful) {
                 eventListener.onDeleteCameraSucceeded(timeTakenInSeconds)
+                val newName = cameraDao.getCameraById(macAddress)?.displayName ?: ""
                 // The listener is told of success before the local row is removed and the events
                 // are posted.
                 cameraDao.deleteCamera(macAddress)
                 eventBus post CameraModelChanged(macAddress)
-                val newName = cameraDao.getCameraById(macAddress)?.displayName ?: ""
                 eventBus post DeleteCameraEvent(false, newName)
             } else {
                 val err = getDeleteCameraErr(response)

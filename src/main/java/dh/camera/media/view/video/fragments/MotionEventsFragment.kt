@@ -124,10 +124,6 @@ class MotionEventsFragment : VideoComponentBaseFragment(),
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        savedInstanceState?.let {
-            it.putString("CAMERA_MAC", arguments?.get("CAMERA_MAC") as String)
-            it.putString("DEEP_LINK_PATH", arguments?.get("DEEP_LINK_PATH")?.toString())
-        }
     }
 
     override fun onCreateView(
@@ -188,6 +184,8 @@ class MotionEventsFragment : VideoComponentBaseFragment(),
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
+        outState.putString("CAMERA_MAC", cameraMac)
+        outState.putString("DEEP_LINK_EVENT_DATE", deepLinkEventDate)
     }
 
     override fun onItemClick(cvrEvent: CvrEvent) {
@@ -739,14 +737,14 @@ class MotionEventsFragment : VideoComponentBaseFragment(),
         val eventData = ArrayMap<String, Any>()
         eventData["en"] = AnalyticsEvents.CVR_FILTER_SHOWN
         eventData["_time"] = System.currentTimeMillis()
-        eventData["camera"] = camera?.trackingInfo ?: emptyMap()
+        eventData["camera"] = camera?.trackingInfo ?: emptyMap<String, Any>()
         eventLogger.logEvent(eventData)
     }
 
     private fun trackCvrUpsellLearnMoreClicked() {
         val eventData = ArrayMap<String, Any>()
         eventData["en"] = AnalyticsEvents.CVR_UPSELL_LEARN_MORE
-        eventData["camera"] = camera?.trackingInfo ?: emptyMap()
+        eventData["camera"] = camera?.trackingInfo ?: emptyMap<String, Any>()
         eventData["originFlow"] = "camera-component-live-video"
         eventLogger.logEvent(eventData)
     }

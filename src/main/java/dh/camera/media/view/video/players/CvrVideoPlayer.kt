@@ -169,7 +169,7 @@ class CvrVideoPlayer(context: Context) : VideoPlayerView(context) {
             exoplayer = null
         }
         // The surface and controls are inflated once and reused by later prepares.
-        if (!isPlayerSurfaceAdded()) {
+        if (!isPlayerSurfaceAdded) {
             simpleExoplayerView = FrameLayout.inflate(context, R.layout.cvr_player, null) as SimpleExoPlayerView
             textureView = simpleExoplayerView.videoSurfaceView as TextureView
             addPlayerSurfaceView(simpleExoplayerView)
@@ -263,7 +263,7 @@ class CvrVideoPlayer(context: Context) : VideoPlayerView(context) {
 
     override fun startPlayback() {
         // An ended player is not restarted here. Replay goes through seekVideo or playMoreContent.
-        if (exoplayer != null && isPlayerSurfaceAdded() && exoplayer?.playbackState != Player.STATE_ENDED) {
+        if (exoplayer != null && isPlayerSurfaceAdded && exoplayer?.playbackState != Player.STATE_ENDED) {
             isPlaying = true
             exoplayer?.playWhenReady = true
             playerCenterControls.setControlsState(ControlsState.PLAYING)
@@ -273,7 +273,7 @@ class CvrVideoPlayer(context: Context) : VideoPlayerView(context) {
     }
 
     override fun pausePlayback() {
-        if (exoplayer != null && isPlayerSurfaceAdded() && exoplayer?.playbackState != Player.STATE_ENDED) {
+        if (exoplayer != null && isPlayerSurfaceAdded && exoplayer?.playbackState != Player.STATE_ENDED) {
             isPlaying = false
             exoplayer?.playWhenReady = false
             stopVideoProgressUpdates()
@@ -285,7 +285,7 @@ class CvrVideoPlayer(context: Context) : VideoPlayerView(context) {
     }
 
     fun stopPlayback() {
-        if (exoplayer != null && isPlayerSurfaceAdded()) {
+        if (exoplayer != null && isPlayerSurfaceAdded) {
             isPlaying = false
             exoplayer?.playWhenReady = false
             stopVideoProgressUpdates()
@@ -295,7 +295,7 @@ class CvrVideoPlayer(context: Context) : VideoPlayerView(context) {
     }
 
     fun seekVideo(msFromStart: Long, fromUser: Boolean) {
-        if (exoplayer != null && isPlayerSurfaceAdded()) {
+        if (exoplayer != null && isPlayerSurfaceAdded) {
             exoplayer?.seekTo(msFromStart)
             // A seek marks the player as playing, so onUserSeekStopped resumes playback after a
             // drag.
@@ -306,13 +306,10 @@ class CvrVideoPlayer(context: Context) : VideoPlayerView(context) {
         }
     }
 
-    override val isPannable: Boolean
-        get() = true
-    override val isZoomable: Boolean
-        get() = true
+    override fun isPannable() = true
+    override fun isZoomable() = true
 
-    override val isScaled: Boolean
-        get() = scale != 1f
+    override fun isScaled() = scale != 1f
 
 
     override fun scale(scaleGestureDetector: ScaleGestureDetector) {

@@ -1,0 +1,10 @@
+package dh.camera.media.view.video.players
+
+/**
+ * What the video screens ask of a player.
+ */
+interface VideoPlayer {
+    fun startPlayback()
+    fun pausePlayback()
+    fun isPlaying(): Boolean
+}
