@@ -6,6 +6,20 @@ import android.os.Looper
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
+import android.view.View
+import android.widget.EditText
+import dh.camera.media.analytics.VideoStats
+import dh.camera.media.feature.settings.delete.DeleteCameraFragment
+import dh.camera.media.feature.settings.rename.RenameCameraFragment
+import dh.camera.media.listeners.LiveStreamsListener
+import dh.camera.media.listeners.VideoPlayerListener
+import dh.camera.media.managers.video.VideoCoreManager
+import dh.camera.media.model.VideoContent
+import dh.camera.media.view.settings.CameraSettingsFragment
+import dh.camera.media.view.video.fragments.CameraOfflineTroubleshootFragment
+import dh.camera.media.view.video.fragments.VideoComponentFragment
+import dh.camera.media.view.video.players.CvrVideoPlayer
+import dh.camera.media.view.video.players.WebRtcPlayer
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ProcessLifecycleOwner
@@ -146,6 +160,110 @@ class CameraComponentTest {
         assertEquals(listOf(FRONT), manager.cameraDao.cameras.map { it.macAddress })
     }
 
+    @Test
+    fun liveStreamMetadataIsRenewedEveryEightMinutesAndOpensTheLivePlayer() {
+        startFromTheApp()
+        val streams = VideoCoreManager.getInstance().liveStreamsManager
+        waitFor { streams.getLivestreamMetadataForCamera(FRONT) != null }
+        assertEquals("cam-1", streams.getLivestreamMetadataForCamera(FRONT)!!.room)
+        val renewed = mutableListOf<Set<String>>()
+        val listener = object : LiveStreamsListener {
+            override fun streamsMetadataUpdated(cameraMacs: Set<String>) { renewed.add(cameraMacs) }
+            override fun onError(throwable: Throwable) {}
+        }
+        streams.addNextGenStreamsListener(listener)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(8))
+        waitFor { renewed.any { FRONT in it } }
+
+        val player = showVideo().playerFragment!!.player as WebRtcPlayer
+        waitFor { player.isPlaying() }
+        assertEquals(streams.getLivestreamMetadataForCamera(FRONT)!!.token, player.stream!!.token)
+    }
+
+    @Test
+    fun aRecordingPlaysToReadyAndAMissingOneReachesTheListener() {
+        startFromTheApp()
+        val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        val player = CvrVideoPlayer(activity)
+        activity.setContentView(player)
+        val heard = mutableListOf<String>()
+        player.addVideoPlayerListener(object : VideoPlayerListener {
+            override fun onPlayerReady(videoContent: VideoContent, sessionId: String) { heard.add("ready") }
+            override fun onRecordingMissing() { heard.add("missing") }
+        })
+        val camera = manager.cameraDao.getCameraById(FRONT)!!
+        player.preparePlayer(VideoContent(camera, System.currentTimeMillis() - 600_000, VideoContent.Type.CVR_MOTION_EVENT))
+        waitFor(advance = true) { "ready" in heard }
+        player.preparePlayer(VideoContent(camera, System.currentTimeMillis() + 600_000, VideoContent.Type.CVR_TIMELINE))
+        waitFor(advance = true) { "missing" in heard }
+        player.releasePlayer(VideoStats.EndSessionType.USER_EXIT)
+    }
+
+    @Test
+    fun motionEventsPageInAfterTheFirstTimeScreen() {
+        startFromTheApp()
+        val video = showVideo()
+        val ftue = video.childFragmentManager.findFragmentById(R.id.video_component_events)!!
+        waitFor { ftue.requireView().findViewById<TextView>(R.id.title).text.isNotEmpty() }
+        assertEquals("Choose up to 1 cameras to record", ftue.requireView().findViewById<TextView>(R.id.title).text.toString())
+        ftue.requireView().findViewById<View>(R.id.done_button).performClick()
+        val events = video.motionEventsFragment!!
+        waitFor { events.motionEventsAdapter.itemCount == 20 }
+        events.onReachedLimit()
+        waitFor { events.motionEventsAdapter.itemCount == 40 }
+        events.onReachedLimit()
+        waitFor { events.motionEventsAdapter.itemCount == 45 }
+        assertTrue(events.canToggleMotionEventsDrawer())
+
+        events.onItemClick(events.motionEventsAdapter.events[3])
+        waitFor { video.playerFragment!!.player is CvrVideoPlayer }
+    }
+
+    @Test
+    fun anOfflineCameraShowsItsTroubleshootingInsteadOfVideo() {
+        startFromTheApp()
+        val video = showVideo(BACKYARD)
+        val player = video.playerFragment!!
+        assertNull(player.player)
+        assertTrue(player.childFragmentManager.fragments.single() is CameraOfflineTroubleshootFragment)
+    }
+
+    @Test
+    fun settingsRenameRefusesBadNamesAndDeleteRemovesTheCamera() {
+        startFromTheApp()
+        val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        val settings = CameraSettingsFragment.newInstance(FRONT)
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, settings).commitNow()
+
+        settings.open(RenameCameraFragment.newInstance(settings))
+        settings.childFragmentManager.executePendingTransactions()
+        val rename = settings.childFragmentManager.fragments.single().requireView()
+        val field = rename.findViewById<EditText>(R.id.edit_field)
+        field.setText("Porch/1")
+        assertEquals("Use letters, numbers, spaces and - _ . ' only.", rename.findViewById<TextView>(R.id.edit_error).text.toString())
+        field.setText("Porch")
+        field.setText("x".repeat(33))
+        assertEquals("Use at most 32 characters.", rename.findViewById<TextView>(R.id.edit_error).text.toString())
+        field.setText("Porch")
+        rename.findViewById<View>(R.id.apply_enabled_button).performClick()
+        waitFor { manager.cameraDao.getCameraById(FRONT)!!.displayName == "Porch" }
+        assertEquals("Porch", runBlocking { manager.loadCameraList() }.first { it.macAddress == FRONT }.displayName)
+
+        settings.open(DeleteCameraFragment.newInstance(settings))
+        settings.childFragmentManager.executePendingTransactions()
+        settings.childFragmentManager.fragments.single().requireView().findViewById<View>(R.id.delete_button).performClick()
+        waitFor { manager.cameraDao.getCameraById(FRONT) == null }
+        assertEquals(listOf(BACKYARD), runBlocking { manager.loadCameraList() }.map { it.macAddress })
+    }
+
+    /** The video screen of the camera, as the home screen opens it. */
+    private fun showVideo(mac: String = FRONT): VideoComponentFragment {
+        val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        val video = VideoComponentFragment.newInstance(mac)
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, video).commitNow()
+        return video
+    }
+
     /** The component is one per process: each test starts it afresh against its own backend. */
     private fun forgetCameraComponent() {
         val started = LiveCacheCoreManager::class.java.getDeclaredField("liveCacheManagerModule").apply { isAccessible = true }
@@ -163,9 +281,10 @@ class CameraComponentTest {
         (ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry).handleLifecycleEvent(event)
     }
 
-    private fun waitFor(condition: () -> Boolean) {
+    /** Runs the main thread's work (and moves the clock on, with [advance]) until the condition holds. */
+    private fun waitFor(advance: Boolean = false, condition: () -> Boolean) {
         for (i in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
+            if (advance) shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) else shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return
             Thread.sleep(25)
         }
