@@ -6,5 +6,7 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.dalnenex.digitalhome.DataBinderMapperImpl());
+    // area G
+    addMapper(new com.dalnenex.dh.zigbee.activation.DataBinderMapperImpl());
   }
 }

@@ -5,6 +5,8 @@ import android.app.Application;
 import com.dalnenex.dh.appreview.reviewer.AppReviewer;
 import com.dalnenex.dh.iot_manager.IoTManager;
 import com.dalnenex.dh.mqtt_manager.MQTTManager;
+import com.dalnenex.dh.zigbee.activation.api.ZigbeeActivationClient;
+import com.dalnenex.digitalhome.features.activation.zigbee.ZigbeeActivationModule;
 import com.dalnenex.digitalhome.app.activitylifecyclecallbacks.ActivityTracker;
 import com.dalnenex.digitalhome.app.activitylifecyclecallbacks.ForegroundBackgroundTracker;
 import com.dalnenex.digitalhome.app.activitylifecyclecallbacks.ShakeReportLifecycleCallbacks;
@@ -35,7 +37,7 @@ import okhttp3.OkHttpClient;
 @Singleton
 @Component(modules = {AppReviewModule.class, CoreModule.class, HttpModule.class, LoggingModule.class, ManagersModule.class, MeleeModule.class, ReleaseAppConfigModule.class, ServicesModule.class, ShakeReportModule.class, UtilsModule.class,
     // area G
-    IoTModule.class})
+    IoTModule.class, ZigbeeActivationModule.class})
 public interface AppComponent {
 
   Application application();
@@ -77,6 +79,8 @@ public interface AppComponent {
   IoTManager iotManager();
 
   MQTTManager mqttManager();
+
+  ZigbeeActivationClient zigbeeActivationClient();
 
   @Component.Builder
   interface Builder {

@@ -45,6 +45,15 @@ import com.dalnenex.melee.AsyncEventSender;
 import com.dalnenex.dh.appreview.reviewer.AppReviewer;
 import com.dalnenex.dh.iot_manager.IoTManager;
 import com.dalnenex.dh.mqtt_manager.MQTTManager;
+import com.dalnenex.dh.zigbee.activation.api.ZigbeeActivationClient;
+import com.dalnenex.dh.zigbee.activation.api.ZigbeeActivationHost;
+import com.dalnenex.dh.zigbee.activation.api.ZigbeeActivationOperations;
+import com.dalnenex.dh.zigbee.activation.api.iot.IoTManagerMediator;
+import com.dalnenex.digitalhome.features.activation.zigbee.ZigbeeActivationModule;
+import com.dalnenex.digitalhome.features.activation.zigbee.ZigbeeActivationModule_ProvideActivationClientFactory;
+import com.dalnenex.digitalhome.features.activation.zigbee.ZigbeeActivationModule_ProvideComposedZigbeeActivationOperationsFactory;
+import com.dalnenex.digitalhome.features.activation.zigbee.ZigbeeActivationModule_ProvideHostFactory;
+import com.dalnenex.digitalhome.features.activation.zigbee.ZigbeeActivationModule_ProvideIotManagerMediatorFactory;
 import com.dalnenex.digitalhome.app.activitylifecyclecallbacks.ActivityTracker;
 import com.dalnenex.digitalhome.app.activitylifecyclecallbacks.ForegroundBackgroundTracker;
 import com.dalnenex.digitalhome.app.util.ui.BrowserUtil;
@@ -246,6 +255,16 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<MQTTManager> provideMQTTManagerProvider;
 
+  private ZigbeeActivationModule zigbeeActivationModule;
+
+  private Provider<IoTManagerMediator> provideIotManagerMediatorProvider;
+
+  private Provider<ZigbeeActivationOperations> provideComposedZigbeeActivationOperationsProvider;
+
+  private Provider<ZigbeeActivationHost> provideZigbeeActivationHostProvider;
+
+  private Provider<ZigbeeActivationClient> provideZigbeeActivationClientProvider;
+
   private DaggerAppComponent(Builder builder) {
     initialize(builder);
   }
@@ -340,6 +359,11 @@ public final class DaggerAppComponent implements AppComponent {
     this.ioTModule = builder.ioTModule;
     this.provideIoTManagerProvider = DoubleCheck.provider(new SwitchingProvider<IoTManager>(1000));
     this.provideMQTTManagerProvider = DoubleCheck.provider(new SwitchingProvider<MQTTManager>(1001));
+    this.zigbeeActivationModule = builder.zigbeeActivationModule;
+    this.provideIotManagerMediatorProvider = DoubleCheck.provider(ZigbeeActivationModule_ProvideIotManagerMediatorFactory.create(zigbeeActivationModule, provideAuthStateServiceProvider, provideLogManagerProvider, digitalHomeConfigurationProvider));
+    this.provideComposedZigbeeActivationOperationsProvider = ZigbeeActivationModule_ProvideComposedZigbeeActivationOperationsFactory.create(zigbeeActivationModule, provideIotManagerMediatorProvider, provideOkHttpClientProvider, digitalHomeConfigurationProvider, xfiManagerProvider);
+    this.provideZigbeeActivationHostProvider = ZigbeeActivationModule_ProvideHostFactory.create(zigbeeActivationModule, provideLogManagerProvider, provideSettingsManagerProvider, provideComposedZigbeeActivationOperationsProvider);
+    this.provideZigbeeActivationClientProvider = DoubleCheck.provider(ZigbeeActivationModule_ProvideActivationClientFactory.create(zigbeeActivationModule, provideZigbeeActivationHostProvider, provideFeatureManagerProvider));
   }
 
   @Override
@@ -449,6 +473,11 @@ public final class DaggerAppComponent implements AppComponent {
     return provideMQTTManagerProvider.get();
   }
 
+  @Override
+  public ZigbeeActivationClient zigbeeActivationClient() {
+    return provideZigbeeActivationClientProvider.get();
+  }
+
   private static final class Builder implements AppComponent.Builder {
     private Application application;
 
@@ -474,11 +503,16 @@ public final class DaggerAppComponent implements AppComponent {
     // area G
     private IoTModule ioTModule;
 
+    private ZigbeeActivationModule zigbeeActivationModule;
+
     @Override
     public AppComponent build() {
       // area G
       if (ioTModule == null) {
         this.ioTModule = new IoTModule();
+      }
+      if (zigbeeActivationModule == null) {
+        this.zigbeeActivationModule = new ZigbeeActivationModule();
       }
       if (httpModule == null) {
         this.httpModule = new HttpModule();

@@ -190,33 +190,33 @@ object StepParameters {
         parameters.find { it.id == parameter }?.value
 
     /**
-     * These helpers resolve a parameter's value as a key in the given bundle. They return null
+     * These helpers resolve a step's parameter value as a key in the given bundle. They return null
      * when the step lacks the parameter. If the parameter is present but the bundle has no such
      * key, getString throws MissingResourceException instead.
      */
-    fun Step.headerText(resourceBundle: ResourceBundle) = getHeaderTextStringRef(this)?.let { resourceBundle.getString(it) }
-    fun Step.bodyText(resourceBundle: ResourceBundle) = getBodyTextStringRef(this)?.let { resourceBundle.getString(it) }
-    fun Step.footerText(resourceBundle: ResourceBundle) = getFootTextStringRef(this)?.let { resourceBundle.getString(it) }
-    fun Step.bodyTextLink(resourceBundle: ResourceBundle) = getBodyTextLinkStringRef(this)?.let { resourceBundle.getString(it) }
-    fun Step.primaryButtonText(resourceBundle: ResourceBundle) = getPrimaryButtonTextStringRef(this)?.let { resourceBundle.getString(it) }
-    fun Step.secondaryButtonText(resourceBundle: ResourceBundle) = getSecondaryButtonTextStringRef(this)?.let { resourceBundle.getString(it) }
-    fun Step.tertiaryButtonText(resourceBundle: ResourceBundle) = getTertiaryButtonTextStringRef(this)?.let { resourceBundle.getString(it) }
+    fun headerText(step: Step, resourceBundle: ResourceBundle) = getHeaderTextStringRef(step)?.let { resourceBundle.getString(it) }
+    fun bodyText(step: Step, resourceBundle: ResourceBundle) = getBodyTextStringRef(step)?.let { resourceBundle.getString(it) }
+    fun footerText(step: Step, resourceBundle: ResourceBundle) = getFootTextStringRef(step)?.let { resourceBundle.getString(it) }
+    fun bodyTextLink(step: Step, resourceBundle: ResourceBundle) = getBodyTextLinkStringRef(step)?.let { resourceBundle.getString(it) }
+    fun primaryButtonText(step: Step, resourceBundle: ResourceBundle) = getPrimaryButtonTextStringRef(step)?.let { resourceBundle.getString(it) }
+    fun secondaryButtonText(step: Step, resourceBundle: ResourceBundle) = getSecondaryButtonTextStringRef(step)?.let { resourceBundle.getString(it) }
+    fun tertiaryButtonText(step: Step, resourceBundle: ResourceBundle) = getTertiaryButtonTextStringRef(step)?.let { resourceBundle.getString(it) }
 
-    fun Step.checkListItemOneText(resourceBundle: ResourceBundle) = getCheckListItemOneTextStringRef(this)?.let { resourceBundle.getString(it) }
-    fun Step.checkListItemOneTextLink(resourceBundle: ResourceBundle) = getCheckListItemOneTextLinkStringRef(this)?.let { resourceBundle.getString(it) }
-    fun Step.checkListItemTwoText(resourceBundle: ResourceBundle) = getCheckListItemTwoTextStringRef(this)?.let { resourceBundle.getString(it) }
-    fun Step.checkListItemTwoTextLink(resourceBundle: ResourceBundle) = getCheckListItemTwoTextLinkStringRef(this)?.let { resourceBundle.getString(it) }
-    fun Step.checkListItemThreeText(resourceBundle: ResourceBundle) = getCheckListItemThreeTextStringRef(this)?.let { resourceBundle.getString(it) }
-    fun Step.checkListItemThreeTextLink(resourceBundle: ResourceBundle) = getCheckListItemThreeTextLinkStringRef(this)?.let { resourceBundle.getString(it) }
+    fun checkListItemOneText(step: Step, resourceBundle: ResourceBundle) = getCheckListItemOneTextStringRef(step)?.let { resourceBundle.getString(it) }
+    fun checkListItemOneTextLink(step: Step, resourceBundle: ResourceBundle) = getCheckListItemOneTextLinkStringRef(step)?.let { resourceBundle.getString(it) }
+    fun checkListItemTwoText(step: Step, resourceBundle: ResourceBundle) = getCheckListItemTwoTextStringRef(step)?.let { resourceBundle.getString(it) }
+    fun checkListItemTwoTextLink(step: Step, resourceBundle: ResourceBundle) = getCheckListItemTwoTextLinkStringRef(step)?.let { resourceBundle.getString(it) }
+    fun checkListItemThreeText(step: Step, resourceBundle: ResourceBundle) = getCheckListItemThreeTextStringRef(step)?.let { resourceBundle.getString(it) }
+    fun checkListItemThreeTextLink(step: Step, resourceBundle: ResourceBundle) = getCheckListItemThreeTextLinkStringRef(step)?.let { resourceBundle.getString(it) }
 
-    fun Step.checkListItemFourText(resourceBundle: ResourceBundle) = getCheckListItemFourTextStringRef(this)?.let { resourceBundle.getString(it) }
-    fun Step.checkListItemFourTextLink(resourceBundle: ResourceBundle) = getCheckListItemFourTextLinkStringRef(this)?.let { resourceBundle.getString(it) }
+    fun checkListItemFourText(step: Step, resourceBundle: ResourceBundle) = getCheckListItemFourTextStringRef(step)?.let { resourceBundle.getString(it) }
+    fun checkListItemFourTextLink(step: Step, resourceBundle: ResourceBundle) = getCheckListItemFourTextLinkStringRef(step)?.let { resourceBundle.getString(it) }
 
-    fun Step.placeholderText(resourceBundle: ResourceBundle) = getPlaceholderTextStringRef(this)?.let { resourceBundle.getString(it) }
-    fun Step.nameSuggestionList(resourceBundle: ResourceBundle) = getNameSuggestionListStringRef(this)?.let { resourceBundle.getString(it) }
+    fun placeholderText(step: Step, resourceBundle: ResourceBundle) = getPlaceholderTextStringRef(step)?.let { resourceBundle.getString(it) }
+    fun nameSuggestionList(step: Step, resourceBundle: ResourceBundle) = getNameSuggestionListStringRef(step)?.let { resourceBundle.getString(it) }
     /**
      * Unlike the other text helpers, this one has no null guard. The step must carry
      * sub_body_text, because ResourceBundle.getString throws NullPointerException for a null key.
      */
-    fun Step.subBodyText(resourceBundle: ResourceBundle) = resourceBundle.getString(getSubBodyTextStringRef(this))
+    fun subBodyText(step: Step, resourceBundle: ResourceBundle) = resourceBundle.getString(getSubBodyTextStringRef(step))
 }

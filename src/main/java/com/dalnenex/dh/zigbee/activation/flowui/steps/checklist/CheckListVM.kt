@@ -225,16 +225,21 @@ class CheckListVM(application: Application, private val resourceBundle: Resource
 
         checkListItemFourVisible = !checkListItemFourText.isNullOrEmpty()
 
-        // Re-evaluate the primary button whenever any checkbox changes
+        // Re-evaluate the primary button whenever any checkbox changes; a later step replaces the
+        // sources added for the one before
+        primaryCtaEnabled.removeSource(isCheckListItemOneCheckboxChecked)
         primaryCtaEnabled.addSource(isCheckListItemOneCheckboxChecked) {
             primaryCtaEnabled.value = checkContinueEnabled()
         }
+        primaryCtaEnabled.removeSource(isCheckListItemTwoCheckboxChecked)
         primaryCtaEnabled.addSource(isCheckListItemTwoCheckboxChecked) {
             primaryCtaEnabled.value = checkContinueEnabled()
         }
+        primaryCtaEnabled.removeSource(isCheckListItemThreeCheckboxChecked)
         primaryCtaEnabled.addSource(isCheckListItemThreeCheckboxChecked) {
             primaryCtaEnabled.value = checkContinueEnabled()
         }
+        primaryCtaEnabled.removeSource(isCheckListItemFourCheckboxChecked)
         primaryCtaEnabled.addSource(isCheckListItemFourCheckboxChecked) {
             primaryCtaEnabled.value = checkContinueEnabled()
         }
