@@ -14,6 +14,7 @@
  * * GET  /xfi/account    the account as it stands
  * * /iot/...             the IoT cloud and its MQTT broker (IotRoutes.java)
  *   POST /oauth/revoke   form token=T: T is revoked (refused from then on); 400 without a token
+ * * /recommendations..., /gateway-status/...: see RecommendationsRoutes
  *
  * Start: java standin.StandInBackend [port]   (8480 by default, the app's built-in base URL)
  */
@@ -64,6 +65,8 @@ public final class StandInBackend {
       }
     });
     server.createContext("/oauth/revoke", this::revoke);
+    new CoamRoutes(this, account).register(server);
+    new RecommendationsRoutes(this, account).register(server);
     new IotRoutes(this, server, account);
     server.start();
   }
@@ -79,6 +82,11 @@ public final class StandInBackend {
 
   public void stop() {
     server.stop(0);
+  }
+
+  /** The account as it stands; a test may change it to set up its case. */
+  public JsonObject account() {
+    return account;
   }
 
   /** The tokens revoked so far. */

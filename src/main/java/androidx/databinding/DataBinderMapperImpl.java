@@ -8,5 +8,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.dalnenex.digitalhome.DataBinderMapperImpl());
     // area G
     addMapper(new com.dalnenex.dh.zigbee.activation.DataBinderMapperImpl());
+    // area E
+    addMapper(new com.dalnenex.dh.gateway.activation.DataBinderMapperImpl());
   }
 }
