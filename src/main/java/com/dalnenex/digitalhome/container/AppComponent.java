@@ -13,6 +13,7 @@ import com.dalnenex.dh.iot_manager.IoTManager;
 import com.dalnenex.dh.mqtt_manager.MQTTManager;
 import com.dalnenex.dh.zigbee.activation.api.ZigbeeActivationClient;
 import com.dalnenex.digitalhome.features.activation.zigbee.ZigbeeActivationModule;
+import com.dalnenex.digitalhome.app.activitylifecyclecallbacks.ActivityLifeCycleForCameraComponent;
 import com.dalnenex.digitalhome.app.activitylifecyclecallbacks.ActivityTracker;
 import com.dalnenex.digitalhome.app.activitylifecyclecallbacks.ForegroundBackgroundTracker;
 import com.dalnenex.digitalhome.app.activitylifecyclecallbacks.ShakeReportLifecycleCallbacks;
@@ -20,6 +21,7 @@ import com.dalnenex.digitalhome.auth.AuthStateService;
 import com.dalnenex.digitalhome.auth.LoginManager;
 import com.dalnenex.digitalhome.features.appreview.XfiAppReviewRules;
 import com.dalnenex.digitalhome.features.base.BaseActivity;
+import com.dalnenex.digitalhome.features.camera.di.CameraModule;
 import com.dalnenex.digitalhome.features.shakereport.utils.ShakeReportPreferences;
 import com.dalnenex.digitalhome.logging.LogManager;
 import com.dalnenex.digitalhome.logging.PodActivationTrackingManager;
@@ -47,7 +49,9 @@ import okhttp3.OkHttpClient;
     // area D
     RecommendationsModule.class,
     // area G
-    IoTModule.class, ZigbeeActivationModule.class})
+    IoTModule.class, ZigbeeActivationModule.class,
+    // area K
+    CameraModule.class})
 public interface AppComponent {
 
   Application application();
@@ -82,6 +86,10 @@ public interface AppComponent {
   ForegroundBackgroundTracker foregroundBackgroundTracker();
 
   AppReviewer appReviewer();
+
+  // area K
+  ActivityLifeCycleForCameraComponent activityLifeCycleForCameraComponent();
+  // end area K
 
   XfiAppReviewRules xfiAppReviewRules();
 
