@@ -6,6 +6,8 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.dalnenex.digitalhome.DataBinderMapperImpl());
+    // area G
+    addMapper(new com.dalnenex.dh.zigbee.activation.DataBinderMapperImpl());
     // area E
     addMapper(new com.dalnenex.dh.gateway.activation.DataBinderMapperImpl());
   }
