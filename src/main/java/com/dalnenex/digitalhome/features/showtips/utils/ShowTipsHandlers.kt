@@ -1,0 +1,6 @@
+package com.dalnenex.digitalhome.features.showtips.utils
+
+/** The tips screen's retest button. */
+interface ShowTipsHandlers {
+    fun retest()
+}
