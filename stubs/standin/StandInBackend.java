@@ -51,6 +51,8 @@ public final class StandInBackend {
 
   private final Set<String> revoked = new HashSet<>();
 
+  private final ProductPurchaseRoutes productPurchase;
+
   private StandInBackend(HttpServer server) throws IOException {
     this.server = server;
     try (InputStream data = StandInBackend.class.getResourceAsStream("account.json")) {
@@ -66,6 +68,8 @@ public final class StandInBackend {
     });
     server.createContext("/oauth/revoke", this::revoke);
     new CoamRoutes(this, account).register(server);
+    productPurchase = new ProductPurchaseRoutes(this);
+    productPurchase.register(server);
     new RecommendationsRoutes(this, account).register(server);
     new IotRoutes(this, server, account);
     server.start();
@@ -82,6 +86,11 @@ public final class StandInBackend {
 
   public void stop() {
     server.stop(0);
+  }
+
+  /** The product-purchase routes: their orders, and the billing answer a test may set. */
+  public ProductPurchaseRoutes productPurchase() {
+    return productPurchase;
   }
 
   /** The account as it stands; a test may change it to set up its case. */

@@ -8,5 +8,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.dalnenex.digitalhome.DataBinderMapperImpl());
     // area E
     addMapper(new com.dalnenex.dh.gateway.activation.DataBinderMapperImpl());
+    // area J
+    addMapper(new com.dalnenex.digitalhome.dhproductpurchase.DataBinderMapperImpl());
   }
 }

@@ -42,6 +42,8 @@ import okhttp3.OkHttpClient;
 @Component(modules = {AppReviewModule.class, CoreModule.class, HttpModule.class, LoggingModule.class, ManagersModule.class, MeleeModule.class, ReleaseAppConfigModule.class, ServicesModule.class, ShakeReportModule.class, UtilsModule.class,
     // area E
     com.dalnenex.digitalhome.features.activation.gateway.coam.CoamActivationModule.class, com.dalnenex.digitalhome.features.modemRestart.ModemRestartModule.class,
+    // area J
+    com.dalnenex.digitalhome.features.productpurchase.PodBuyFlowModule.class,
     // area D
     RecommendationsModule.class,
     // area G
@@ -87,6 +89,23 @@ public interface AppComponent {
   com.dalnenex.dh.gateway.activation.api.GatewayActivationClient gatewayActivationClient();
 
   com.dalnenex.dh.modem.restart.api.ModemRestartHost modemRestartHost();
+
+  // area J
+  com.dalnenex.digitalhome.dhproductpurchase.initialization.PodBuyFlowClient podBuyFlowClient();
+
+  void inject(com.dalnenex.digitalhome.dhproductpurchase.activity.PodBuyFlowActivity activity);
+
+  void inject(com.dalnenex.digitalhome.dhproductpurchase.activity.PlayVideoActivity activity);
+
+  void inject(com.dalnenex.digitalhome.dhproductpurchase.fragment.ReviewOrderFragment fragment);
+
+  void inject(com.dalnenex.digitalhome.dhproductpurchase.fragment.ConfirmOrderFragment fragment);
+
+  void inject(com.dalnenex.digitalhome.dhproductpurchase.fragment.errorFragments.GenericErrorFragment fragment);
+
+  void inject(com.dalnenex.digitalhome.dhproductpurchase.fragment.errorFragments.SpecificErrorFragment fragment);
+
+  void inject(com.dalnenex.digitalhome.dhproductpurchase.fragment.errorFragments.SendOrderErrorFragment fragment);
 
   // area L
   void inject(com.dalnenex.digitalhome.features.launch.whatsnew.WhatsNewActivity activity);

@@ -264,6 +264,23 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<com.dalnenex.dh.modem.restart.api.ModemRestartHost> modemRestartHostProvider;
 
+  // area J
+  private com.dalnenex.digitalhome.features.productpurchase.PodBuyFlowModule podBuyFlowModule;
+
+  private Provider<com.dalnenex.digitalhome.dhproductpurchase.initialization.PodBuyFlowHost> providePodBuyFlowHostProvider;
+
+  private Provider<com.dalnenex.digitalhome.dhproductpurchase.utils.Tracker> trackerProvider;
+
+  private Provider<com.dalnenex.digitalhome.dhproductpurchase.viewmodel.EligibleOffersViewModel> eligibleOffersViewModelProvider;
+
+  private Provider<com.dalnenex.digitalhome.dhproductpurchase.viewmodel.CartViewModel> cartViewModelProvider;
+
+  private Provider<com.dalnenex.digitalhome.dhproductpurchase.viewmodel.SubmitOrderViewModel> submitOrderViewModelProvider;
+
+  private Provider<com.dalnenex.digitalhome.dhproductpurchase.viewmodel.PodBuyFlowViewModel> podBuyFlowViewModelProvider;
+
+  private Provider<com.dalnenex.digitalhome.dhproductpurchase.viewmodel.PlayVideoViewModel> playVideoViewModelProvider;
+
   // area L
   private Provider<com.dalnenex.digitalhome.features.launch.whatsnew.WhatsNewCardManager> whatsNewCardManagerProvider;
   // end area L
@@ -387,6 +404,15 @@ public final class DaggerAppComponent implements AppComponent {
     this.provideGatewayActivationHostProvider = DoubleCheck.provider(com.dalnenex.digitalhome.features.activation.gateway.coam.CoamActivationModule_ProvideGatewayActivationHostFactory.create(coamActivationModule, new SwitchingProvider<com.dalnenex.dh.gateway.activation.api.GatewayActivationSettings>(500), com.dalnenex.digitalhome.features.activation.gateway.coam.CoamActivationModule_ProvideGatewayActivationOperationsFactory.create(coamActivationModule, provideOkHttpClientProvider, digitalHomeConfigurationProvider), com.dalnenex.digitalhome.features.activation.gateway.coam.CoamActivationModule_ProvideEligibilityOperationsFactory.create(coamActivationModule, provideOkHttpClientProvider, digitalHomeConfigurationProvider), provideLogManagerProvider, browserUtilProvider, authUtilProvider, provideDalnenexAssistantProvider));
     this.modemRestartModule = builder.modemRestartModule;
     this.modemRestartHostProvider = DoubleCheck.provider(com.dalnenex.digitalhome.features.modemRestart.ModemRestartModule_ModemRestartHostFactory.create(modemRestartModule, (Provider) com.dalnenex.digitalhome.features.modemRestart.ModemRestartModule_ModemRestartServiceFactory.create(modemRestartModule, provideOkHttpClientProvider, digitalHomeConfigurationProvider), new SwitchingProvider<com.dalnenex.dh.modem.restart.api.ModemRestartSettings>(501), provideLogManagerProvider));
+    // area J
+    this.podBuyFlowModule = builder.podBuyFlowModule;
+    this.providePodBuyFlowHostProvider = DoubleCheck.provider(com.dalnenex.digitalhome.features.productpurchase.PodBuyFlowModule_ProvideHostFactory.create(podBuyFlowModule, provideOkHttpClientProvider, provideLogManagerProvider, digitalHomeConfigurationProvider));
+    this.trackerProvider = new SwitchingProvider<com.dalnenex.digitalhome.dhproductpurchase.utils.Tracker>(600);
+    this.eligibleOffersViewModelProvider = DoubleCheck.provider(new SwitchingProvider<com.dalnenex.digitalhome.dhproductpurchase.viewmodel.EligibleOffersViewModel>(601));
+    this.cartViewModelProvider = DoubleCheck.provider(new SwitchingProvider<com.dalnenex.digitalhome.dhproductpurchase.viewmodel.CartViewModel>(602));
+    this.submitOrderViewModelProvider = DoubleCheck.provider(new SwitchingProvider<com.dalnenex.digitalhome.dhproductpurchase.viewmodel.SubmitOrderViewModel>(603));
+    this.podBuyFlowViewModelProvider = DoubleCheck.provider(new SwitchingProvider<com.dalnenex.digitalhome.dhproductpurchase.viewmodel.PodBuyFlowViewModel>(604));
+    this.playVideoViewModelProvider = DoubleCheck.provider(new SwitchingProvider<com.dalnenex.digitalhome.dhproductpurchase.viewmodel.PlayVideoViewModel>(605));
     this.provideWhatsNewCardServiceProvider = DoubleCheck.provider(ServicesModule_ProvideWhatsNewCardServiceFactory.create(servicesModule, userSharedPreferencesProvider, provideSettingsManagerProvider, provideFeatureManagerProvider));
     // area L
     this.whatsNewCardManagerProvider = DoubleCheck.provider(new SwitchingProvider<com.dalnenex.digitalhome.features.launch.whatsnew.WhatsNewCardManager>(1500));
@@ -514,6 +540,57 @@ public final class DaggerAppComponent implements AppComponent {
     return modemRestartHostProvider.get();
   }
 
+  // area J
+  @Override
+  public com.dalnenex.digitalhome.dhproductpurchase.initialization.PodBuyFlowClient podBuyFlowClient() {
+    return com.dalnenex.digitalhome.features.productpurchase.PodBuyFlowModule_ProvidePodBuyFlowClientFactory.proxyProvidePodBuyFlowClient(podBuyFlowModule, providePodBuyFlowHostProvider.get(), provideSettingsManagerProvider.get());
+  }
+
+  @Override
+  public void inject(com.dalnenex.digitalhome.dhproductpurchase.activity.PodBuyFlowActivity activity) {
+    com.dalnenex.digitalhome.dhproductpurchase.activity.PodBuyFlowActivity_MembersInjector.injectEligibleOffersViewModel(activity, eligibleOffersViewModelProvider.get());
+    com.dalnenex.digitalhome.dhproductpurchase.activity.PodBuyFlowActivity_MembersInjector.injectCartViewModel(activity, cartViewModelProvider.get());
+    com.dalnenex.digitalhome.dhproductpurchase.activity.PodBuyFlowActivity_MembersInjector.injectSubmitOrderViewModel(activity, submitOrderViewModelProvider.get());
+    com.dalnenex.digitalhome.dhproductpurchase.activity.PodBuyFlowActivity_MembersInjector.injectPodBuyFlowViewModel(activity, podBuyFlowViewModelProvider.get());
+    com.dalnenex.digitalhome.dhproductpurchase.activity.PodBuyFlowActivity_MembersInjector.injectTracker(activity, trackerProvider.get());
+  }
+
+  @Override
+  public void inject(com.dalnenex.digitalhome.dhproductpurchase.activity.PlayVideoActivity activity) {
+    com.dalnenex.digitalhome.dhproductpurchase.activity.PlayVideoActivity_MembersInjector.injectTracker(activity, trackerProvider.get());
+    com.dalnenex.digitalhome.dhproductpurchase.activity.PlayVideoActivity_MembersInjector.injectViewModel(activity, playVideoViewModelProvider.get());
+  }
+
+  @Override
+  public void inject(com.dalnenex.digitalhome.dhproductpurchase.fragment.ReviewOrderFragment fragment) {
+    com.dalnenex.digitalhome.dhproductpurchase.fragment.BaseFragment_MembersInjector.injectTracker(fragment, trackerProvider.get());
+    com.dalnenex.digitalhome.dhproductpurchase.fragment.ReviewOrderFragment_MembersInjector.injectPodBuyFlowViewModel(fragment, podBuyFlowViewModelProvider.get());
+  }
+
+  @Override
+  public void inject(com.dalnenex.digitalhome.dhproductpurchase.fragment.ConfirmOrderFragment fragment) {
+    com.dalnenex.digitalhome.dhproductpurchase.fragment.BaseFragment_MembersInjector.injectTracker(fragment, trackerProvider.get());
+    com.dalnenex.digitalhome.dhproductpurchase.fragment.ConfirmOrderFragment_MembersInjector.injectPodBuyFlowViewModel(fragment, podBuyFlowViewModelProvider.get());
+  }
+
+  @Override
+  public void inject(com.dalnenex.digitalhome.dhproductpurchase.fragment.errorFragments.GenericErrorFragment fragment) {
+    com.dalnenex.digitalhome.dhproductpurchase.fragment.BaseFragment_MembersInjector.injectTracker(fragment, trackerProvider.get());
+    com.dalnenex.digitalhome.dhproductpurchase.fragment.errorFragments.GenericErrorFragment_MembersInjector.injectEligibleOffersViewModel(fragment, eligibleOffersViewModelProvider.get());
+  }
+
+  @Override
+  public void inject(com.dalnenex.digitalhome.dhproductpurchase.fragment.errorFragments.SpecificErrorFragment fragment) {
+    com.dalnenex.digitalhome.dhproductpurchase.fragment.BaseFragment_MembersInjector.injectTracker(fragment, trackerProvider.get());
+    com.dalnenex.digitalhome.dhproductpurchase.fragment.errorFragments.SpecificErrorFragment_MembersInjector.injectEligibleOffersViewModel(fragment, eligibleOffersViewModelProvider.get());
+  }
+
+  @Override
+  public void inject(com.dalnenex.digitalhome.dhproductpurchase.fragment.errorFragments.SendOrderErrorFragment fragment) {
+    com.dalnenex.digitalhome.dhproductpurchase.fragment.BaseFragment_MembersInjector.injectTracker(fragment, trackerProvider.get());
+    com.dalnenex.digitalhome.dhproductpurchase.fragment.errorFragments.SendOrderErrorFragment_MembersInjector.injectSubmitOrderViewModel(fragment, submitOrderViewModelProvider.get());
+  }
+
   // area L
   @Override
   public void inject(com.dalnenex.digitalhome.features.launch.whatsnew.WhatsNewActivity activity) {
@@ -608,6 +685,9 @@ public final class DaggerAppComponent implements AppComponent {
 
     private com.dalnenex.digitalhome.features.modemRestart.ModemRestartModule modemRestartModule;
 
+    // area J
+    private com.dalnenex.digitalhome.features.productpurchase.PodBuyFlowModule podBuyFlowModule;
+
     // area G
     private IoTModule ioTModule;
 
@@ -653,6 +733,10 @@ public final class DaggerAppComponent implements AppComponent {
       }
       if (modemRestartModule == null) {
         this.modemRestartModule = new com.dalnenex.digitalhome.features.modemRestart.ModemRestartModule();
+      }
+      // area J
+      if (podBuyFlowModule == null) {
+        this.podBuyFlowModule = new com.dalnenex.digitalhome.features.productpurchase.PodBuyFlowModule();
       }
       // area D
       if (recommendationsModule == null) {
@@ -723,6 +807,13 @@ public final class DaggerAppComponent implements AppComponent {
         // area E
         case 500: return (T) new com.dalnenex.digitalhome.features.activation.gateway.coam.CoamActivationSettings(provideSettingsManagerProvider.get());
         case 501: return (T) new com.dalnenex.digitalhome.features.modemRestart.AppModemRestartSettings();
+        // area J
+        case 600: return (T) providePodBuyFlowHostProvider.get().getTracker();
+        case 601: return (T) new com.dalnenex.digitalhome.dhproductpurchase.viewmodel.EligibleOffersViewModel(providePodBuyFlowHostProvider.get());
+        case 602: return (T) new com.dalnenex.digitalhome.dhproductpurchase.viewmodel.CartViewModel();
+        case 603: return (T) new com.dalnenex.digitalhome.dhproductpurchase.viewmodel.SubmitOrderViewModel(providePodBuyFlowHostProvider.get());
+        case 604: return (T) new com.dalnenex.digitalhome.dhproductpurchase.viewmodel.PodBuyFlowViewModel(cartViewModelProvider.get(), submitOrderViewModelProvider.get(), trackerProvider.get());
+        case 605: return (T) new com.dalnenex.digitalhome.dhproductpurchase.viewmodel.PlayVideoViewModel(trackerProvider.get());
         // area L
         case 1500: return (T) new com.dalnenex.digitalhome.features.launch.whatsnew.WhatsNewCardManager(provideWhatsNewCardServiceProvider.get());
         // end area L

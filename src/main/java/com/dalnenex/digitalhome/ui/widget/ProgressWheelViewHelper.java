@@ -1,4 +1,4 @@
-package com.dalnenex.digitalhome.dhproductpurchase.ui.widget;
+package com.dalnenex.digitalhome.ui.widget;
 
 import android.animation.ValueAnimator;
 import android.content.Context;
