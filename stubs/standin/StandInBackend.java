@@ -15,6 +15,7 @@
  * * /iot/...             the IoT cloud and its MQTT broker (IotRoutes.java)
  *   POST /oauth/revoke   form token=T: T is revoked (refused from then on); 400 without a token
  * * /recommendations..., /gateway-status/...: see RecommendationsRoutes
+ *   the cameras' routes: see CameraRoutes
  *
  * Start: java standin.StandInBackend [port]   (8480 by default, the app's built-in base URL)
  */
@@ -72,6 +73,7 @@ public final class StandInBackend {
     productPurchase.register(server);
     new RecommendationsRoutes(this, account).register(server);
     new IotRoutes(this, server, account);
+    new CameraRoutes(server, account, this::revokedTokens);
     server.start();
   }
 

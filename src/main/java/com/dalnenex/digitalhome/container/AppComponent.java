@@ -11,6 +11,7 @@ import com.dalnenex.dh.recommendations.util.RecommendationDataProvider;
 import com.dalnenex.digitalhome.features.recommendations.di.RecommendationsModule;
 import com.dalnenex.dh.iot_manager.IoTManager;
 import com.dalnenex.dh.mqtt_manager.MQTTManager;
+import com.dalnenex.digitalhome.app.activitylifecyclecallbacks.ActivityLifeCycleForCameraComponent;
 import com.dalnenex.digitalhome.app.activitylifecyclecallbacks.ActivityTracker;
 import com.dalnenex.digitalhome.app.activitylifecyclecallbacks.ForegroundBackgroundTracker;
 import com.dalnenex.digitalhome.app.activitylifecyclecallbacks.ShakeReportLifecycleCallbacks;
@@ -18,6 +19,7 @@ import com.dalnenex.digitalhome.auth.AuthStateService;
 import com.dalnenex.digitalhome.auth.LoginManager;
 import com.dalnenex.digitalhome.features.appreview.XfiAppReviewRules;
 import com.dalnenex.digitalhome.features.base.BaseActivity;
+import com.dalnenex.digitalhome.features.camera.di.CameraModule;
 import com.dalnenex.digitalhome.features.shakereport.utils.ShakeReportPreferences;
 import com.dalnenex.digitalhome.logging.LogManager;
 import com.dalnenex.digitalhome.logging.PodActivationTrackingManager;
@@ -47,7 +49,9 @@ import okhttp3.OkHttpClient;
     // area D
     RecommendationsModule.class,
     // area G
-    IoTModule.class})
+    IoTModule.class,
+    // area K
+    CameraModule.class})
 public interface AppComponent {
 
   Application application();
@@ -82,6 +86,10 @@ public interface AppComponent {
   ForegroundBackgroundTracker foregroundBackgroundTracker();
 
   AppReviewer appReviewer();
+
+  // area K
+  ActivityLifeCycleForCameraComponent activityLifeCycleForCameraComponent();
+  // end area K
 
   XfiAppReviewRules xfiAppReviewRules();
 
@@ -119,6 +127,11 @@ public interface AppComponent {
   com.dalnenex.digitalhome.features.launch.whatsnew.WhatsNewCardManager whatsNewCardManager();
 
   com.dalnenex.digitalhome.features.launch.whatsnew.UrgentInfoCardManager urgentInfoCardManager();
+  void inject(com.dalnenex.dh.auth.SingleSignOnReceiverActivity activity);
+
+  com.dalnenex.dh.auth.AuthOperations authOperations();
+
+  com.dalnenex.digitalhome.features.connectivity.InternetConnectionService internetConnectionService();
   // end area L
   // area D
   RecommendationsService recommendationsService();

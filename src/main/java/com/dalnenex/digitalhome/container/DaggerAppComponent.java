@@ -80,6 +80,14 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 
+// area K
+import com.dalnenex.digitalhome.app.activitylifecyclecallbacks.ActivityLifeCycleForCameraComponent;
+import com.dalnenex.digitalhome.features.camera.di.CameraModule;
+import com.dalnenex.digitalhome.features.camera.di.CameraModule_ProvideLiveCacheConfigFactory;
+import com.dalnenex.digitalhome.features.camera.di.CameraModule_ProvidesActivityLifeCycleCallbackForCameraComponentFactory;
+import dh.camera.common.service.CameraComponentBroadcastReceiver;
+import dh.camera.media.LiveCacheConfig;
+// end area K
 import dh.camera.media.interfaces.ThumbnailManager;
 
 import javax.inject.Provider;
@@ -283,6 +291,10 @@ public final class DaggerAppComponent implements AppComponent {
 
   // area L
   private Provider<com.dalnenex.digitalhome.features.launch.whatsnew.WhatsNewCardManager> whatsNewCardManagerProvider;
+
+  private Provider<com.dalnenex.dh.auth.AuthorizationServiceContainer> authorizationServiceContainerProvider;
+
+  private Provider<com.dalnenex.dh.auth.AuthOperations> authOperationsProvider;
   // end area L
   // area D
   private RecommendationsModule recommendationsModule;
@@ -309,6 +321,13 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<IoTManager> provideIoTManagerProvider;
 
   private Provider<MQTTManager> provideMQTTManagerProvider;
+  // area K
+  private CameraModule cameraModule;
+
+  private Provider<LiveCacheConfig> provideLiveCacheConfigProvider;
+
+  private Provider<ActivityLifeCycleForCameraComponent> providesActivityLifeCycleCallbackForCameraComponentProvider;
+  // end area K
 
   private DaggerAppComponent(Builder builder) {
     initialize(builder);
@@ -330,6 +349,9 @@ public final class DaggerAppComponent implements AppComponent {
     this.utilsModule = builder.utilsModule;
     this.coreModule = builder.coreModule;
     this.appReviewModule = builder.appReviewModule;
+    // area K
+    this.cameraModule = builder.cameraModule;
+    // end area K
     this.developerSettingsProvider = DoubleCheck.provider(new SwitchingProvider<DeveloperSettings>(26));
     this.provideFirebaseRemoteConfigProvider = DoubleCheck.provider(new SwitchingProvider<FirebaseRemoteConfig>(27));
     this.provideSettingsServiceProvider = DoubleCheck.provider(ServicesModule_ProvideSettingsServiceFactory.create(servicesModule, developerSettingsProvider, provideFirebaseRemoteConfigProvider));
@@ -370,7 +392,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.provideCmsHeaderInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<Interceptor>(21));
     this.provideOkHttpClientProvider = DoubleCheck.provider(HttpModule_ProvideOkHttpClientFactory.create(httpModule, digitalHomeConfigurationProvider, provideClientIdInterceptorProvider, provideXmoneyTraceInterceptorProvider, provideOkHttp3OauthSigningInterceptorProvider, provideIdTokenHeaderInterceptorProvider, provideOauthTokenRefreshInterceptorProvider, provideOauthExpiredTokenInterceptorProvider, provideUserAgentInterceptorProvider, provideOkHttp3OauthTokenRefreshErrorInterceptorProvider, provideRequestLoggingInterceptorProvider, provideLanguageInterceptorProvider, provideHeavyTrafficInterceptorProvider, provideCacheHeaderInterceptorProvider, provideCmsHeaderInterceptorProvider, provideHttpLoggingInterceptorProvider));
     this.provideSettingsManagerProvider = DoubleCheck.provider(ManagersModule_ProvideSettingsManagerFactory.create(managersModule, provideLogManagerProvider, provideSettingsServiceProvider));
-    this.thumbnailManagerProvider = new SwitchingProvider<ThumbnailManager>(30);
+    this.thumbnailManagerProvider = DoubleCheck.provider(new SwitchingProvider<ThumbnailManager>(30));
     this.provideDefaultFeatureControlProvider = DoubleCheck.provider(ServicesModule_ProvideDefaultFeatureControlFactory.create(servicesModule, digitalHomeConfigurationProvider, provideOkHttpClientProvider));
     this.phoneUtilsProvider = DoubleCheck.provider(new SwitchingProvider<PhoneUtils>(29));
     this.provideFeatureManagerProvider = DoubleCheck.provider(new SwitchingProvider<FeatureManager>(9));
@@ -416,6 +438,8 @@ public final class DaggerAppComponent implements AppComponent {
     this.provideWhatsNewCardServiceProvider = DoubleCheck.provider(ServicesModule_ProvideWhatsNewCardServiceFactory.create(servicesModule, userSharedPreferencesProvider, provideSettingsManagerProvider, provideFeatureManagerProvider));
     // area L
     this.whatsNewCardManagerProvider = DoubleCheck.provider(new SwitchingProvider<com.dalnenex.digitalhome.features.launch.whatsnew.WhatsNewCardManager>(1500));
+    this.authorizationServiceContainerProvider = DoubleCheck.provider(new SwitchingProvider<com.dalnenex.dh.auth.AuthorizationServiceContainer>(1501));
+    this.authOperationsProvider = DoubleCheck.provider(new SwitchingProvider<com.dalnenex.dh.auth.AuthOperations>(1502));
     // end area L
     // area D
     this.recommendationsModule = builder.recommendationsModule;
@@ -431,6 +455,10 @@ public final class DaggerAppComponent implements AppComponent {
     this.ioTModule = builder.ioTModule;
     this.provideIoTManagerProvider = DoubleCheck.provider(new SwitchingProvider<IoTManager>(1000));
     this.provideMQTTManagerProvider = DoubleCheck.provider(new SwitchingProvider<MQTTManager>(1001));
+    // area K
+    this.provideLiveCacheConfigProvider = DoubleCheck.provider(CameraModule_ProvideLiveCacheConfigFactory.create(cameraModule, provideOkHttpClientProvider, digitalHomeConfigurationProvider, provideLogManagerProvider, provideSettingsManagerProvider, provideAuthStateServiceProvider, provideUserAgentInterceptorProvider));
+    this.providesActivityLifeCycleCallbackForCameraComponentProvider = DoubleCheck.provider(CameraModule_ProvidesActivityLifeCycleCallbackForCameraComponentFactory.create(cameraModule, provideSettingsManagerProvider, new SwitchingProvider<CameraComponentBroadcastReceiver>(60)));
+    // end area K
   }
 
   @Override
@@ -518,6 +546,13 @@ public final class DaggerAppComponent implements AppComponent {
     BaseActivity_MembersInjector.injectXfiAssistant(instance, provideDalnenexAssistantProvider.get());
     return instance;
   }
+
+  // area K
+  @Override
+  public ActivityLifeCycleForCameraComponent activityLifeCycleForCameraComponent() {
+    return providesActivityLifeCycleCallbackForCameraComponentProvider.get();
+  }
+  // end area K
 
   @Override
   public AppReviewer appReviewer() {
@@ -608,6 +643,30 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   @Override
+  public void inject(com.dalnenex.dh.auth.SingleSignOnReceiverActivity activity) {
+    com.dalnenex.dh.auth.SingleSignOnReceiverActivity_MembersInjector.injectTokenStore(activity, provideAuthStateServiceProvider.get());
+    com.dalnenex.dh.auth.SingleSignOnReceiverActivity_MembersInjector.injectAuthOperations(activity, authOperationsProvider.get());
+    com.dalnenex.dh.auth.SingleSignOnReceiverActivity_MembersInjector.injectAuthorizationServiceContainer(activity, authorizationServiceContainerProvider.get());
+  }
+
+  @Override
+  public com.dalnenex.dh.auth.AuthOperations authOperations() {
+    return authOperationsProvider.get();
+  }
+
+  @Override
+  public InternetConnectionService internetConnectionService() {
+    return internetConnectionServiceProvider.get();
+  }
+
+  private com.dalnenex.dh.auth.DefaultAuthOperations injectDefaultAuthOperations(com.dalnenex.dh.auth.DefaultAuthOperations instance) {
+    com.dalnenex.dh.auth.DefaultAuthOperations_MembersInjector.injectTokenStore(instance, provideAuthStateServiceProvider.get());
+    com.dalnenex.dh.auth.DefaultAuthOperations_MembersInjector.injectAuthorizationServiceContainer(instance, authorizationServiceContainerProvider.get());
+    com.dalnenex.dh.auth.DefaultAuthOperations_MembersInjector.injectAuthInterceptor(instance, (com.dalnenex.dh.auth.http.AuthInterceptor) provideOkHttp3OauthSigningInterceptorProvider.get());
+    return instance;
+  }
+
+  @Override
   public BrowserUtil browserUtil() {
     return browserUtilProvider.get();
   }
@@ -690,6 +749,9 @@ public final class DaggerAppComponent implements AppComponent {
 
     // area G
     private IoTModule ioTModule;
+    // area K
+    private CameraModule cameraModule;
+    // end area K
 
     @Override
     public AppComponent build() {
@@ -742,6 +804,11 @@ public final class DaggerAppComponent implements AppComponent {
       if (recommendationsModule == null) {
         this.recommendationsModule = new RecommendationsModule();
       }
+      // area K
+      if (cameraModule == null) {
+        this.cameraModule = new CameraModule();
+      }
+      // end area K
       if (application == null) {
         throw new IllegalStateException(Application.class.getCanonicalName() + " must be set");
       }
@@ -794,9 +861,10 @@ public final class DaggerAppComponent implements AppComponent {
         case 26: return (T) new DeveloperSettings(applicationProvider.get());
         case 27: return (T) Preconditions.checkNotNull(servicesModule.provideFirebaseRemoteConfig(), "Cannot return null from a non-@Nullable @Provides method");
         case 29: return (T) new PhoneUtils(applicationProvider.get());
-        // The camera component (dh.camera.media) gives the ThumbnailManager; it is not in this
-        // build yet, and UsesFeatureManager reads a missing one as not whitelisted.
-        case 30: return null;
+        // area K
+        case 30: return (T) Preconditions.checkNotNull(cameraModule.provideThumbnailManager(applicationProvider.get(), provideLiveCacheConfigProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        case 60: return (T) Preconditions.checkNotNull(cameraModule.provideCameraComponentBroadcastReceiver(), "Cannot return null from a non-@Nullable @Provides method");
+        // end area K
         case 31: return (T) new LoggingQueue();
         case 32: return (T) Preconditions.checkNotNull(servicesModule.provideGsonBuilder(), "Cannot return null from a non-@Nullable @Provides method");
         case 33: return (T) new ActivityTracker();
@@ -816,6 +884,8 @@ public final class DaggerAppComponent implements AppComponent {
         case 605: return (T) new com.dalnenex.digitalhome.dhproductpurchase.viewmodel.PlayVideoViewModel(trackerProvider.get());
         // area L
         case 1500: return (T) new com.dalnenex.digitalhome.features.launch.whatsnew.WhatsNewCardManager(provideWhatsNewCardServiceProvider.get());
+        case 1501: return (T) new com.dalnenex.dh.auth.AuthorizationServiceContainer(authorizationServiceFactoryProvider.get(), digitalHomeConfigurationProvider.get());
+        case 1502: return (T) injectDefaultAuthOperations(new com.dalnenex.dh.auth.DefaultAuthOperations());
         // end area L
         // area D
         case 100: return (T) Preconditions.checkNotNull(recommendationsModule.provideGson(provideGsonBuilderProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
