@@ -14,6 +14,7 @@
  * * GET  /xfi/account    the account as it stands
  * * /iot/...             the IoT cloud and its MQTT broker (IotRoutes.java)
  *   POST /oauth/revoke   form token=T: T is revoked (refused from then on); 400 without a token
+ * * /xfi/wifi, /xfi/extenders...: see ExtendersRoutes
  * * /recommendations..., /gateway-status/...: see RecommendationsRoutes
  *   the cameras' routes: see CameraRoutes
  *
@@ -68,6 +69,7 @@ public final class StandInBackend {
       }
     });
     server.createContext("/oauth/revoke", this::revoke);
+    new ExtendersRoutes(this, account).register(server);
     new CoamRoutes(this, account).register(server);
     productPurchase = new ProductPurchaseRoutes(this);
     productPurchase.register(server);
