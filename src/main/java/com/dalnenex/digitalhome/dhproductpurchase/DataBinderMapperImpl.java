@@ -20,7 +20,7 @@ import com.dalnenex.digitalhome.dhproductpurchase.databinding.TechSpecBindingImp
 
 import java.util.HashMap;
 
-/** The data-binding layouts of product purchase. */
+/** The data-binding layouts of product purchase, and the just-for-you card that opens it. */
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final HashMap<String, Integer> LAYOUTS = new HashMap<>(10);
 
@@ -35,6 +35,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     LAYOUTS.put("layout/item_plan_camera_buy_flow_0", R.layout.item_plan_camera_buy_flow);
     LAYOUTS.put("layout/sticky_view_camera_buy_flow_0", R.layout.sticky_view_camera_buy_flow);
     LAYOUTS.put("layout/tech_spec_0", R.layout.tech_spec);
+    // The just-for-you card that opens the buy flow, an app layout.
+    LAYOUTS.put("layout/layout_pod_buy_flow_overview_0", R.layout.layout_pod_buy_flow_overview);
   }
 
   @Override
@@ -77,6 +79,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (layoutId == R.layout.tech_spec) {
       return new TechSpecBindingImpl(component, view);
     }
+    if (layoutId == R.layout.layout_pod_buy_flow_overview) {
+      return new com.dalnenex.digitalhome.databinding.LayoutPodBuyFlowOverviewBindingImpl(component, view);
+    }
     return null;
   }
 
@@ -104,6 +109,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(BR.description, "description");
       sKeys.put(BR.exitFlowErrorViewModel, "exitFlowErrorViewModel");
       sKeys.put(BR.handler, "handler");
+      sKeys.put(com.dalnenex.digitalhome.BR.handlers, "handlers");
       sKeys.put(BR.icon, "icon");
       sKeys.put(BR.viewModel, "viewModel");
     }

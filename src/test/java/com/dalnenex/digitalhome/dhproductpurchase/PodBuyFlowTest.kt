@@ -1,6 +1,8 @@
 package com.dalnenex.digitalhome.dhproductpurchase
 
+import android.content.Intent
 import android.os.Looper
+import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -8,6 +10,10 @@ import android.widget.VideoView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.dalnenex.digitalhome.DigitalHomeApplication
+import com.dalnenex.digitalhome.databinding.LayoutPodBuyFlowOverviewBinding
+import com.dalnenex.digitalhome.features.justforyoucarousel.podbuyflow.PodBuyFlowViewModel
+import com.dalnenex.digitalhome.utils.settings.RemoteConfigProperties
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.dalnenex.digitalhome.dhproductpurchase.activity.PlayVideoActivity
 import com.dalnenex.digitalhome.dhproductpurchase.activity.PodBuyFlowActivity
 import com.dalnenex.digitalhome.dhproductpurchase.fragment.ConfirmOrderFragment
@@ -72,9 +78,40 @@ class PodBuyFlowTest {
         throw AssertionError("no $what")
     }
 
+    /** The just-for-you card, as the home screen shows it. */
+    private fun card(): LayoutPodBuyFlowOverviewBinding {
+        val home = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val card = LayoutPodBuyFlowOverviewBinding.inflate(LayoutInflater.from(home))
+        val viewModel = PodBuyFlowViewModel(app, app.component.podBuyFlowClient())
+        card.viewModel = viewModel
+        card.handlers = viewModel
+        card.lifecycleOwner = home
+        card.executePendingBindings()
+        return card
+    }
+
+    /** Taps the card; the flow it opens. */
     private fun startFlow(): PodBuyFlowActivity {
-        app.component.podBuyFlowClient().start(app)
+        card().podBuyFlowOverviewCard.performClick()
         return Robolectric.buildActivity(PodBuyFlowActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+    }
+
+    @Test
+    fun withoutTheNativeFlowTheCardOpensTheWebPageAndItsCloseButtonHidesIt() {
+        FirebaseRemoteConfig.getInstance().setDefaults(mapOf(RemoteConfigProperties.NATIVE_POD_BUY_FLOW_ENABLED to false))
+        app.component.settingsManager().loadSettings()
+        try {
+            val card = card()
+            card.learnMoreText.performClick()
+            val web = shadowOf(app).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW, web.action)
+            assertEquals(app.component.settingsManager().getCachedOrDefaultSettings().podBuyFlowLink, web.dataString)
+            card.closeButton.performClick()
+            card.executePendingBindings()
+            assertEquals(View.GONE, card.podBuyFlowOverviewCard.visibility)
+        } finally {
+            FirebaseRemoteConfig.getInstance().setDefaults(emptyMap())
+        }
     }
 
     private fun page(activity: AppCompatActivity): Fragment? =
