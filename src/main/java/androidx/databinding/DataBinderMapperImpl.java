@@ -6,5 +6,7 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.dalnenex.digitalhome.DataBinderMapperImpl());
+    // area D
+    addMapper(new com.dalnenex.dh.recommendations.DataBinderMapperImpl());
   }
 }

@@ -261,9 +261,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Holds its own id-to-name table, numbered 0 to 9, apart from the BR fields. As a nested holder
-   * class, its table is built on the first call to convertBrIdToString, not when the outer class
-   * loads.
+   * Holds its own id-to-name table, keyed by the BR fields' ids. As a nested holder class, its
+   * table is built on the first call to convertBrIdToString, not when the outer class loads.
    */
   private static class InnerBrLookup {
     /**
@@ -272,16 +271,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final SparseArray<String> sKeys = new SparseArray<String>(10);
 
     static {
-      sKeys.put(0, "_all");
-      sKeys.put(1, "channelRecommendation");
-      sKeys.put(2, "coamGatewayStatus");
-      sKeys.put(3, "errorData");
-      sKeys.put(4, "handler");
-      sKeys.put(5, "handlers");
-      sKeys.put(6, "imageUtil");
-      sKeys.put(7, "model");
-      sKeys.put(8, "position");
-      sKeys.put(9, "viewModel");
+      sKeys.put(BR._all, "_all");
+      sKeys.put(BR.channelRecommendation, "channelRecommendation");
+      sKeys.put(BR.coamGatewayStatus, "coamGatewayStatus");
+      sKeys.put(BR.errorData, "errorData");
+      sKeys.put(BR.handler, "handler");
+      sKeys.put(BR.handlers, "handlers");
+      sKeys.put(BR.imageUtil, "imageUtil");
+      sKeys.put(BR.model, "model");
+      sKeys.put(BR.position, "position");
+      sKeys.put(BR.viewModel, "viewModel");
     }
   }
 

@@ -4,6 +4,7 @@ import android.app.Application;
 
 import com.dalnenex.dh.appreview.reviewer.AppReviewer;
 // area D
+import com.dalnenex.dh.recommendations.RecommendationClient;
 import com.dalnenex.dh.recommendations.services.RecommendationsManager;
 import com.dalnenex.dh.recommendations.services.RecommendationsService;
 import com.dalnenex.dh.recommendations.services.host.RecommendationsHost;
@@ -89,6 +90,8 @@ public interface AppComponent {
   RecommendationsHost recommendationsHost();
 
   RecommendationDataProvider recommendationDataProvider();
+
+  RecommendationClient recommendationClient();
 
   // area G
   IoTManager iotManager();

@@ -61,6 +61,7 @@ import com.dalnenex.digitalhome.logging.LoginTrackingManager;
 import com.dalnenex.digitalhome.utils.fcm.PushNotificationManager;
 
 // area D
+import com.dalnenex.dh.recommendations.RecommendationClient;
 import com.dalnenex.dh.recommendations.services.RecommendationsManager;
 import com.dalnenex.dh.recommendations.services.RecommendationsService;
 import com.dalnenex.dh.recommendations.services.host.RecommendationsHost;
@@ -69,6 +70,7 @@ import com.dalnenex.dh.recommendations.services.retrofit.RecommendationServiceIn
 import com.dalnenex.dh.recommendations.util.RecommendationDataProvider;
 import com.dalnenex.digitalhome.features.recommendations.di.RecommendationsModule;
 import com.dalnenex.digitalhome.features.recommendations.di.RecommendationsModule_ProvideCoamGatewayStatusEndpointFactory;
+import com.dalnenex.digitalhome.features.recommendations.di.RecommendationsModule_ProvidePersonalizedOverviewClientFactory;
 import com.dalnenex.digitalhome.features.recommendations.di.RecommendationsModule_ProvideRecommendationDataProviderFactory;
 import com.dalnenex.digitalhome.features.recommendations.di.RecommendationsModule_ProvideRecommendationServiceInterfaceFactory;
 import com.dalnenex.digitalhome.features.recommendations.di.RecommendationsModule_ProvideRecommendationsServiceFactory;
@@ -274,6 +276,8 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<ResolutionCardService> provideResolutionCardServiceProvider;
 
+  private Provider<RecommendationClient> providePersonalizedOverviewClientProvider;
+
   // area G
   private IoTModule ioTModule;
 
@@ -381,6 +385,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.recommendationsManagerProvider = DoubleCheck.provider(new SwitchingProvider<RecommendationsManager>(101));
     this.provideRecommendationsHostProvider = DoubleCheck.provider(new SwitchingProvider<RecommendationsHost>(102));
     this.provideResolutionCardServiceProvider = DoubleCheck.provider(RecommendationsModule_ProvideResolutionCardServiceFactory.create(recommendationsModule, sharedPreferencesProvider, provideSettingsManagerProvider));
+    this.providePersonalizedOverviewClientProvider = DoubleCheck.provider(RecommendationsModule_ProvidePersonalizedOverviewClientFactory.create(recommendationsModule, recommendationsManagerProvider, provideRecommendationsHostProvider, provideRecommendationDataProvider));
     // area G
     this.ioTModule = builder.ioTModule;
     this.provideIoTManagerProvider = DoubleCheck.provider(new SwitchingProvider<IoTManager>(1000));
@@ -502,6 +507,11 @@ public final class DaggerAppComponent implements AppComponent {
   @Override
   public RecommendationDataProvider recommendationDataProvider() {
     return provideRecommendationDataProvider.get();
+  }
+
+  @Override
+  public RecommendationClient recommendationClient() {
+    return providePersonalizedOverviewClientProvider.get();
   }
 
   // area G

@@ -1,6 +1,11 @@
 package com.dalnenex.dh.recommendations
 
+import android.view.LayoutInflater
+import android.view.View
 import com.dalnenex.dh.coroutinebuddy.kotlintry.Try
+import com.dalnenex.dh.recommendations.aiq.notifications.AiqNotificationCardHandler
+import com.dalnenex.dh.recommendations.databinding.LayoutRecommendationNotificationCardBinding
+import com.dalnenex.dh.recommendations.services.model.Recommendation
 import com.dalnenex.dh.recommendations.util.RecommendationDataProvider
 import com.dalnenex.digitalhome.DigitalHomeApplication
 import com.dalnenex.digitalhome.prefs.UserSharedPreferences
@@ -36,6 +41,33 @@ class RecommendationsServiceTest {
         assertEquals(ids, afterRestart.channelRecommendations("overview")?.map { it.id })
         assertTrue(runBlocking { manager.getChannelRecommendations("nowhere") } is Try.Error)
         assertNull(afterRestart.channelRecommendations("nowhere"))
+    }
+
+    @Test
+    fun theNotificationCardShowsARecommendationAndHandsItsTapsOn() {
+        app.component.loginManager().login()
+        val notifications = runBlocking { app.component.recommendationsManager().loadRecommendationNotifications() }!!
+        assertEquals(listOf("note-1"), notifications.map { it.refId })
+        val taps = mutableListOf<String>()
+        val card = LayoutRecommendationNotificationCardBinding.inflate(LayoutInflater.from(app))
+        card.handler = object : AiqNotificationCardHandler {
+            override fun onPrimaryActionClicked(recommendation: Recommendation, position: Int) {
+                taps += "open ${recommendation.refId} $position"
+            }
+
+            override fun onCloseClicked(recommendation: Recommendation, position: Int) {
+                taps += "close ${recommendation.refId} $position"
+            }
+        }
+        card.position = 2
+        card.model = notifications[0]
+        card.executePendingBindings()
+        assertEquals("Protect your devices", card.headerText.text.toString())
+        assertEquals("Learn more", card.primaryAction.text.toString())
+        assertEquals(View.VISIBLE, card.closeButton.visibility)
+        card.primaryAction.performClick()
+        card.closeButton.performClick()
+        assertEquals(listOf("open note-1 2", "close note-1 2"), taps)
     }
 
     @Test

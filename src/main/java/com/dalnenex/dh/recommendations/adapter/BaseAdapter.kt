@@ -12,6 +12,8 @@ import com.dalnenex.dh.recommendations.util.PredicatedDiffCallback
 import kotlin.reflect.full.primaryConstructor
 import android.view.View
 import android.view.ViewGroup
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
+import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 
 class BaseAdapter<T : ChannelRecommendation>(private val lifeCycleOwner: LifecycleOwner) :
     RecyclerView.Adapter<BaseViewHolder>() {
@@ -74,6 +76,16 @@ class BaseAdapter<T : ChannelRecommendation>(private val lifeCycleOwner: Lifecyc
     }
 
     /**
+     * A recycled holder shows another card next: it leaves the collapsed state of a dismissed one.
+     */
+    override fun onViewRecycled(holder: BaseViewHolder) {
+        if (holder.cardViewState == RecommendationCardViewState.Invisible) {
+            holder.cardViewState = RecommendationCardViewState.Visible
+            holder.itemView.layoutParams = RecyclerView.LayoutParams(MATCH_PARENT, WRAP_CONTENT)
+        }
+    }
+
+    /**
      * position must be in range, or removeAt throws.
      */
     fun dismissItem(position: Int) {
@@ -87,9 +99,9 @@ class BaseAdapter<T : ChannelRecommendation>(private val lifeCycleOwner: Lifecyc
 
     /**
      * Only rebinds. The collapse happens in onBindViewHolder when the holder's cardViewState is
-     * Invisible.
+     * Invisible; the payload has the item animator rebind that same holder rather than a new one.
      */
     fun hideItem(position: Int) {
-        notifyItemChanged(position)
+        notifyItemChanged(position, RecommendationCardViewState.Invisible)
     }
 }

@@ -140,6 +140,11 @@ public class ListMultiCtaTileGradientBindingImpl extends ListMultiCtaTileGradien
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared under the lock. A setter that runs during this pass then
