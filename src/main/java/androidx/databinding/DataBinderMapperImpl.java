@@ -8,5 +8,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.dalnenex.digitalhome.DataBinderMapperImpl());
     // area D
     addMapper(new com.dalnenex.dh.recommendations.DataBinderMapperImpl());
+    // area E
+    addMapper(new com.dalnenex.dh.gateway.activation.DataBinderMapperImpl());
   }
 }

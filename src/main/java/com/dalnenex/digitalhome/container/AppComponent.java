@@ -12,6 +12,7 @@ import com.dalnenex.dh.recommendations.util.RecommendationDataProvider;
 import com.dalnenex.digitalhome.features.recommendations.di.RecommendationsModule;
 import com.dalnenex.dh.iot_manager.IoTManager;
 import com.dalnenex.dh.mqtt_manager.MQTTManager;
+import com.dalnenex.digitalhome.app.activitylifecyclecallbacks.ActivityLifeCycleForCameraComponent;
 import com.dalnenex.digitalhome.app.activitylifecyclecallbacks.ActivityTracker;
 import com.dalnenex.digitalhome.app.activitylifecyclecallbacks.ForegroundBackgroundTracker;
 import com.dalnenex.digitalhome.app.activitylifecyclecallbacks.ShakeReportLifecycleCallbacks;
@@ -19,6 +20,17 @@ import com.dalnenex.digitalhome.auth.AuthStateService;
 import com.dalnenex.digitalhome.auth.LoginManager;
 import com.dalnenex.digitalhome.features.appreview.XfiAppReviewRules;
 import com.dalnenex.digitalhome.features.base.BaseActivity;
+import com.dalnenex.digitalhome.features.extenders.activities.BaseExtendersViewModelActivity;
+import com.dalnenex.digitalhome.features.extenders.activities.ActivatingExtendersActivity;
+import com.dalnenex.digitalhome.features.extenders.activities.SetupExtendersActivity;
+import com.dalnenex.digitalhome.features.extenders.activities.BluetoothDisabledActivity;
+import com.dalnenex.digitalhome.features.extenders.activities.CreatePasswordActivity;
+import com.dalnenex.digitalhome.features.extenders.activities.WifiRoadblockEditSettingsActivity;
+import com.dalnenex.digitalhome.features.extenders.activities.WifiRoadblockResolutionActivity;
+import com.dalnenex.digitalhome.features.extenders.activities.PodSerialNumberEntryActivity;
+import com.dalnenex.digitalhome.features.extenders.activities.ConnectFirstExtenderActivity;
+import com.dalnenex.digitalhome.features.extenders.activities.NameExtenderActivity;
+import com.dalnenex.digitalhome.features.camera.di.CameraModule;
 import com.dalnenex.digitalhome.features.shakereport.utils.ShakeReportPreferences;
 import com.dalnenex.digitalhome.logging.LogManager;
 import com.dalnenex.digitalhome.logging.PodActivationTrackingManager;
@@ -27,6 +39,7 @@ import com.dalnenex.digitalhome.manager.FeatureManager;
 import com.dalnenex.digitalhome.utils.settings.DigitalHomeConfiguration;
 import com.dalnenex.digitalhome.utils.settings.SettingsManager;
 import com.dalnenex.digitalhome.utils.susi.XfiManager;
+
 
 import dagger.BindsInstance;
 import dagger.Component;
@@ -41,10 +54,14 @@ import okhttp3.OkHttpClient;
  */
 @Singleton
 @Component(modules = {AppReviewModule.class, CoreModule.class, HttpModule.class, LoggingModule.class, ManagersModule.class, MeleeModule.class, ReleaseAppConfigModule.class, ServicesModule.class, ShakeReportModule.class, UtilsModule.class,
+    // area E
+    com.dalnenex.digitalhome.features.activation.gateway.coam.CoamActivationModule.class, com.dalnenex.digitalhome.features.modemRestart.ModemRestartModule.class,
     // area D
     RecommendationsModule.class,
     // area G
-    IoTModule.class})
+    IoTModule.class,
+    // area K
+    CameraModule.class})
 public interface AppComponent {
 
   Application application();
@@ -80,8 +97,55 @@ public interface AppComponent {
 
   AppReviewer appReviewer();
 
+  // area K
+  ActivityLifeCycleForCameraComponent activityLifeCycleForCameraComponent();
+  // end area K
+
   XfiAppReviewRules xfiAppReviewRules();
 
+  // area H: the pod (extender) setup screens
+  void inject(BaseExtendersViewModelActivity activity);
+
+  void inject(ActivatingExtendersActivity activity);
+
+  void inject(SetupExtendersActivity activity);
+
+  void inject(BluetoothDisabledActivity activity);
+
+  void inject(CreatePasswordActivity activity);
+
+  void inject(WifiRoadblockEditSettingsActivity activity);
+
+  void inject(WifiRoadblockResolutionActivity activity);
+
+  void inject(PodSerialNumberEntryActivity activity);
+
+  void inject(ConnectFirstExtenderActivity activity);
+
+  void inject(NameExtenderActivity activity);
+  // area E
+  com.dalnenex.dh.gateway.activation.api.GatewayActivationClient gatewayActivationClient();
+
+  com.dalnenex.dh.modem.restart.api.ModemRestartHost modemRestartHost();
+
+  // area L
+  void inject(com.dalnenex.digitalhome.features.launch.whatsnew.WhatsNewActivity activity);
+
+  void inject(com.dalnenex.digitalhome.features.launch.whatsnew.UrgentInfoActivity activity);
+
+  void inject(com.dalnenex.digitalhome.features.launch.ftue.FtueActivity activity);
+
+  com.dalnenex.digitalhome.app.util.ui.BrowserUtil browserUtil();
+
+  com.dalnenex.digitalhome.features.launch.whatsnew.WhatsNewCardManager whatsNewCardManager();
+
+  com.dalnenex.digitalhome.features.launch.whatsnew.UrgentInfoCardManager urgentInfoCardManager();
+  void inject(com.dalnenex.dh.auth.SingleSignOnReceiverActivity activity);
+
+  com.dalnenex.dh.auth.AuthOperations authOperations();
+
+  com.dalnenex.digitalhome.features.connectivity.InternetConnectionService internetConnectionService();
+  // end area L
   // area D
   RecommendationsService recommendationsService();
 

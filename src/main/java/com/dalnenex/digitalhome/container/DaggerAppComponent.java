@@ -59,6 +59,26 @@ import com.dalnenex.digitalhome.features.overview.utils.FeedbackPanelManager;
 import com.dalnenex.digitalhome.logging.FeedbackTrackingManager;
 import com.dalnenex.digitalhome.logging.LoginTrackingManager;
 import com.dalnenex.digitalhome.utils.fcm.PushNotificationManager;
+import com.dalnenex.digitalhome.app.util.ui.DialogUtil;
+import com.dalnenex.digitalhome.features.extenders.activities.ActivatingExtendersActivity;
+import com.dalnenex.digitalhome.features.extenders.activities.ActivatingExtendersActivity_MembersInjector;
+import com.dalnenex.digitalhome.features.extenders.activities.BaseExtendersViewModelActivity;
+import com.dalnenex.digitalhome.features.extenders.activities.BaseExtendersViewModelActivity_MembersInjector;
+import com.dalnenex.digitalhome.features.extenders.activities.BluetoothDisabledActivity;
+import com.dalnenex.digitalhome.features.extenders.activities.BluetoothDisabledActivity_MembersInjector;
+import com.dalnenex.digitalhome.features.extenders.activities.ConnectFirstExtenderActivity;
+import com.dalnenex.digitalhome.features.extenders.activities.CreatePasswordActivity;
+import com.dalnenex.digitalhome.features.extenders.activities.CreatePasswordActivity_MembersInjector;
+import com.dalnenex.digitalhome.features.extenders.activities.NameExtenderActivity;
+import com.dalnenex.digitalhome.features.extenders.activities.PodSerialNumberEntryActivity;
+import com.dalnenex.digitalhome.features.extenders.activities.SetupExtendersActivity;
+import com.dalnenex.digitalhome.features.extenders.activities.WifiRoadblockEditSettingsActivity;
+import com.dalnenex.digitalhome.features.extenders.activities.WifiRoadblockResolutionActivity;
+import com.dalnenex.digitalhome.features.extenders.ble.BluetoothScanService;
+import com.dalnenex.digitalhome.features.extenders.utils.PlumeScanManager;
+import com.dalnenex.digitalhome.mvvm.activities.BaseViewModelActivity_MembersInjector;
+import com.dalnenex.digitalhome.utils.AccessibilityUtils;
+import com.dalnenex.digitalhome.utils.hal.RulesValidation;
 
 // area D
 import com.dalnenex.dh.recommendations.RecommendationClient;
@@ -82,6 +102,14 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 
+// area K
+import com.dalnenex.digitalhome.app.activitylifecyclecallbacks.ActivityLifeCycleForCameraComponent;
+import com.dalnenex.digitalhome.features.camera.di.CameraModule;
+import com.dalnenex.digitalhome.features.camera.di.CameraModule_ProvideLiveCacheConfigFactory;
+import com.dalnenex.digitalhome.features.camera.di.CameraModule_ProvidesActivityLifeCycleCallbackForCameraComponentFactory;
+import dh.camera.common.service.CameraComponentBroadcastReceiver;
+import dh.camera.media.LiveCacheConfig;
+// end area K
 import dh.camera.media.interfaces.ThumbnailManager;
 
 import javax.inject.Provider;
@@ -257,6 +285,32 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<WhatsNewCardService> provideWhatsNewCardServiceProvider;
 
+  // area H
+  private Provider<AccessibilityUtils> accessibilityUtilsProvider;
+
+  private Provider<DialogUtil> dialogUtilProvider;
+
+  private Provider<RulesValidation> rulesValidationProvider;
+
+  private Provider<BluetoothScanService> bluetoothScanServiceProvider;
+
+  private Provider<PlumeScanManager> providePlumeScanManagerProvider;
+  // area E
+  private com.dalnenex.digitalhome.features.activation.gateway.coam.CoamActivationModule coamActivationModule;
+
+  private Provider<com.dalnenex.dh.gateway.activation.api.GatewayActivationHost> provideGatewayActivationHostProvider;
+
+  private com.dalnenex.digitalhome.features.modemRestart.ModemRestartModule modemRestartModule;
+
+  private Provider<com.dalnenex.dh.modem.restart.api.ModemRestartHost> modemRestartHostProvider;
+
+  // area L
+  private Provider<com.dalnenex.digitalhome.features.launch.whatsnew.WhatsNewCardManager> whatsNewCardManagerProvider;
+
+  private Provider<com.dalnenex.dh.auth.AuthorizationServiceContainer> authorizationServiceContainerProvider;
+
+  private Provider<com.dalnenex.dh.auth.AuthOperations> authOperationsProvider;
+  // end area L
   // area D
   private RecommendationsModule recommendationsModule;
 
@@ -284,6 +338,13 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<IoTManager> provideIoTManagerProvider;
 
   private Provider<MQTTManager> provideMQTTManagerProvider;
+  // area K
+  private CameraModule cameraModule;
+
+  private Provider<LiveCacheConfig> provideLiveCacheConfigProvider;
+
+  private Provider<ActivityLifeCycleForCameraComponent> providesActivityLifeCycleCallbackForCameraComponentProvider;
+  // end area K
 
   private DaggerAppComponent(Builder builder) {
     initialize(builder);
@@ -305,6 +366,9 @@ public final class DaggerAppComponent implements AppComponent {
     this.utilsModule = builder.utilsModule;
     this.coreModule = builder.coreModule;
     this.appReviewModule = builder.appReviewModule;
+    // area K
+    this.cameraModule = builder.cameraModule;
+    // end area K
     this.developerSettingsProvider = DoubleCheck.provider(new SwitchingProvider<DeveloperSettings>(26));
     this.provideFirebaseRemoteConfigProvider = DoubleCheck.provider(new SwitchingProvider<FirebaseRemoteConfig>(27));
     this.provideSettingsServiceProvider = DoubleCheck.provider(ServicesModule_ProvideSettingsServiceFactory.create(servicesModule, developerSettingsProvider, provideFirebaseRemoteConfigProvider));
@@ -345,7 +409,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.provideCmsHeaderInterceptorProvider = DoubleCheck.provider(new SwitchingProvider<Interceptor>(21));
     this.provideOkHttpClientProvider = DoubleCheck.provider(HttpModule_ProvideOkHttpClientFactory.create(httpModule, digitalHomeConfigurationProvider, provideClientIdInterceptorProvider, provideXmoneyTraceInterceptorProvider, provideOkHttp3OauthSigningInterceptorProvider, provideIdTokenHeaderInterceptorProvider, provideOauthTokenRefreshInterceptorProvider, provideOauthExpiredTokenInterceptorProvider, provideUserAgentInterceptorProvider, provideOkHttp3OauthTokenRefreshErrorInterceptorProvider, provideRequestLoggingInterceptorProvider, provideLanguageInterceptorProvider, provideHeavyTrafficInterceptorProvider, provideCacheHeaderInterceptorProvider, provideCmsHeaderInterceptorProvider, provideHttpLoggingInterceptorProvider));
     this.provideSettingsManagerProvider = DoubleCheck.provider(ManagersModule_ProvideSettingsManagerFactory.create(managersModule, provideLogManagerProvider, provideSettingsServiceProvider));
-    this.thumbnailManagerProvider = new SwitchingProvider<ThumbnailManager>(30);
+    this.thumbnailManagerProvider = DoubleCheck.provider(new SwitchingProvider<ThumbnailManager>(30));
     this.provideDefaultFeatureControlProvider = DoubleCheck.provider(ServicesModule_ProvideDefaultFeatureControlFactory.create(servicesModule, digitalHomeConfigurationProvider, provideOkHttpClientProvider));
     this.phoneUtilsProvider = DoubleCheck.provider(new SwitchingProvider<PhoneUtils>(29));
     this.provideFeatureManagerProvider = DoubleCheck.provider(new SwitchingProvider<FeatureManager>(9));
@@ -374,7 +438,23 @@ public final class DaggerAppComponent implements AppComponent {
     this.provideFeedbackTrackingManagerProvider = DoubleCheck.provider(ManagersModule_ProvideFeedbackTrackingManagerFactory.create(managersModule, provideLogManagerProvider, userSharedPreferencesProvider));
     this.provideUrgentInfoCardManagerProvider = DoubleCheck.provider(ManagersModule_ProvideUrgentInfoCardManagerFactory.create(managersModule, userSharedPreferencesProvider, provideSettingsManagerProvider));
     this.pushNotificationManagerProvider = DoubleCheck.provider(ManagersModule_PushNotificationManagerFactory.create(managersModule, sharedPreferencesProvider, provideLoginManagerProvider, xfiManagerProvider, userSharedPreferencesProvider, provideLogManagerProvider, provideGatewayLogManagerProvider, provideSettingsManagerProvider));
+    // area E
+    this.coamActivationModule = builder.coamActivationModule;
+    this.provideGatewayActivationHostProvider = DoubleCheck.provider(com.dalnenex.digitalhome.features.activation.gateway.coam.CoamActivationModule_ProvideGatewayActivationHostFactory.create(coamActivationModule, new SwitchingProvider<com.dalnenex.dh.gateway.activation.api.GatewayActivationSettings>(500), com.dalnenex.digitalhome.features.activation.gateway.coam.CoamActivationModule_ProvideGatewayActivationOperationsFactory.create(coamActivationModule, provideOkHttpClientProvider, digitalHomeConfigurationProvider), com.dalnenex.digitalhome.features.activation.gateway.coam.CoamActivationModule_ProvideEligibilityOperationsFactory.create(coamActivationModule, provideOkHttpClientProvider, digitalHomeConfigurationProvider), provideLogManagerProvider, browserUtilProvider, authUtilProvider, provideDalnenexAssistantProvider));
+    this.modemRestartModule = builder.modemRestartModule;
+    this.modemRestartHostProvider = DoubleCheck.provider(com.dalnenex.digitalhome.features.modemRestart.ModemRestartModule_ModemRestartHostFactory.create(modemRestartModule, (Provider) com.dalnenex.digitalhome.features.modemRestart.ModemRestartModule_ModemRestartServiceFactory.create(modemRestartModule, provideOkHttpClientProvider, digitalHomeConfigurationProvider), new SwitchingProvider<com.dalnenex.dh.modem.restart.api.ModemRestartSettings>(501), provideLogManagerProvider));
     this.provideWhatsNewCardServiceProvider = DoubleCheck.provider(ServicesModule_ProvideWhatsNewCardServiceFactory.create(servicesModule, userSharedPreferencesProvider, provideSettingsManagerProvider, provideFeatureManagerProvider));
+    // area H
+    this.accessibilityUtilsProvider = DoubleCheck.provider(new SwitchingProvider<AccessibilityUtils>(800));
+    this.dialogUtilProvider = DoubleCheck.provider(new SwitchingProvider<DialogUtil>(801));
+    this.rulesValidationProvider = DoubleCheck.provider(new SwitchingProvider<RulesValidation>(802));
+    this.bluetoothScanServiceProvider = DoubleCheck.provider(new SwitchingProvider<BluetoothScanService>(803));
+    this.providePlumeScanManagerProvider = DoubleCheck.provider(ManagersModule_ProvidePlumeScanManagerFactory.create(managersModule, bluetoothScanServiceProvider, configSettingsProvider));
+    // area L
+    this.whatsNewCardManagerProvider = DoubleCheck.provider(new SwitchingProvider<com.dalnenex.digitalhome.features.launch.whatsnew.WhatsNewCardManager>(1500));
+    this.authorizationServiceContainerProvider = DoubleCheck.provider(new SwitchingProvider<com.dalnenex.dh.auth.AuthorizationServiceContainer>(1501));
+    this.authOperationsProvider = DoubleCheck.provider(new SwitchingProvider<com.dalnenex.dh.auth.AuthOperations>(1502));
+    // end area L
     // area D
     this.recommendationsModule = builder.recommendationsModule;
     this.provideRecommendationServiceInterfaceProvider = DoubleCheck.provider(RecommendationsModule_ProvideRecommendationServiceInterfaceFactory.create(recommendationsModule, provideOkHttpClientProvider, digitalHomeConfigurationProvider));
@@ -390,6 +470,10 @@ public final class DaggerAppComponent implements AppComponent {
     this.ioTModule = builder.ioTModule;
     this.provideIoTManagerProvider = DoubleCheck.provider(new SwitchingProvider<IoTManager>(1000));
     this.provideMQTTManagerProvider = DoubleCheck.provider(new SwitchingProvider<MQTTManager>(1001));
+    // area K
+    this.provideLiveCacheConfigProvider = DoubleCheck.provider(CameraModule_ProvideLiveCacheConfigFactory.create(cameraModule, provideOkHttpClientProvider, digitalHomeConfigurationProvider, provideLogManagerProvider, provideSettingsManagerProvider, provideAuthStateServiceProvider, provideUserAgentInterceptorProvider));
+    this.providesActivityLifeCycleCallbackForCameraComponentProvider = DoubleCheck.provider(CameraModule_ProvidesActivityLifeCycleCallbackForCameraComponentFactory.create(cameraModule, provideSettingsManagerProvider, new SwitchingProvider<CameraComponentBroadcastReceiver>(60)));
+    // end area K
   }
 
   @Override
@@ -478,6 +562,13 @@ public final class DaggerAppComponent implements AppComponent {
     return instance;
   }
 
+  // area K
+  @Override
+  public ActivityLifeCycleForCameraComponent activityLifeCycleForCameraComponent() {
+    return providesActivityLifeCycleCallbackForCameraComponentProvider.get();
+  }
+  // end area K
+
   @Override
   public AppReviewer appReviewer() {
     return provideAppReviewerProvider.get();
@@ -487,6 +578,148 @@ public final class DaggerAppComponent implements AppComponent {
   public XfiAppReviewRules xfiAppReviewRules() {
     return xfiAppReviewRulesProvider.get();
   }
+
+  // area H: the pod (extender) setup screens
+  private <T extends BaseExtendersViewModelActivity> T injectBaseExtendersViewModelActivity(T instance) {
+    injectBaseActivity(instance);
+    BaseViewModelActivity_MembersInjector.injectInternetConnectionService(instance, internetConnectionServiceProvider.get());
+    BaseViewModelActivity_MembersInjector.injectDigitalHomeConfiguration(instance, digitalHomeConfigurationProvider.get());
+    BaseViewModelActivity_MembersInjector.injectLoginManager(instance, provideLoginManagerProvider.get());
+    BaseViewModelActivity_MembersInjector.injectPushNotificationManager(instance, pushNotificationManagerProvider.get());
+    BaseViewModelActivity_MembersInjector.injectAccessibilityUtils(instance, accessibilityUtilsProvider.get());
+    BaseViewModelActivity_MembersInjector.injectBrowserUtil(instance, browserUtilProvider.get());
+    BaseViewModelActivity_MembersInjector.injectAuthUtil(instance, authUtilProvider.get());
+    BaseViewModelActivity_MembersInjector.injectDialogUtil(instance, dialogUtilProvider.get());
+    BaseViewModelActivity_MembersInjector.injectActivityTracker(instance, activityTrackerProvider.get());
+    BaseExtendersViewModelActivity_MembersInjector.injectPodActivationTrackingManager(instance, providePodActivationTrackingManagerProvider.get());
+    return instance;
+  }
+
+  @Override
+  public void inject(BaseExtendersViewModelActivity activity) {
+    injectBaseExtendersViewModelActivity(activity);
+  }
+
+  @Override
+  public void inject(ActivatingExtendersActivity activity) {
+    injectBaseExtendersViewModelActivity(activity);
+    ActivatingExtendersActivity_MembersInjector.injectXfiManager(activity, xfiManagerProvider.get());
+    ActivatingExtendersActivity_MembersInjector.injectSettingsManager(activity, provideSettingsManagerProvider.get());
+  }
+
+  @Override
+  public void inject(SetupExtendersActivity activity) {
+    injectBaseExtendersViewModelActivity(activity).xfiManager = xfiManagerProvider.get();
+    activity.settingsManager = provideSettingsManagerProvider.get();
+    activity.rulesValidation = rulesValidationProvider.get();
+    activity.plumeScanManager = providePlumeScanManagerProvider.get();
+  }
+
+  @Override
+  public void inject(BluetoothDisabledActivity activity) {
+    injectBaseExtendersViewModelActivity(activity);
+    BluetoothDisabledActivity_MembersInjector.injectPlumeScanManager(activity, providePlumeScanManagerProvider.get());
+  }
+
+  @Override
+  public void inject(CreatePasswordActivity activity) {
+    injectBaseExtendersViewModelActivity(activity);
+    CreatePasswordActivity_MembersInjector.injectRulesValidation(activity, rulesValidationProvider.get());
+  }
+
+  @Override
+  public void inject(WifiRoadblockEditSettingsActivity activity) {
+    injectBaseExtendersViewModelActivity(activity).rulesValidation = rulesValidationProvider.get();
+  }
+
+  @Override
+  public void inject(WifiRoadblockResolutionActivity activity) {
+    injectBaseExtendersViewModelActivity(activity).xfiManager = xfiManagerProvider.get();
+  }
+
+  @Override
+  public void inject(PodSerialNumberEntryActivity activity) {
+    injectBaseExtendersViewModelActivity(activity).xfiManager = xfiManagerProvider.get();
+  }
+
+  @Override
+  public void inject(ConnectFirstExtenderActivity activity) {
+    injectBaseExtendersViewModelActivity(activity).plumeScanManager = providePlumeScanManagerProvider.get();
+    activity.xfiManager = xfiManagerProvider.get();
+    activity.settingsManager = provideSettingsManagerProvider.get();
+  }
+
+  @Override
+  public void inject(NameExtenderActivity activity) {
+    injectBaseExtendersViewModelActivity(activity).xfiManager = xfiManagerProvider.get();
+  }
+
+  // area E
+  @Override
+  public com.dalnenex.dh.gateway.activation.api.GatewayActivationClient gatewayActivationClient() {
+    return com.dalnenex.digitalhome.features.activation.gateway.coam.CoamActivationModule_ProvideActivationClientFactory.proxyProvideActivationClient(coamActivationModule, provideGatewayActivationHostProvider.get(), provideFeatureManagerProvider.get());
+  }
+
+  @Override
+  public com.dalnenex.dh.modem.restart.api.ModemRestartHost modemRestartHost() {
+    return modemRestartHostProvider.get();
+  }
+
+  // area L
+  @Override
+  public void inject(com.dalnenex.digitalhome.features.launch.whatsnew.WhatsNewActivity activity) {
+    com.dalnenex.digitalhome.features.launch.whatsnew.WhatsNewActivity_MembersInjector.create(provideLogManagerProvider, provideDalnenexAssistantProvider, whatsNewCardManagerProvider, xfiManagerProvider).injectMembers(activity);
+  }
+
+  @Override
+  public void inject(com.dalnenex.digitalhome.features.launch.whatsnew.UrgentInfoActivity activity) {
+    com.dalnenex.digitalhome.features.launch.whatsnew.UrgentInfoActivity_MembersInjector.create(provideLogManagerProvider, provideDalnenexAssistantProvider, provideUrgentInfoCardManagerProvider, provideSettingsManagerProvider, digitalHomeConfigurationProvider, browserUtilProvider).injectMembers(activity);
+  }
+
+  @Override
+  public void inject(com.dalnenex.digitalhome.features.launch.ftue.FtueActivity activity) {
+    com.dalnenex.digitalhome.features.launch.ftue.FtueActivity_MembersInjector.create(provideLogManagerProvider, provideDalnenexAssistantProvider, provideFeatureManagerProvider).injectMembers(activity);
+  }
+
+  @Override
+  public void inject(com.dalnenex.dh.auth.SingleSignOnReceiverActivity activity) {
+    com.dalnenex.dh.auth.SingleSignOnReceiverActivity_MembersInjector.injectTokenStore(activity, provideAuthStateServiceProvider.get());
+    com.dalnenex.dh.auth.SingleSignOnReceiverActivity_MembersInjector.injectAuthOperations(activity, authOperationsProvider.get());
+    com.dalnenex.dh.auth.SingleSignOnReceiverActivity_MembersInjector.injectAuthorizationServiceContainer(activity, authorizationServiceContainerProvider.get());
+  }
+
+  @Override
+  public com.dalnenex.dh.auth.AuthOperations authOperations() {
+    return authOperationsProvider.get();
+  }
+
+  @Override
+  public InternetConnectionService internetConnectionService() {
+    return internetConnectionServiceProvider.get();
+  }
+
+  private com.dalnenex.dh.auth.DefaultAuthOperations injectDefaultAuthOperations(com.dalnenex.dh.auth.DefaultAuthOperations instance) {
+    com.dalnenex.dh.auth.DefaultAuthOperations_MembersInjector.injectTokenStore(instance, provideAuthStateServiceProvider.get());
+    com.dalnenex.dh.auth.DefaultAuthOperations_MembersInjector.injectAuthorizationServiceContainer(instance, authorizationServiceContainerProvider.get());
+    com.dalnenex.dh.auth.DefaultAuthOperations_MembersInjector.injectAuthInterceptor(instance, (com.dalnenex.dh.auth.http.AuthInterceptor) provideOkHttp3OauthSigningInterceptorProvider.get());
+    return instance;
+  }
+
+  @Override
+  public BrowserUtil browserUtil() {
+    return browserUtilProvider.get();
+  }
+
+  @Override
+  public com.dalnenex.digitalhome.features.launch.whatsnew.WhatsNewCardManager whatsNewCardManager() {
+    return whatsNewCardManagerProvider.get();
+  }
+
+  @Override
+  public UrgentInfoCardManager urgentInfoCardManager() {
+    return provideUrgentInfoCardManagerProvider.get();
+  }
+  // end area L
 
   // area D
   @Override
@@ -550,8 +783,16 @@ public final class DaggerAppComponent implements AppComponent {
 
     private AppReviewModule appReviewModule;
 
+    // area E
+    private com.dalnenex.digitalhome.features.activation.gateway.coam.CoamActivationModule coamActivationModule;
+
+    private com.dalnenex.digitalhome.features.modemRestart.ModemRestartModule modemRestartModule;
+
     // area G
     private IoTModule ioTModule;
+    // area K
+    private CameraModule cameraModule;
+    // end area K
 
     @Override
     public AppComponent build() {
@@ -589,10 +830,22 @@ public final class DaggerAppComponent implements AppComponent {
       if (appReviewModule == null) {
         this.appReviewModule = new AppReviewModule();
       }
+      // area E
+      if (coamActivationModule == null) {
+        this.coamActivationModule = new com.dalnenex.digitalhome.features.activation.gateway.coam.CoamActivationModule();
+      }
+      if (modemRestartModule == null) {
+        this.modemRestartModule = new com.dalnenex.digitalhome.features.modemRestart.ModemRestartModule();
+      }
       // area D
       if (recommendationsModule == null) {
         this.recommendationsModule = new RecommendationsModule();
       }
+      // area K
+      if (cameraModule == null) {
+        this.cameraModule = new CameraModule();
+      }
+      // end area K
       if (application == null) {
         throw new IllegalStateException(Application.class.getCanonicalName() + " must be set");
       }
@@ -645,9 +898,10 @@ public final class DaggerAppComponent implements AppComponent {
         case 26: return (T) new DeveloperSettings(applicationProvider.get());
         case 27: return (T) Preconditions.checkNotNull(servicesModule.provideFirebaseRemoteConfig(), "Cannot return null from a non-@Nullable @Provides method");
         case 29: return (T) new PhoneUtils(applicationProvider.get());
-        // The camera component (dh.camera.media) gives the ThumbnailManager; it is not in this
-        // build yet, and UsesFeatureManager reads a missing one as not whitelisted.
-        case 30: return null;
+        // area K
+        case 30: return (T) Preconditions.checkNotNull(cameraModule.provideThumbnailManager(applicationProvider.get(), provideLiveCacheConfigProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        case 60: return (T) Preconditions.checkNotNull(cameraModule.provideCameraComponentBroadcastReceiver(), "Cannot return null from a non-@Nullable @Provides method");
+        // end area K
         case 31: return (T) new LoggingQueue();
         case 32: return (T) Preconditions.checkNotNull(servicesModule.provideGsonBuilder(), "Cannot return null from a non-@Nullable @Provides method");
         case 33: return (T) new ActivityTracker();
@@ -655,6 +909,19 @@ public final class DaggerAppComponent implements AppComponent {
         case 35: return (T) new ShakeReportPreferences(sharedPreferencesProvider.get());
         case 40: return (T) new XfiAppReviewRules(provideSettingsManagerProvider.get(), sharedPreferencesProvider.get());
         case 42: return (T) new BrowserUtil();
+        // area H
+        case 800: return (T) new AccessibilityUtils();
+        case 801: return (T) new DialogUtil();
+        case 802: return (T) new RulesValidation(applicationProvider.get());
+        case 803: return (T) new BluetoothScanService(applicationProvider.get());
+        // area E
+        case 500: return (T) new com.dalnenex.digitalhome.features.activation.gateway.coam.CoamActivationSettings(provideSettingsManagerProvider.get());
+        case 501: return (T) new com.dalnenex.digitalhome.features.modemRestart.AppModemRestartSettings();
+        // area L
+        case 1500: return (T) new com.dalnenex.digitalhome.features.launch.whatsnew.WhatsNewCardManager(provideWhatsNewCardServiceProvider.get());
+        case 1501: return (T) new com.dalnenex.dh.auth.AuthorizationServiceContainer(authorizationServiceFactoryProvider.get(), digitalHomeConfigurationProvider.get());
+        case 1502: return (T) injectDefaultAuthOperations(new com.dalnenex.dh.auth.DefaultAuthOperations());
+        // end area L
         // area D
         case 100: return (T) Preconditions.checkNotNull(recommendationsModule.provideGson(provideGsonBuilderProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
         case 101: return (T) new RecommendationsManager(provideRecommendationsServiceProvider.get(), provideRecommendationDataProvider.get());

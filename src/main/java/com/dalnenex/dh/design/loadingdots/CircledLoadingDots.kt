@@ -6,25 +6,34 @@ import android.graphics.Paint
 import android.util.AttributeSet
 import android.view.View
 
-/**
- * The three-dot loader: three dots side by side, centred in the view.
- */
+/** A waiting mark: a ring of dots, one of them lit, turning while the view shows. */
 class CircledLoadingDots @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null
 ) : View(context, attrs) {
 
-    private val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = DOT_COLOR }
+    private val paint = Paint(Paint.ANTI_ALIAS_FLAG)
+    private var lit = 0
 
     override fun onDraw(canvas: Canvas) {
-        super.onDraw(canvas)
-        val radius = minOf(width / 6f, height / 2f) * 0.6f
-        for (dot in 0..2) {
-            canvas.drawCircle(width * (2 * dot + 1) / 6f, height / 2f, radius, paint)
+        val radius = minOf(width, height) / 2f
+        val dot = radius / 6
+        for (i in 0 until DOTS) {
+            val angle = 2 * Math.PI * i / DOTS
+            paint.color = if (i == lit) 0xFF1F69FF.toInt() else 0xFFB0B7C3.toInt()
+            canvas.drawCircle(
+                width / 2f + ((radius - dot) * Math.cos(angle)).toFloat(),
+                height / 2f + ((radius - dot) * Math.sin(angle)).toFloat(), dot, paint
+            )
+        }
+        if (isShown) {
+            lit = (lit + 1) % DOTS
+            postInvalidateDelayed(STEP_MS)
         }
     }
 
     private companion object {
-        const val DOT_COLOR = 0xFF1F69FF.toInt()
+        const val DOTS = 8
+        const val STEP_MS = 120L
     }
 }
