@@ -90,6 +90,7 @@ import com.dalnenex.digitalhome.utils.AccessibilityUtils;
 import com.dalnenex.digitalhome.utils.hal.RulesValidation;
 
 // area D
+import com.dalnenex.dh.recommendations.RecommendationClient;
 import com.dalnenex.dh.recommendations.services.RecommendationsManager;
 import com.dalnenex.dh.recommendations.services.RecommendationsService;
 import com.dalnenex.dh.recommendations.services.host.RecommendationsHost;
@@ -98,6 +99,7 @@ import com.dalnenex.dh.recommendations.services.retrofit.RecommendationServiceIn
 import com.dalnenex.dh.recommendations.util.RecommendationDataProvider;
 import com.dalnenex.digitalhome.features.recommendations.di.RecommendationsModule;
 import com.dalnenex.digitalhome.features.recommendations.di.RecommendationsModule_ProvideCoamGatewayStatusEndpointFactory;
+import com.dalnenex.digitalhome.features.recommendations.di.RecommendationsModule_ProvidePersonalizedOverviewClientFactory;
 import com.dalnenex.digitalhome.features.recommendations.di.RecommendationsModule_ProvideRecommendationDataProviderFactory;
 import com.dalnenex.digitalhome.features.recommendations.di.RecommendationsModule_ProvideRecommendationServiceInterfaceFactory;
 import com.dalnenex.digitalhome.features.recommendations.di.RecommendationsModule_ProvideRecommendationsServiceFactory;
@@ -311,6 +313,23 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<com.dalnenex.dh.modem.restart.api.ModemRestartHost> modemRestartHostProvider;
 
+  // area J
+  private com.dalnenex.digitalhome.features.productpurchase.PodBuyFlowModule podBuyFlowModule;
+
+  private Provider<com.dalnenex.digitalhome.dhproductpurchase.initialization.PodBuyFlowHost> providePodBuyFlowHostProvider;
+
+  private Provider<com.dalnenex.digitalhome.dhproductpurchase.utils.Tracker> trackerProvider;
+
+  private Provider<com.dalnenex.digitalhome.dhproductpurchase.viewmodel.EligibleOffersViewModel> eligibleOffersViewModelProvider;
+
+  private Provider<com.dalnenex.digitalhome.dhproductpurchase.viewmodel.CartViewModel> cartViewModelProvider;
+
+  private Provider<com.dalnenex.digitalhome.dhproductpurchase.viewmodel.SubmitOrderViewModel> submitOrderViewModelProvider;
+
+  private Provider<com.dalnenex.digitalhome.dhproductpurchase.viewmodel.PodBuyFlowViewModel> podBuyFlowViewModelProvider;
+
+  private Provider<com.dalnenex.digitalhome.dhproductpurchase.viewmodel.PlayVideoViewModel> playVideoViewModelProvider;
+
   // area L
   private Provider<com.dalnenex.digitalhome.features.launch.whatsnew.WhatsNewCardManager> whatsNewCardManagerProvider;
 
@@ -336,6 +355,8 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<RecommendationsHost> provideRecommendationsHostProvider;
 
   private Provider<ResolutionCardService> provideResolutionCardServiceProvider;
+
+  private Provider<RecommendationClient> providePersonalizedOverviewClientProvider;
 
   // area G
   private IoTModule ioTModule;
@@ -479,6 +500,15 @@ public final class DaggerAppComponent implements AppComponent {
     this.provideGatewayActivationHostProvider = DoubleCheck.provider(com.dalnenex.digitalhome.features.activation.gateway.coam.CoamActivationModule_ProvideGatewayActivationHostFactory.create(coamActivationModule, new SwitchingProvider<com.dalnenex.dh.gateway.activation.api.GatewayActivationSettings>(500), com.dalnenex.digitalhome.features.activation.gateway.coam.CoamActivationModule_ProvideGatewayActivationOperationsFactory.create(coamActivationModule, provideOkHttpClientProvider, digitalHomeConfigurationProvider), com.dalnenex.digitalhome.features.activation.gateway.coam.CoamActivationModule_ProvideEligibilityOperationsFactory.create(coamActivationModule, provideOkHttpClientProvider, digitalHomeConfigurationProvider), provideLogManagerProvider, browserUtilProvider, authUtilProvider, provideDalnenexAssistantProvider));
     this.modemRestartModule = builder.modemRestartModule;
     this.modemRestartHostProvider = DoubleCheck.provider(com.dalnenex.digitalhome.features.modemRestart.ModemRestartModule_ModemRestartHostFactory.create(modemRestartModule, (Provider) com.dalnenex.digitalhome.features.modemRestart.ModemRestartModule_ModemRestartServiceFactory.create(modemRestartModule, provideOkHttpClientProvider, digitalHomeConfigurationProvider), new SwitchingProvider<com.dalnenex.dh.modem.restart.api.ModemRestartSettings>(501), provideLogManagerProvider));
+    // area J
+    this.podBuyFlowModule = builder.podBuyFlowModule;
+    this.providePodBuyFlowHostProvider = DoubleCheck.provider(com.dalnenex.digitalhome.features.productpurchase.PodBuyFlowModule_ProvideHostFactory.create(podBuyFlowModule, provideOkHttpClientProvider, provideLogManagerProvider, digitalHomeConfigurationProvider));
+    this.trackerProvider = new SwitchingProvider<com.dalnenex.digitalhome.dhproductpurchase.utils.Tracker>(600);
+    this.eligibleOffersViewModelProvider = DoubleCheck.provider(new SwitchingProvider<com.dalnenex.digitalhome.dhproductpurchase.viewmodel.EligibleOffersViewModel>(601));
+    this.cartViewModelProvider = DoubleCheck.provider(new SwitchingProvider<com.dalnenex.digitalhome.dhproductpurchase.viewmodel.CartViewModel>(602));
+    this.submitOrderViewModelProvider = DoubleCheck.provider(new SwitchingProvider<com.dalnenex.digitalhome.dhproductpurchase.viewmodel.SubmitOrderViewModel>(603));
+    this.podBuyFlowViewModelProvider = DoubleCheck.provider(new SwitchingProvider<com.dalnenex.digitalhome.dhproductpurchase.viewmodel.PodBuyFlowViewModel>(604));
+    this.playVideoViewModelProvider = DoubleCheck.provider(new SwitchingProvider<com.dalnenex.digitalhome.dhproductpurchase.viewmodel.PlayVideoViewModel>(605));
     this.provideWhatsNewCardServiceProvider = DoubleCheck.provider(ServicesModule_ProvideWhatsNewCardServiceFactory.create(servicesModule, userSharedPreferencesProvider, provideSettingsManagerProvider, provideFeatureManagerProvider));
     // area H
     this.accessibilityUtilsProvider = DoubleCheck.provider(new SwitchingProvider<AccessibilityUtils>(800));
@@ -501,6 +531,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.recommendationsManagerProvider = DoubleCheck.provider(new SwitchingProvider<RecommendationsManager>(101));
     this.provideRecommendationsHostProvider = DoubleCheck.provider(new SwitchingProvider<RecommendationsHost>(102));
     this.provideResolutionCardServiceProvider = DoubleCheck.provider(RecommendationsModule_ProvideResolutionCardServiceFactory.create(recommendationsModule, sharedPreferencesProvider, provideSettingsManagerProvider));
+    this.providePersonalizedOverviewClientProvider = DoubleCheck.provider(RecommendationsModule_ProvidePersonalizedOverviewClientFactory.create(recommendationsModule, recommendationsManagerProvider, provideRecommendationsHostProvider, provideRecommendationDataProvider));
     // area G
     this.ioTModule = builder.ioTModule;
     this.provideIoTManagerProvider = DoubleCheck.provider(new SwitchingProvider<IoTManager>(1000));
@@ -716,6 +747,57 @@ public final class DaggerAppComponent implements AppComponent {
     return modemRestartHostProvider.get();
   }
 
+  // area J
+  @Override
+  public com.dalnenex.digitalhome.dhproductpurchase.initialization.PodBuyFlowClient podBuyFlowClient() {
+    return com.dalnenex.digitalhome.features.productpurchase.PodBuyFlowModule_ProvidePodBuyFlowClientFactory.proxyProvidePodBuyFlowClient(podBuyFlowModule, providePodBuyFlowHostProvider.get(), provideSettingsManagerProvider.get());
+  }
+
+  @Override
+  public void inject(com.dalnenex.digitalhome.dhproductpurchase.activity.PodBuyFlowActivity activity) {
+    com.dalnenex.digitalhome.dhproductpurchase.activity.PodBuyFlowActivity_MembersInjector.injectEligibleOffersViewModel(activity, eligibleOffersViewModelProvider.get());
+    com.dalnenex.digitalhome.dhproductpurchase.activity.PodBuyFlowActivity_MembersInjector.injectCartViewModel(activity, cartViewModelProvider.get());
+    com.dalnenex.digitalhome.dhproductpurchase.activity.PodBuyFlowActivity_MembersInjector.injectSubmitOrderViewModel(activity, submitOrderViewModelProvider.get());
+    com.dalnenex.digitalhome.dhproductpurchase.activity.PodBuyFlowActivity_MembersInjector.injectPodBuyFlowViewModel(activity, podBuyFlowViewModelProvider.get());
+    com.dalnenex.digitalhome.dhproductpurchase.activity.PodBuyFlowActivity_MembersInjector.injectTracker(activity, trackerProvider.get());
+  }
+
+  @Override
+  public void inject(com.dalnenex.digitalhome.dhproductpurchase.activity.PlayVideoActivity activity) {
+    com.dalnenex.digitalhome.dhproductpurchase.activity.PlayVideoActivity_MembersInjector.injectTracker(activity, trackerProvider.get());
+    com.dalnenex.digitalhome.dhproductpurchase.activity.PlayVideoActivity_MembersInjector.injectViewModel(activity, playVideoViewModelProvider.get());
+  }
+
+  @Override
+  public void inject(com.dalnenex.digitalhome.dhproductpurchase.fragment.ReviewOrderFragment fragment) {
+    com.dalnenex.digitalhome.dhproductpurchase.fragment.BaseFragment_MembersInjector.injectTracker(fragment, trackerProvider.get());
+    com.dalnenex.digitalhome.dhproductpurchase.fragment.ReviewOrderFragment_MembersInjector.injectPodBuyFlowViewModel(fragment, podBuyFlowViewModelProvider.get());
+  }
+
+  @Override
+  public void inject(com.dalnenex.digitalhome.dhproductpurchase.fragment.ConfirmOrderFragment fragment) {
+    com.dalnenex.digitalhome.dhproductpurchase.fragment.BaseFragment_MembersInjector.injectTracker(fragment, trackerProvider.get());
+    com.dalnenex.digitalhome.dhproductpurchase.fragment.ConfirmOrderFragment_MembersInjector.injectPodBuyFlowViewModel(fragment, podBuyFlowViewModelProvider.get());
+  }
+
+  @Override
+  public void inject(com.dalnenex.digitalhome.dhproductpurchase.fragment.errorFragments.GenericErrorFragment fragment) {
+    com.dalnenex.digitalhome.dhproductpurchase.fragment.BaseFragment_MembersInjector.injectTracker(fragment, trackerProvider.get());
+    com.dalnenex.digitalhome.dhproductpurchase.fragment.errorFragments.GenericErrorFragment_MembersInjector.injectEligibleOffersViewModel(fragment, eligibleOffersViewModelProvider.get());
+  }
+
+  @Override
+  public void inject(com.dalnenex.digitalhome.dhproductpurchase.fragment.errorFragments.SpecificErrorFragment fragment) {
+    com.dalnenex.digitalhome.dhproductpurchase.fragment.BaseFragment_MembersInjector.injectTracker(fragment, trackerProvider.get());
+    com.dalnenex.digitalhome.dhproductpurchase.fragment.errorFragments.SpecificErrorFragment_MembersInjector.injectEligibleOffersViewModel(fragment, eligibleOffersViewModelProvider.get());
+  }
+
+  @Override
+  public void inject(com.dalnenex.digitalhome.dhproductpurchase.fragment.errorFragments.SendOrderErrorFragment fragment) {
+    com.dalnenex.digitalhome.dhproductpurchase.fragment.BaseFragment_MembersInjector.injectTracker(fragment, trackerProvider.get());
+    com.dalnenex.digitalhome.dhproductpurchase.fragment.errorFragments.SendOrderErrorFragment_MembersInjector.injectSubmitOrderViewModel(fragment, submitOrderViewModelProvider.get());
+  }
+
   // area L
   @Override
   public void inject(com.dalnenex.digitalhome.features.launch.whatsnew.WhatsNewActivity activity) {
@@ -791,6 +873,11 @@ public final class DaggerAppComponent implements AppComponent {
   @Override
   public RecommendationDataProvider recommendationDataProvider() {
     return provideRecommendationDataProvider.get();
+  }
+
+  @Override
+  public RecommendationClient recommendationClient() {
+    return providePersonalizedOverviewClientProvider.get();
   }
 
   // area G
@@ -882,6 +969,9 @@ public final class DaggerAppComponent implements AppComponent {
 
     private com.dalnenex.digitalhome.features.modemRestart.ModemRestartModule modemRestartModule;
 
+    // area J
+    private com.dalnenex.digitalhome.features.productpurchase.PodBuyFlowModule podBuyFlowModule;
+
     // area G
     private IoTModule ioTModule;
     // area K
@@ -947,6 +1037,10 @@ public final class DaggerAppComponent implements AppComponent {
       }
       if (modemRestartModule == null) {
         this.modemRestartModule = new com.dalnenex.digitalhome.features.modemRestart.ModemRestartModule();
+      }
+      // area J
+      if (podBuyFlowModule == null) {
+        this.podBuyFlowModule = new com.dalnenex.digitalhome.features.productpurchase.PodBuyFlowModule();
       }
       // area D
       if (recommendationsModule == null) {
@@ -1028,6 +1122,13 @@ public final class DaggerAppComponent implements AppComponent {
         // area E
         case 500: return (T) new com.dalnenex.digitalhome.features.activation.gateway.coam.CoamActivationSettings(provideSettingsManagerProvider.get());
         case 501: return (T) new com.dalnenex.digitalhome.features.modemRestart.AppModemRestartSettings();
+        // area J
+        case 600: return (T) providePodBuyFlowHostProvider.get().getTracker();
+        case 601: return (T) new com.dalnenex.digitalhome.dhproductpurchase.viewmodel.EligibleOffersViewModel(providePodBuyFlowHostProvider.get());
+        case 602: return (T) new com.dalnenex.digitalhome.dhproductpurchase.viewmodel.CartViewModel();
+        case 603: return (T) new com.dalnenex.digitalhome.dhproductpurchase.viewmodel.SubmitOrderViewModel(providePodBuyFlowHostProvider.get());
+        case 604: return (T) new com.dalnenex.digitalhome.dhproductpurchase.viewmodel.PodBuyFlowViewModel(cartViewModelProvider.get(), submitOrderViewModelProvider.get(), trackerProvider.get());
+        case 605: return (T) new com.dalnenex.digitalhome.dhproductpurchase.viewmodel.PlayVideoViewModel(trackerProvider.get());
         // area L
         case 1500: return (T) new com.dalnenex.digitalhome.features.launch.whatsnew.WhatsNewCardManager(provideWhatsNewCardServiceProvider.get());
         case 1501: return (T) new com.dalnenex.dh.auth.AuthorizationServiceContainer(authorizationServiceFactoryProvider.get(), digitalHomeConfigurationProvider.get());
