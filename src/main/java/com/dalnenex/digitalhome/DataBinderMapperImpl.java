@@ -400,6 +400,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (layoutId == R.layout.layout_enhancements_all_caught_up && "layout/layout_enhancements_all_caught_up_0".equals(tag)) return new com.dalnenex.digitalhome.databinding.LayoutEnhancementsAllCaughtUpBindingImpl(component, view);
     if (layoutId == R.layout.layout_enhancements && "layout/layout_enhancements_0".equals(tag)) return new com.dalnenex.digitalhome.databinding.LayoutEnhancementsBindingImpl(component, view);
     if (layoutId == R.layout.layout_ssid_merge_enhancement && "layout/layout_ssid_merge_enhancement_0".equals(tag)) return new com.dalnenex.digitalhome.databinding.LayoutSsidMergeEnhancementBindingImpl(component, view);
+    if (layoutId == R.layout.activity_gateway_offline && "layout/activity_gateway_offline_0".equals(tag)) return new com.dalnenex.digitalhome.databinding.ActivityGatewayOfflineBindingImpl(component, view);
+    if (layoutId == R.layout.layout_gateway_offline && "layout/layout_gateway_offline_0".equals(tag)) return new com.dalnenex.digitalhome.databinding.LayoutGatewayOfflineBindingImpl(component, view);
+    if (layoutId == R.layout.activity_show_tips && "layout/activity_show_tips_0".equals(tag)) return new com.dalnenex.digitalhome.databinding.ActivityShowTipsBindingImpl(component, view);
+    if (layoutId == R.layout.layout_showtips && "layout/layout_showtips_0".equals(tag)) return new com.dalnenex.digitalhome.databinding.LayoutShowtipsBindingImpl(component, view);
+    if (layoutId == R.layout.item_show_tips && "layout/item_show_tips_0".equals(tag)) return new com.dalnenex.digitalhome.databinding.ItemShowTipsBindingImpl(component, view);
+    if (layoutId == R.layout.fragment_smart_home_tab && "layout/fragment_smart_home_tab_0".equals(tag)) return new com.dalnenex.digitalhome.databinding.FragmentSmartHomeTabBindingImpl(component, view);
+    if (layoutId == R.layout.layout_smart_home_zero_state && "layout/layout_smart_home_zero_state_0".equals(tag)) return new com.dalnenex.digitalhome.databinding.LayoutSmartHomeZeroStateBindingImpl(component, view);
+    if (layoutId == R.layout.layout_smart_home_light_full_width && "layout/layout_smart_home_light_full_width_0".equals(tag)) return new com.dalnenex.digitalhome.databinding.LayoutSmartHomeLightFullWidthBindingImpl(component, view);
+    if (layoutId == R.layout.layout_smart_home_lock && "layout/layout_smart_home_lock_0".equals(tag)) return new com.dalnenex.digitalhome.databinding.LayoutSmartHomeLockBindingImpl(component, view);
+    if (layoutId == R.layout.fragment_smart_home_onboarding_result && "layout/fragment_smart_home_onboarding_result_0".equals(tag)) return new com.dalnenex.digitalhome.databinding.FragmentSmartHomeOnboardingResultBindingImpl(component, view);
+    if (layoutId == R.layout.device_list_view && "layout/device_list_view_0".equals(tag)) return new com.dalnenex.digitalhome.databinding.DeviceListViewBindingImpl(component, view);
     return null;
   }
 
@@ -435,6 +446,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_error_panel_0", R.layout.layout_error_panel); // area C
       sKeys.put("layout/layout_quick_control_panel_0", R.layout.layout_quick_control_panel); // area C
       sKeys.put("layout/fragment_smart_internet_0", R.layout.fragment_smart_internet); // area C
+      sKeys.put("layout/activity_gateway_offline_0", R.layout.activity_gateway_offline); // area C
+      sKeys.put("layout/layout_gateway_offline_0", R.layout.layout_gateway_offline); // area C
+      sKeys.put("layout/activity_show_tips_0", R.layout.activity_show_tips); // area C
+      sKeys.put("layout/layout_showtips_0", R.layout.layout_showtips); // area C
+      sKeys.put("layout/item_show_tips_0", R.layout.item_show_tips); // area C
+      sKeys.put("layout/fragment_smart_home_tab_0", R.layout.fragment_smart_home_tab); // area C
+      sKeys.put("layout/layout_smart_home_zero_state_0", R.layout.layout_smart_home_zero_state); // area C
+      sKeys.put("layout/layout_smart_home_light_full_width_0", R.layout.layout_smart_home_light_full_width); // area C
+      sKeys.put("layout/layout_smart_home_lock_0", R.layout.layout_smart_home_lock); // area C
+      sKeys.put("layout/fragment_smart_home_onboarding_result_0", R.layout.fragment_smart_home_onboarding_result); // area C
+      sKeys.put("layout/device_list_view_0", R.layout.device_list_view); // area C
       sKeys.put("layout/fragment_add_device_0", R.layout.fragment_add_device); // area C
       sKeys.put("layout/fragment_dalnenex_labs_0", R.layout.fragment_dalnenex_labs); // area C
       sKeys.put("layout/fragment_secure_private_network_0", R.layout.fragment_secure_private_network); // area C

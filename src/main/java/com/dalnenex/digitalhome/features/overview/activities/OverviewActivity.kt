@@ -1,5 +1,6 @@
 package com.dalnenex.digitalhome.features.overview.activities
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.OnBackPressedCallback
 import androidx.databinding.DataBindingUtil
@@ -50,6 +51,10 @@ import com.dalnenex.digitalhome.features.more.mvvm.viewmodels.ActivateGatewayVie
 import com.dalnenex.digitalhome.features.more.mvvm.viewmodels.AddDeviceViewModel
 import com.dalnenex.digitalhome.features.more.mvvm.viewmodels.SecurePrivateNetworkViewModel
 import com.dalnenex.digitalhome.features.overview.mvvm.viewmodels.ResolutionPanelItemViewModel
+import com.dalnenex.dh.iot_manager.datamodel.device.SmartHomeDevice
+import com.dalnenex.digitalhome.features.extenders.activities.ActivatingExtendersActivity
+import com.dalnenex.digitalhome.features.navigation.smartHome.fragments.SmartHomeTabFragment
+import com.dalnenex.digitalhome.features.overview.mvvm.viewmodels.GatewayPanelItemViewModel
 import dagger.Lazy
 import io.reactivex.disposables.Disposable
 import dh.camera.media.interfaces.ThumbnailManager
@@ -108,11 +113,14 @@ class OverviewActivity : BaseActivity(), ShowInWebviewHandler {
         viewModel.tabs.forEach { binding.tabs.addTab(binding.tabs.newTab().setText(tabTitle(it))) }
         binding.viewModel = viewModel
         if (savedInstanceState == null) {
-            supportFragmentManager.beginTransaction()
+            val fragments = supportFragmentManager.beginTransaction()
                 .add(R.id.overviewFragmentHolder, OverviewTabFragment())
                 .add(R.id.moreFragmentHolder, MoreTabFragment())
                 .add(R.id.smartInternetFragmentHolder, SmartInternetFragment(), SMART_INTERNET)
-                .commitNow()
+            if (OverviewViewModel.Tab.SMART_HOME in viewModel.tabs) {
+                fragments.add(R.id.smartHomeTabFragmentHolder, SmartHomeTabFragment())
+            }
+            fragments.commitNow()
         }
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
@@ -132,10 +140,16 @@ class OverviewActivity : BaseActivity(), ShowInWebviewHandler {
     private fun onActionEvent(event: ActionEvent<*>) {
         when (val value = event.value) {
             ActivateGatewayViewModel.EVENT_ACTIVATE_GATEWAY, AddDeviceViewModel.Device.GATEWAY -> startGatewayActivation()
+            AddDeviceViewModel.Device.PODS -> startActivity(Intent(this, ActivatingExtendersActivity::class.java))
+            AddDeviceViewModel.Device.ZIGBEE -> startZigbeeActivation(SmartHomeDevice.LIGHT)
             is SecurePrivateNetworkViewModel.SpnAutoConnect -> viewModel.setSpnAutoConnect(value.enabled)
             is ResolutionPanelItemViewModel.OpenPage -> showPageInWebview(value.key, value.actionName)
         }
     }
+
+    /** Zigbee device activation for a device of [deviceType], when the features offer it. */
+    fun startZigbeeActivation(deviceType: String) =
+        (application as DigitalHomeApplication).component.zigbeeActivationClient().startActivation(this, deviceType)
 
     /** Modem (COAM) activation, when the features offer it to this user. */
     private fun startGatewayActivation() {
@@ -161,6 +175,10 @@ class OverviewActivity : BaseActivity(), ShowInWebviewHandler {
 
     override fun showPageInWebview(key: String?, actionName: String?) {
         if (key == null) return
+        if (key == GatewayPanelItemViewModel.KEY_GATEWAY_OFFLINE) {
+            startActivity(Intent(this, GatewayOfflineActivity::class.java))
+            return
+        }
         viewModel.showWebview()
         smartInternetFragment.loadPage(key, actionName)
     }

@@ -1,6 +1,9 @@
 package com.dalnenex.digitalhome.features.navigation.smartHome.viewModels
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.dalnenex.dh.iot_manager.IoTManager
+import com.dalnenex.dh.iot_manager.datamodel.device.SmartHomeDevice
 import com.dalnenex.digitalhome.features.connectivity.InternetConnectionService
 import com.dalnenex.digitalhome.features.twofactorauthenrollment.TwoFactorAuthEnrollmentService
 import com.dalnenex.digitalhome.manager.FeatureManager
@@ -8,9 +11,11 @@ import com.dalnenex.digitalhome.utils.settings.DigitalHomeConfiguration
 import com.dalnenex.digitalhome.utils.settings.SettingsManager
 import dagger.Lazy
 import dh.camera.media.interfaces.ThumbnailManager
+import java.util.concurrent.Executors
 
 /**
- * The Smart Home tab: the account's smart-home devices and cameras.
+ * The Smart Home tab: the account's smart-home devices and cameras. After the user goes to add
+ * devices, the next load tells which devices are new ([newDevices]), for the onboarding result.
  */
 class SmartHomeTabViewModel(
     val settingsManager: SettingsManager,
@@ -19,4 +24,39 @@ class SmartHomeTabViewModel(
     val twoFactorAuthEnrollmentService: TwoFactorAuthEnrollmentService,
     val internetConnectionService: InternetConnectionService,
     val configuration: DigitalHomeConfiguration
-) : ViewModel()
+) : ViewModel() {
+    val devices = MutableLiveData<List<SmartHomeDevice>?>()
+    val loading = MutableLiveData(false)
+    val newDevices = MutableLiveData<List<SmartHomeDevice>>(emptyList())
+
+    private var devicesBeforeActivation: Set<String>? = null
+    private val executor = Executors.newSingleThreadExecutor()
+
+    fun load(iotManager: IoTManager) {
+        loading.value = true
+        executor.execute {
+            val loaded = runCatching { iotManager.getDevices() }.getOrNull()
+            loading.postValue(false)
+            loaded ?: return@execute
+            devicesBeforeActivation?.let { before ->
+                val added = loaded.filter { it.id !in before }
+                if (added.isNotEmpty()) {
+                    devicesBeforeActivation = null
+                    newDevices.postValue(added)
+                }
+            }
+            devices.postValue(loaded)
+        }
+    }
+
+    /** The user goes to add devices: the ones there now are not new. */
+    fun activationStarted() {
+        devicesBeforeActivation = devices.value.orEmpty().map { it.id }.toSet()
+    }
+
+    fun finishOnboardingResult() {
+        newDevices.value = emptyList()
+    }
+
+    fun hasCameras(): Boolean = featureManager.cameraComponentFeaturesEnabled && thumbnailManager.get().getNumberOfCameras() > 0
+}
