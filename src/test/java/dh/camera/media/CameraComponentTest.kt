@@ -29,6 +29,7 @@ import com.dalnenex.digitalhome.features.launch.login.LoginActivity
 import com.dalnenex.digitalhome.utils.settings.DigitalHomeConfiguration
 import com.google.gson.JsonParser
 import dh.camera.common.analytics.CommonMetrics
+import dh.camera.common.model.MotionFilter
 import dh.camera.media.managers.thumbnail.LiveCacheCoreManager
 import dh.camera.media.network.settings.SettingsServiceManager
 import kotlinx.coroutines.Dispatchers
@@ -158,6 +159,9 @@ class CameraComponentTest {
         process(Lifecycle.Event.ON_RESUME)
         waitFor { picture(FRONT) != null }
         assertEquals(listOf(FRONT), manager.cameraDao.cameras.map { it.macAddress })
+        val streams = VideoCoreManager.getInstance().liveStreamsManager
+        waitFor { streams.getLivestreamMetadataForCamera(FRONT.lowercase()) != null }
+        assertEquals("cam-1", streams.getLivestreamMetadataForCamera(FRONT)!!.room)
     }
 
     @Test
@@ -214,6 +218,12 @@ class CameraComponentTest {
         events.onReachedLimit()
         waitFor { events.motionEventsAdapter.itemCount == 45 }
         assertTrue(events.canToggleMotionEventsDrawer())
+
+        events.cvrEventsDao.setEventFilter("cam-1", MotionFilter.VEHICLE)
+        events.motionEventsAdapter.readEventsFromDataStore("cam-1")
+        assertEquals(11, events.motionEventsAdapter.itemCount)
+        assertTrue(events.motionEventsAdapter.events.all { "vehicle" in it.detections })
+        events.cvrEventsDao.setEventFilter("cam-1", null)
 
         events.onItemClick(events.motionEventsAdapter.events[3])
         waitFor { video.playerFragment!!.player is CvrVideoPlayer }

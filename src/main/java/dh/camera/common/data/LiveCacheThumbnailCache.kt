@@ -35,8 +35,7 @@ class LiveCacheThumbnailCache(context: Context, private val preferences: Private
     private val thumbnails = ConcurrentHashMap<String, CameraThumbnail>()
 
     @Volatile
-    var cameraMacs: List<String> = emptyList()
-        private set
+    private var cameraMacs: List<String> = emptyList()
 
     fun getCameraThumbnail(cameraMac: String): CameraThumbnail =
         thumbnails.getOrPut(cameraMac.lowercase()) { CameraThumbnail(cameraMac) }

@@ -5,4 +5,4 @@ import dh.camera.common.featureflag.FeatureFlagProvider
 /**
  * Weighs the network for the video screens, from the host's settings.
  */
-class PoorNetworkProcessor(private val featureFlagProvider: FeatureFlagProvider)
+class PoorNetworkProcessor(featureFlagProvider: FeatureFlagProvider)
