@@ -93,7 +93,7 @@ final class CameraRoutes {
       JsonObject plan = account.getAsJsonObject("cameraPlan");
       list.add("adsWhitelisted", plan.get("whitelisted"));
       list.add("allowableNumberOfDevices", plan.get("cvrCameras"));
-      list.add("maxEntitlements", plan.get("cvrCameras"));
+      list.add("maxEntitlements", plan.get("maxCvrCameras"));
       StandInBackend.answer(exchange, 200, list);
       return;
     }

@@ -5,9 +5,9 @@ import dh.camera.common.featureflag.FeatureFlagProvider
 import okhttp3.OkHttpClient
 
 /**
- * What the host gives the camera component: its service URLs, the user's tokens, who the host
- * is, its logger and settings, and optionally an HTTP client of its own (which then signs the
- * requests itself).
+ * What the host gives the camera component: its service URLs (the Melee analytics service's
+ * among them), the user's tokens, who the host is, its logger and settings, and optionally an
+ * HTTP client of its own (which then signs the requests itself).
  */
 class LiveCacheConfig(
     val baseUrl: String,
@@ -22,5 +22,6 @@ class LiveCacheConfig(
     val logger: ((String, Map<String, Any?>) -> Unit)?,
     val featureFlagProvider: FeatureFlagProvider,
     val commonMetrics: CommonMetrics? = null,
-    val okHttpClient: OkHttpClient? = null
+    val okHttpClient: OkHttpClient? = null,
+    val meleeBaseUrl: String = "https://api.example/"
 )

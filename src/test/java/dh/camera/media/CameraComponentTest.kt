@@ -120,6 +120,7 @@ class CameraComponentTest {
         assertEquals(current, manager.cameraDao.getCameraById(FRONT)!!.thumbnail.auth.token)
         assertNotEquals(before, current)
         assertNull(picture(BACKYARD))
+        waitFor { get("melee/events").contains("\"en\":\"camera-service-cvr-livecache-token-refresh\"") }
     }
 
     @Test
@@ -236,6 +237,8 @@ class CameraComponentTest {
         val player = video.playerFragment!!
         assertNull(player.player)
         assertTrue(player.childFragmentManager.fragments.single() is CameraOfflineTroubleshootFragment)
+        val upsell = video.motionEventsFragment!!.requireView().findViewById<View>(R.id.learn_more_container)
+        assertEquals(View.VISIBLE, upsell.visibility)
     }
 
     @Test

@@ -185,7 +185,7 @@ public class LiveCacheNetworkModule {
     @Provides @Singleton
     public Melee provideMelee(@Named("MeleeOkHttp") OkHttpClient okHttpClient) {
         Retrofit.Builder builder = new Retrofit.Builder();
-        builder.baseUrl("https://api.example/");
+        builder.baseUrl(liveCacheConfig.getMeleeBaseUrl());
         builder.client(okHttpClient);
         builder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
         builder.addConverterFactory(GsonConverterFactory.create());

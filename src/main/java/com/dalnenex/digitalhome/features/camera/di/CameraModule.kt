@@ -27,7 +27,7 @@ import javax.inject.Singleton
 class CameraModule {
 
     /**
-     * The camera service, playback and activation services sit under the app's base URL. The
+     * The camera service, playback, activation and analytics services sit under the app's base URL. The
      * app's HTTP client signs the requests with the user's token; the settings are read afresh on
      * each call.
      */
@@ -71,7 +71,8 @@ class CameraModule {
                 }
             },
             featureFlagProvider = featureFlagProvider,
-            okHttpClient = okHttpClient.newBuilder().addInterceptor(userAgentInterceptor).build()
+            okHttpClient = okHttpClient.newBuilder().addInterceptor(userAgentInterceptor).build(),
+            meleeBaseUrl = baseUrl
         )
     }
 
