@@ -277,17 +277,6 @@ class CameraComponentTest {
         return video
     }
 
-    /** The component is one per process: each test starts it afresh against its own backend. */
-    private fun forgetCameraComponent() {
-        val started = LiveCacheCoreManager::class.java.getDeclaredField("liveCacheManagerModule").apply { isAccessible = true }
-        if (started.get(null) != null) {
-            LiveCacheCoreManager.getInstance().shutdownAndClearCache()
-        }
-        for (name in listOf("INSTANCE", "liveCacheManagerModule", "liveCacheNetworkModule")) {
-            LiveCacheCoreManager::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
-        }
-    }
-
     private fun picture(mac: String) = manager.thumbnailCache.getCameraThumbnail(mac).bitmap
 
     private fun process(event: Lifecycle.Event) {
@@ -328,6 +317,18 @@ class CameraComponentTest {
         @JvmStatic
         fun forgetTheBackend() {
             System.clearProperty(DigitalHomeConfiguration.BASE_URL_PROPERTY)
+            forgetCameraComponent()
+        }
+
+        /** The component is one per process: each test (and the tests after these) starts it afresh. */
+        private fun forgetCameraComponent() {
+            val started = LiveCacheCoreManager::class.java.getDeclaredField("liveCacheManagerModule").apply { isAccessible = true }
+            if (started.get(null) != null) {
+                LiveCacheCoreManager.getInstance().shutdownAndClearCache()
+            }
+            for (name in listOf("INSTANCE", "liveCacheManagerModule", "liveCacheNetworkModule")) {
+                LiveCacheCoreManager::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+            }
         }
 
         private const val FRONT = "00:1D:C9:33:51:03"
