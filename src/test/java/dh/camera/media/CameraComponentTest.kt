@@ -29,6 +29,7 @@ import com.dalnenex.digitalhome.features.launch.login.LoginActivity
 import com.dalnenex.digitalhome.utils.settings.DigitalHomeConfiguration
 import com.google.gson.JsonParser
 import dh.camera.common.analytics.CommonMetrics
+import dh.camera.common.bus.CameraOfflineStatus
 import dh.camera.common.model.MotionFilter
 import dh.camera.media.managers.thumbnail.LiveCacheCoreManager
 import dh.camera.media.network.settings.SettingsServiceManager
@@ -121,6 +122,10 @@ class CameraComponentTest {
         assertNotEquals(before, current)
         assertNull(picture(BACKYARD))
         waitFor { get("melee/events").contains("\"en\":\"camera-service-cvr-livecache-token-refresh\"") }
+
+        manager.thumbnailCache.expireThumbnailFromCache(FRONT)
+        manager.eventBus post CameraOfflineStatus(FRONT, false)
+        waitFor { picture(FRONT) != null }
     }
 
     @Test
