@@ -29,8 +29,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_fail_whale, LAYOUT_LAYOUTFAILWHALE);
   }
 
+  // area F: the gateway activation's bindings, by layout
+  private interface BindingFactory {
+    ViewDataBinding create(DataBindingComponent component, View view);
+  }
+
+  private static final SparseArray<BindingFactory> AREA_F_BINDINGS = new SparseArray<>();
+
+  private static final SparseArray<String> AREA_F_TAGS = new SparseArray<>();
+
+  private static void areaF(int layoutId, String name, BindingFactory factory) {
+    AREA_F_BINDINGS.put(layoutId, factory);
+    AREA_F_TAGS.put(layoutId, "layout/" + name + "_0");
+  }
+
+  static {
+    areaF(R.layout.activity_gateway_activation, "activity_gateway_activation", com.dalnenex.digitalhome.databinding.ActivityGatewayActivationBindingImpl::new);
+    areaF(R.layout.layout_gateway_activation_content, "layout_gateway_activation_content", com.dalnenex.digitalhome.databinding.LayoutGatewayActivationContentBindingImpl::new);
+    areaF(R.layout.layout_toolbar_transparent_with_separator_centered_title, "layout_toolbar_transparent_with_separator_centered_title", com.dalnenex.digitalhome.databinding.LayoutToolbarTransparentWithSeparatorCenteredTitleBindingImpl::new);
+    areaF(R.layout.layout_header_with_animation, "layout_header_with_animation", com.dalnenex.digitalhome.databinding.LayoutHeaderWithAnimationBindingImpl::new);
+    areaF(R.layout.fragment_setup_gateway, "fragment_setup_gateway", com.dalnenex.digitalhome.databinding.FragmentSetupGatewayBindingImpl::new);
+    areaF(R.layout.fragment_gateway_instructions, "fragment_gateway_instructions", com.dalnenex.digitalhome.databinding.FragmentGatewayInstructionsBindingImpl::new);
+    areaF(R.layout.fragment_gateway_instructions_step, "fragment_gateway_instructions_step", com.dalnenex.digitalhome.databinding.FragmentGatewayInstructionsStepBindingImpl::new);
+    areaF(R.layout.fragment_rf_check, "fragment_rf_check", com.dalnenex.digitalhome.databinding.FragmentRfCheckBindingImpl::new);
+    areaF(R.layout.fragment_rf_check_disabled, "fragment_rf_check_disabled", com.dalnenex.digitalhome.databinding.FragmentRfCheckDisabledBindingImpl::new);
+    areaF(R.layout.fragment_rf_polling, "fragment_rf_polling", com.dalnenex.digitalhome.databinding.FragmentRfPollingBindingImpl::new);
+    areaF(R.layout.fragment_scan_gateway_start, "fragment_scan_gateway_start", com.dalnenex.digitalhome.databinding.FragmentScanGatewayStartBindingImpl::new);
+    areaF(R.layout.fragment_scan_gateway_manual, "fragment_scan_gateway_manual", com.dalnenex.digitalhome.databinding.FragmentScanGatewayManualBindingImpl::new);
+    areaF(R.layout.fragment_wifi_username_password, "fragment_wifi_username_password", com.dalnenex.digitalhome.databinding.FragmentWifiUsernamePasswordBindingImpl::new);
+    areaF(R.layout.fragment_wifi_username_password_confirm, "fragment_wifi_username_password_confirm", com.dalnenex.digitalhome.databinding.FragmentWifiUsernamePasswordConfirmBindingImpl::new);
+    areaF(R.layout.fragment_import_settings, "fragment_import_settings", com.dalnenex.digitalhome.databinding.FragmentImportSettingsBindingImpl::new);
+    areaF(R.layout.fragment_import_settings_voice, "fragment_import_settings_voice", com.dalnenex.digitalhome.databinding.FragmentImportSettingsVoiceBindingImpl::new);
+    areaF(R.layout.fragment_import_settings_wifi_band, "fragment_import_settings_wifi_band", com.dalnenex.digitalhome.databinding.FragmentImportSettingsWifiBandBindingImpl::new);
+    areaF(R.layout.fragment_poll_for_gateway_online, "fragment_poll_for_gateway_online", com.dalnenex.digitalhome.databinding.FragmentPollForGatewayOnlineBindingImpl::new);
+    areaF(R.layout.fragment_gateway_activation_success, "fragment_gateway_activation_success", com.dalnenex.digitalhome.databinding.FragmentGatewayActivationSuccessBindingImpl::new);
+    areaF(R.layout.fragment_wifi_band_success, "fragment_wifi_band_success", com.dalnenex.digitalhome.databinding.FragmentWifiBandSuccessBindingImpl::new);
+    areaF(R.layout.fragment_identify_gateway_ble, "fragment_identify_gateway_ble", com.dalnenex.digitalhome.databinding.FragmentIdentifyGatewayBleBindingImpl::new);
+    areaF(R.layout.fragment_ble_loading, "fragment_ble_loading", com.dalnenex.digitalhome.databinding.FragmentBleLoadingBindingImpl::new);
+  }
+
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    // area F
+    BindingFactory areaF = AREA_F_BINDINGS.get(layoutId);
+    if (areaF != null) {
+      if (AREA_F_TAGS.get(layoutId).equals(view.getTag())) {
+        return areaF.create(component, view);
+      }
+      throw new IllegalArgumentException("The tag for " + AREA_F_TAGS.get(layoutId) + " is invalid. Received: " + view.getTag());
+    }
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     if (localizedLayoutId > 0) {
       final Object tag = view.getTag();
@@ -65,6 +112,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public int getLayoutId(String tag) {
     if (tag == null) {
       return 0;
+    }
+    // area F
+    for (int i = 0; i < AREA_F_TAGS.size(); i++) {
+      if (AREA_F_TAGS.valueAt(i).equals(tag)) {
+        return AREA_F_TAGS.keyAt(i);
+      }
     }
     Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
     return tmpVal == null ? 0 : tmpVal;

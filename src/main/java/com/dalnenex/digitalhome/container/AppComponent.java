@@ -69,6 +69,21 @@ public interface AppComponent {
 
   XfiAppReviewRules xfiAppReviewRules();
 
+  // area F: what the gateway activation components take from the root
+  com.dalnenex.digitalhome.logging.GatewayLogManager gatewayLogManager();
+
+  com.dalnenex.digitalhome.prefs.UserSharedPreferences userSharedPreferences();
+
+  com.dalnenex.digitalhome.features.connectivity.InternetConnectionService internetConnectionService();
+
+  com.dalnenex.digitalhome.cache.CachingService cachingService();
+
+  com.dalnenex.digitalhome.auth.BillingIdManager billingIdManager();
+
+  com.dalnenex.digitalhome.config.ConfigurationRepository configurationRepository();
+
+  com.dalnenex.digitalhome.logging.LoginTrackingManager loginTrackingManager();
+
   @Component.Builder
   interface Builder {
     @BindsInstance

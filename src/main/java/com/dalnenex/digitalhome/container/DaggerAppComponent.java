@@ -404,6 +404,42 @@ public final class DaggerAppComponent implements AppComponent {
     return shakeReportPreferencesProvider.get();
   }
 
+  // area F: the gateway activation components' dependencies
+  @Override
+  public GatewayLogManager gatewayLogManager() {
+    return provideGatewayLogManagerProvider.get();
+  }
+
+  @Override
+  public UserSharedPreferences userSharedPreferences() {
+    return userSharedPreferencesProvider.get();
+  }
+
+  @Override
+  public InternetConnectionService internetConnectionService() {
+    return internetConnectionServiceProvider.get();
+  }
+
+  @Override
+  public CachingService cachingService() {
+    return cachingServiceProvider.get();
+  }
+
+  @Override
+  public BillingIdManager billingIdManager() {
+    return billingIdManagerProvider.get();
+  }
+
+  @Override
+  public ConfigurationRepository configurationRepository() {
+    return provideConfigurationRepositoryProvider.get();
+  }
+
+  @Override
+  public LoginTrackingManager loginTrackingManager() {
+    return provideLoginTrackingManagerProvider.get();
+  }
+
   @Override
   public void inject(BaseActivity activity) {
     injectBaseActivity(activity);

@@ -2,6 +2,7 @@ package com.dalnenex.digitalhome.utils.susi
 
 import android.util.Log
 import com.dalnenex.digitalhome.cache.CachingService
+import com.dalnenex.digitalhome.susi.SusiActivatableDevice
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -49,6 +50,16 @@ class XfiManager(
     private fun loaded() {
         loading = false
     }
+
+    // area F: the gateway activation calls of the xFi service
+    fun getDeviceActivation() = xfiService.getDeviceActivation()
+
+    fun getOnlineStatus(device: SusiActivatableDevice) = xfiService.getOnlineStatus(device.id)
+
+    fun activateAndPersonalize(device: SusiActivatableDevice, request: ActivateAndPersonalizeRequest) =
+        xfiService.activateAndPersonalize(device.id, request)
+
+    fun getActivationStatus(device: SusiActivatableDevice) = xfiService.getActivationStatus(device.id)
 
     private companion object {
         const val WHITELISTED_FEATURES = "xfi_whitelisted_features"

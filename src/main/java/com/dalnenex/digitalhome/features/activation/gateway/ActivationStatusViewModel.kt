@@ -1,0 +1,72 @@
+package com.dalnenex.digitalhome.features.activation.gateway
+
+import android.app.Application
+import android.os.Handler
+import android.os.Looper
+import com.dalnenex.dh.coroutinebuddy.kotlintry.Try
+import com.dalnenex.digitalhome.R
+import com.dalnenex.digitalhome.app.bus.ActionEventQueue
+import com.dalnenex.digitalhome.app.bus.PageEnterEventQueue
+import com.dalnenex.digitalhome.features.connectivity.InternetConnectionService
+import com.dalnenex.digitalhome.logging.GatewayLogManager
+import com.dalnenex.digitalhome.manager.FeatureManager
+import com.dalnenex.digitalhome.prefs.UserSharedPreferences
+import com.dalnenex.digitalhome.susi.SusiActivationStatus
+import com.dalnenex.digitalhome.utils.mutableLiveDataOf
+import com.dalnenex.digitalhome.utils.settings.SettingsManager
+
+/**
+ * Follows the gateway as it applies its activation, step by step, asking every online-polling
+ * interval; when it is done, the Flex TV-box setup follows for a Flex gateway, else the success
+ * page.
+ */
+class ActivationStatusViewModel(
+    application: Application,
+    state: GatewayActivationState,
+    val navigationEvents: ActionEventQueue,
+    pageEvents: PageEnterEventQueue,
+    val submitter: GatewayActivationSubmitter,
+    val logManager: GatewayLogManager,
+    val settingsManager: SettingsManager,
+    val userSharedPreferences: UserSharedPreferences,
+    val featureManager: FeatureManager,
+    val internetConnectionService: InternetConnectionService
+) : GatewayPageViewModel(application, state, pageEvents, "act-gw:activation-status") {
+
+    val collapsed = mutableLiveDataOf(true)
+    val collapsedStepNumberText = mutableLiveDataOf("")
+    val collapsedStepDescriptionText = mutableLiveDataOf(string(R.string.activation_status_starting))
+    val expandedImageAnimating = mutableLiveDataOf(true)
+    val expandedImageAnimationPath = mutableLiveDataOf(loaderAnimationPath)
+
+    private val handler = Handler(Looper.getMainLooper())
+
+    fun checkStatus() {
+        state.device?.let { submitter.checkActivationStatus(it) }
+    }
+
+    fun stop() {
+        handler.removeCallbacksAndMessages(null)
+    }
+
+    fun processActivationStatus(status: Try<SusiActivationStatus>) {
+        if (status is Try.Success) {
+            val value = status.value
+            collapsedStepNumberText.value = string(R.string.activation_status_step, value.step, value.steps)
+            if (value.complete) {
+                expandedImageAnimating.value = false
+                collapsedStepDescriptionText.value = string(R.string.activation_status_complete)
+                navControllerDestination.value =
+                        if (featureManager.gatewayActFlexFeature(state.device?.flexEligible == true)) R.id.connectPowerCord
+                        else R.id.gatewayActivationSuccess
+                return
+            }
+            collapsedStepDescriptionText.value = string(R.string.activation_status_applying)
+        }
+        handler.postDelayed({ checkStatus() }, settingsManager.getCachedOrDefaultSettings().onlinePollingTimeout * 1000L)
+    }
+
+    override fun onCleared() {
+        stop()
+    }
+}

@@ -1,0 +1,5 @@
+package com.dalnenex.digitalhome.features.activation.interfaces
+
+interface WifiBandSuccessHandlers {
+    fun copyPassword()
+}

@@ -1,0 +1,12 @@
+package com.dalnenex.digitalhome.features.activation.models
+
+/** An import-settings page of one Wi-Fi band: its name and passphrase. */
+class WifiSettingsBandFragmentModel(
+    @JvmField val title: String,
+    @JvmField val ssid: String,
+    @JvmField val passphraseTitle: String,
+    @JvmField val passphrase: String
+)
+
+/** The import-settings page of the voice line: its phone numbers. */
+class VoiceSettingsFragmentModel(@JvmField val phoneNumbers: String)

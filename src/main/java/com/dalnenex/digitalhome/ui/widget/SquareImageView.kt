@@ -1,0 +1,13 @@
+package com.dalnenex.digitalhome.ui.widget
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.appcompat.widget.AppCompatImageView
+
+/** An image as high as it is wide. */
+class SquareImageView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+        AppCompatImageView(context, attrs) {
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        super.onMeasure(widthMeasureSpec, widthMeasureSpec)
+    }
+}
