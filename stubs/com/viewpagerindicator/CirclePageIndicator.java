@@ -1,8 +1,6 @@
-/*
- * Stand-in for ViewPagerIndicator's CirclePageIndicator (the served builds take the old support
- * ViewPager, not androidx's): a row of dots, one per page of the pager it follows, the current
- * one filled.
- */
+// Stand-in for ViewPagerIndicator's CirclePageIndicator: the served builds take only the old
+// support-library ViewPager. It draws one dot per page of the ViewPager it follows, the current
+// page's dot filled.
 package com.viewpagerindicator;
 
 import android.content.Context;
@@ -14,14 +12,9 @@ import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
 
-public class CirclePageIndicator extends View implements ViewPager.OnPageChangeListener {
+public class CirclePageIndicator extends View {
   private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
   private ViewPager viewPager;
-  private int current;
-
-  public CirclePageIndicator(Context context) {
-    this(context, null);
-  }
 
   public CirclePageIndicator(Context context, AttributeSet attrs) {
     super(context, attrs);
@@ -29,45 +22,26 @@ public class CirclePageIndicator extends View implements ViewPager.OnPageChangeL
 
   public void setViewPager(ViewPager viewPager) {
     this.viewPager = viewPager;
-    viewPager.addOnPageChangeListener(this);
-    current = viewPager.getCurrentItem();
+    viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+      @Override
+      public void onPageSelected(int position) {
+        invalidate();
+      }
+    });
     invalidate();
-  }
-
-  public int getCurrentPage() {
-    return current;
-  }
-
-  @Override
-  protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-    int height = (int) (getResources().getDisplayMetrics().density * 16);
-    setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec),
-        resolveSize(height, heightMeasureSpec));
   }
 
   @Override
   protected void onDraw(Canvas canvas) {
-    int count = viewPager == null || viewPager.getAdapter() == null ? 0 : viewPager.getAdapter().getCount();
-    float radius = getHeight() / 4f;
-    float start = getWidth() / 2f - (count - 1) * radius * 2;
-    for (int i = 0; i < count; i++) {
-      paint.setStyle(i == current ? Paint.Style.FILL : Paint.Style.STROKE);
-      paint.setColor(i == current ? Color.DKGRAY : Color.GRAY);
-      canvas.drawCircle(start + i * radius * 4, getHeight() / 2f, radius, paint);
+    if (viewPager == null || viewPager.getAdapter() == null) {
+      return;
     }
-  }
-
-  @Override
-  public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-  }
-
-  @Override
-  public void onPageSelected(int position) {
-    current = position;
-    invalidate();
-  }
-
-  @Override
-  public void onPageScrollStateChanged(int state) {
+    int count = viewPager.getAdapter().getCount();
+    float radius = getHeight() / 4f;
+    float start = getWidth() / 2f - (count - 1) * radius * 1.5f;
+    for (int i = 0; i < count; i++) {
+      paint.setColor(i == viewPager.getCurrentItem() ? Color.DKGRAY : Color.LTGRAY);
+      canvas.drawCircle(start + i * radius * 3, getHeight() / 2f, radius, paint);
+    }
   }
 }

@@ -43,6 +43,8 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.gson.GsonBuilder;
 import com.dalnenex.melee.AsyncEventSender;
 import com.dalnenex.dh.appreview.reviewer.AppReviewer;
+import com.dalnenex.dh.iot_manager.IoTManager;
+import com.dalnenex.dh.mqtt_manager.MQTTManager;
 import com.dalnenex.digitalhome.app.activitylifecyclecallbacks.ActivityTracker;
 import com.dalnenex.digitalhome.app.activitylifecyclecallbacks.ForegroundBackgroundTracker;
 import com.dalnenex.digitalhome.app.util.ui.BrowserUtil;
@@ -57,6 +59,22 @@ import com.dalnenex.digitalhome.features.overview.utils.FeedbackPanelManager;
 import com.dalnenex.digitalhome.logging.FeedbackTrackingManager;
 import com.dalnenex.digitalhome.logging.LoginTrackingManager;
 import com.dalnenex.digitalhome.utils.fcm.PushNotificationManager;
+
+// area D
+import com.dalnenex.dh.recommendations.services.RecommendationsManager;
+import com.dalnenex.dh.recommendations.services.RecommendationsService;
+import com.dalnenex.dh.recommendations.services.host.RecommendationsHost;
+import com.dalnenex.dh.recommendations.services.retrofit.CoamGatewayStatusEndpoint;
+import com.dalnenex.dh.recommendations.services.retrofit.RecommendationServiceInterface;
+import com.dalnenex.dh.recommendations.util.RecommendationDataProvider;
+import com.dalnenex.digitalhome.features.recommendations.di.RecommendationsModule;
+import com.dalnenex.digitalhome.features.recommendations.di.RecommendationsModule_ProvideCoamGatewayStatusEndpointFactory;
+import com.dalnenex.digitalhome.features.recommendations.di.RecommendationsModule_ProvideRecommendationDataProviderFactory;
+import com.dalnenex.digitalhome.features.recommendations.di.RecommendationsModule_ProvideRecommendationServiceInterfaceFactory;
+import com.dalnenex.digitalhome.features.recommendations.di.RecommendationsModule_ProvideRecommendationsServiceFactory;
+import com.dalnenex.digitalhome.features.recommendations.di.RecommendationsModule_ProvideResolutionCardServiceFactory;
+import com.dalnenex.digitalhome.features.resolution.service.ResolutionCardService;
+import com.google.gson.Gson;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
@@ -237,6 +255,44 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<WhatsNewCardService> provideWhatsNewCardServiceProvider;
 
+  // area E
+  private com.dalnenex.digitalhome.features.activation.gateway.coam.CoamActivationModule coamActivationModule;
+
+  private Provider<com.dalnenex.dh.gateway.activation.api.GatewayActivationHost> provideGatewayActivationHostProvider;
+
+  private com.dalnenex.digitalhome.features.modemRestart.ModemRestartModule modemRestartModule;
+
+  private Provider<com.dalnenex.dh.modem.restart.api.ModemRestartHost> modemRestartHostProvider;
+
+  // area L
+  private Provider<com.dalnenex.digitalhome.features.launch.whatsnew.WhatsNewCardManager> whatsNewCardManagerProvider;
+  // end area L
+  // area D
+  private RecommendationsModule recommendationsModule;
+
+  private Provider<RecommendationServiceInterface> provideRecommendationServiceInterfaceProvider;
+
+  private Provider<CoamGatewayStatusEndpoint> provideCoamGatewayStatusEndpointProvider;
+
+  private Provider<RecommendationsService> provideRecommendationsServiceProvider;
+
+  private Provider<Gson> provideGsonProvider;
+
+  private Provider<RecommendationDataProvider> provideRecommendationDataProvider;
+
+  private Provider<RecommendationsManager> recommendationsManagerProvider;
+
+  private Provider<RecommendationsHost> provideRecommendationsHostProvider;
+
+  private Provider<ResolutionCardService> provideResolutionCardServiceProvider;
+
+  // area G
+  private IoTModule ioTModule;
+
+  private Provider<IoTManager> provideIoTManagerProvider;
+
+  private Provider<MQTTManager> provideMQTTManagerProvider;
+
   private DaggerAppComponent(Builder builder) {
     initialize(builder);
   }
@@ -326,7 +382,29 @@ public final class DaggerAppComponent implements AppComponent {
     this.provideFeedbackTrackingManagerProvider = DoubleCheck.provider(ManagersModule_ProvideFeedbackTrackingManagerFactory.create(managersModule, provideLogManagerProvider, userSharedPreferencesProvider));
     this.provideUrgentInfoCardManagerProvider = DoubleCheck.provider(ManagersModule_ProvideUrgentInfoCardManagerFactory.create(managersModule, userSharedPreferencesProvider, provideSettingsManagerProvider));
     this.pushNotificationManagerProvider = DoubleCheck.provider(ManagersModule_PushNotificationManagerFactory.create(managersModule, sharedPreferencesProvider, provideLoginManagerProvider, xfiManagerProvider, userSharedPreferencesProvider, provideLogManagerProvider, provideGatewayLogManagerProvider, provideSettingsManagerProvider));
+    // area E
+    this.coamActivationModule = builder.coamActivationModule;
+    this.provideGatewayActivationHostProvider = DoubleCheck.provider(com.dalnenex.digitalhome.features.activation.gateway.coam.CoamActivationModule_ProvideGatewayActivationHostFactory.create(coamActivationModule, new SwitchingProvider<com.dalnenex.dh.gateway.activation.api.GatewayActivationSettings>(500), com.dalnenex.digitalhome.features.activation.gateway.coam.CoamActivationModule_ProvideGatewayActivationOperationsFactory.create(coamActivationModule, provideOkHttpClientProvider, digitalHomeConfigurationProvider), com.dalnenex.digitalhome.features.activation.gateway.coam.CoamActivationModule_ProvideEligibilityOperationsFactory.create(coamActivationModule, provideOkHttpClientProvider, digitalHomeConfigurationProvider), provideLogManagerProvider, browserUtilProvider, authUtilProvider, provideDalnenexAssistantProvider));
+    this.modemRestartModule = builder.modemRestartModule;
+    this.modemRestartHostProvider = DoubleCheck.provider(com.dalnenex.digitalhome.features.modemRestart.ModemRestartModule_ModemRestartHostFactory.create(modemRestartModule, (Provider) com.dalnenex.digitalhome.features.modemRestart.ModemRestartModule_ModemRestartServiceFactory.create(modemRestartModule, provideOkHttpClientProvider, digitalHomeConfigurationProvider), new SwitchingProvider<com.dalnenex.dh.modem.restart.api.ModemRestartSettings>(501), provideLogManagerProvider));
     this.provideWhatsNewCardServiceProvider = DoubleCheck.provider(ServicesModule_ProvideWhatsNewCardServiceFactory.create(servicesModule, userSharedPreferencesProvider, provideSettingsManagerProvider, provideFeatureManagerProvider));
+    // area L
+    this.whatsNewCardManagerProvider = DoubleCheck.provider(new SwitchingProvider<com.dalnenex.digitalhome.features.launch.whatsnew.WhatsNewCardManager>(1500));
+    // end area L
+    // area D
+    this.recommendationsModule = builder.recommendationsModule;
+    this.provideRecommendationServiceInterfaceProvider = DoubleCheck.provider(RecommendationsModule_ProvideRecommendationServiceInterfaceFactory.create(recommendationsModule, provideOkHttpClientProvider, digitalHomeConfigurationProvider));
+    this.provideCoamGatewayStatusEndpointProvider = DoubleCheck.provider(RecommendationsModule_ProvideCoamGatewayStatusEndpointFactory.create(recommendationsModule, provideOkHttpClientProvider, digitalHomeConfigurationProvider));
+    this.provideRecommendationsServiceProvider = DoubleCheck.provider(RecommendationsModule_ProvideRecommendationsServiceFactory.create(recommendationsModule, provideRecommendationServiceInterfaceProvider, provideCoamGatewayStatusEndpointProvider));
+    this.provideGsonProvider = new SwitchingProvider<Gson>(100);
+    this.provideRecommendationDataProvider = DoubleCheck.provider(RecommendationsModule_ProvideRecommendationDataProviderFactory.create(recommendationsModule, userSharedPreferencesProvider, provideGsonProvider));
+    this.recommendationsManagerProvider = DoubleCheck.provider(new SwitchingProvider<RecommendationsManager>(101));
+    this.provideRecommendationsHostProvider = DoubleCheck.provider(new SwitchingProvider<RecommendationsHost>(102));
+    this.provideResolutionCardServiceProvider = DoubleCheck.provider(RecommendationsModule_ProvideResolutionCardServiceFactory.create(recommendationsModule, sharedPreferencesProvider, provideSettingsManagerProvider));
+    // area G
+    this.ioTModule = builder.ioTModule;
+    this.provideIoTManagerProvider = DoubleCheck.provider(new SwitchingProvider<IoTManager>(1000));
+    this.provideMQTTManagerProvider = DoubleCheck.provider(new SwitchingProvider<MQTTManager>(1001));
   }
 
   @Override
@@ -461,7 +539,85 @@ public final class DaggerAppComponent implements AppComponent {
     return xfiAppReviewRulesProvider.get();
   }
 
+  // area E
+  @Override
+  public com.dalnenex.dh.gateway.activation.api.GatewayActivationClient gatewayActivationClient() {
+    return com.dalnenex.digitalhome.features.activation.gateway.coam.CoamActivationModule_ProvideActivationClientFactory.proxyProvideActivationClient(coamActivationModule, provideGatewayActivationHostProvider.get(), provideFeatureManagerProvider.get());
+  }
+
+  @Override
+  public com.dalnenex.dh.modem.restart.api.ModemRestartHost modemRestartHost() {
+    return modemRestartHostProvider.get();
+  }
+
+  // area L
+  @Override
+  public void inject(com.dalnenex.digitalhome.features.launch.whatsnew.WhatsNewActivity activity) {
+    com.dalnenex.digitalhome.features.launch.whatsnew.WhatsNewActivity_MembersInjector.create(provideLogManagerProvider, provideDalnenexAssistantProvider, whatsNewCardManagerProvider, xfiManagerProvider).injectMembers(activity);
+  }
+
+  @Override
+  public void inject(com.dalnenex.digitalhome.features.launch.whatsnew.UrgentInfoActivity activity) {
+    com.dalnenex.digitalhome.features.launch.whatsnew.UrgentInfoActivity_MembersInjector.create(provideLogManagerProvider, provideDalnenexAssistantProvider, provideUrgentInfoCardManagerProvider, provideSettingsManagerProvider, digitalHomeConfigurationProvider, browserUtilProvider).injectMembers(activity);
+  }
+
+  @Override
+  public void inject(com.dalnenex.digitalhome.features.launch.ftue.FtueActivity activity) {
+    com.dalnenex.digitalhome.features.launch.ftue.FtueActivity_MembersInjector.create(provideLogManagerProvider, provideDalnenexAssistantProvider, provideFeatureManagerProvider).injectMembers(activity);
+  }
+
+  @Override
+  public BrowserUtil browserUtil() {
+    return browserUtilProvider.get();
+  }
+
+  @Override
+  public com.dalnenex.digitalhome.features.launch.whatsnew.WhatsNewCardManager whatsNewCardManager() {
+    return whatsNewCardManagerProvider.get();
+  }
+
+  @Override
+  public UrgentInfoCardManager urgentInfoCardManager() {
+    return provideUrgentInfoCardManagerProvider.get();
+  }
+  // end area L
+
+  // area D
+  @Override
+  public RecommendationsService recommendationsService() {
+    return provideRecommendationsServiceProvider.get();
+  }
+
+  @Override
+  public RecommendationsManager recommendationsManager() {
+    return recommendationsManagerProvider.get();
+  }
+
+  @Override
+  public RecommendationsHost recommendationsHost() {
+    return provideRecommendationsHostProvider.get();
+  }
+
+  @Override
+  public RecommendationDataProvider recommendationDataProvider() {
+    return provideRecommendationDataProvider.get();
+  }
+
+  // area G
+  @Override
+  public IoTManager iotManager() {
+    return provideIoTManagerProvider.get();
+  }
+
+  @Override
+  public MQTTManager mqttManager() {
+    return provideMQTTManagerProvider.get();
+  }
+
   private static final class Builder implements AppComponent.Builder {
+    // area D
+    private RecommendationsModule recommendationsModule;
+
     private Application application;
 
     private HttpModule httpModule;
@@ -483,8 +639,20 @@ public final class DaggerAppComponent implements AppComponent {
 
     private AppReviewModule appReviewModule;
 
+    // area E
+    private com.dalnenex.digitalhome.features.activation.gateway.coam.CoamActivationModule coamActivationModule;
+
+    private com.dalnenex.digitalhome.features.modemRestart.ModemRestartModule modemRestartModule;
+
+    // area G
+    private IoTModule ioTModule;
+
     @Override
     public AppComponent build() {
+      // area G
+      if (ioTModule == null) {
+        this.ioTModule = new IoTModule();
+      }
       if (httpModule == null) {
         this.httpModule = new HttpModule();
       }
@@ -514,6 +682,17 @@ public final class DaggerAppComponent implements AppComponent {
       }
       if (appReviewModule == null) {
         this.appReviewModule = new AppReviewModule();
+      }
+      // area E
+      if (coamActivationModule == null) {
+        this.coamActivationModule = new com.dalnenex.digitalhome.features.activation.gateway.coam.CoamActivationModule();
+      }
+      if (modemRestartModule == null) {
+        this.modemRestartModule = new com.dalnenex.digitalhome.features.modemRestart.ModemRestartModule();
+      }
+      // area D
+      if (recommendationsModule == null) {
+        this.recommendationsModule = new RecommendationsModule();
       }
       if (application == null) {
         throw new IllegalStateException(Application.class.getCanonicalName() + " must be set");
@@ -577,6 +756,19 @@ public final class DaggerAppComponent implements AppComponent {
         case 35: return (T) new ShakeReportPreferences(sharedPreferencesProvider.get());
         case 40: return (T) new XfiAppReviewRules(provideSettingsManagerProvider.get(), sharedPreferencesProvider.get());
         case 42: return (T) new BrowserUtil();
+        // area E
+        case 500: return (T) new com.dalnenex.digitalhome.features.activation.gateway.coam.CoamActivationSettings(provideSettingsManagerProvider.get());
+        case 501: return (T) new com.dalnenex.digitalhome.features.modemRestart.AppModemRestartSettings();
+        // area L
+        case 1500: return (T) new com.dalnenex.digitalhome.features.launch.whatsnew.WhatsNewCardManager(provideWhatsNewCardServiceProvider.get());
+        // end area L
+        // area D
+        case 100: return (T) Preconditions.checkNotNull(recommendationsModule.provideGson(provideGsonBuilderProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        case 101: return (T) new RecommendationsManager(provideRecommendationsServiceProvider.get(), provideRecommendationDataProvider.get());
+        case 102: return (T) Preconditions.checkNotNull(recommendationsModule.provideRecommendationsHost(provideLogManagerProvider.get(), provideSettingsManagerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        // area G
+        case 1000: return (T) Preconditions.checkNotNull(ioTModule.provideIoTManager(provideOkHttpClientProvider.get(), digitalHomeConfigurationProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        case 1001: return (T) Preconditions.checkNotNull(ioTModule.provideMQTTManager(provideAuthStateServiceProvider.get(), digitalHomeConfigurationProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
         default: throw new AssertionError(id);
       }
     }

@@ -1,14 +1,17 @@
 package com.dalnenex.digitalhome.ui.widget
 
+import android.annotation.SuppressLint
 import android.content.Context
 import android.util.AttributeSet
 import android.view.MotionEvent
 import androidx.appcompat.widget.Toolbar
 
 /**
- * A toolbar that takes no touches itself, so they reach what it covers; its own views still take
- * theirs.
+ * A toolbar that only shows its title: touches pass through it to the views below.
  */
-class NonClickableToolbar @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : Toolbar(context, attrs) {
-    override fun onTouchEvent(ev: MotionEvent): Boolean = false
+class NonClickableToolbar @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+    Toolbar(context, attrs) {
+
+    @SuppressLint("ClickableViewAccessibility")
+    override fun onTouchEvent(event: MotionEvent): Boolean = false
 }
