@@ -100,6 +100,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     areaF(R.layout.fragment_wifi_band_success, "fragment_wifi_band_success", com.dalnenex.digitalhome.databinding.FragmentWifiBandSuccessBindingImpl::new);
     areaF(R.layout.fragment_identify_gateway_ble, "fragment_identify_gateway_ble", com.dalnenex.digitalhome.databinding.FragmentIdentifyGatewayBleBindingImpl::new);
     areaF(R.layout.fragment_ble_loading, "fragment_ble_loading", com.dalnenex.digitalhome.databinding.FragmentBleLoadingBindingImpl::new);
+    areaF(R.layout.fragment_scan_gateway_qr_code, "fragment_scan_gateway_qr_code", com.dalnenex.digitalhome.databinding.FragmentScanGatewayQrCodeBindingImpl::new);
+    areaF(R.layout.fragment_detecting_bleloader, "fragment_detecting_bleloader", com.dalnenex.digitalhome.databinding.FragmentDetectingBleloaderBindingImpl::new);
+    areaF(R.layout.fragment_ready_to_pair_ble, "fragment_ready_to_pair_ble", com.dalnenex.digitalhome.databinding.FragmentReadyToPairBleBindingImpl::new);
+    areaF(R.layout.fragment_ble_pair_success, "fragment_ble_pair_success", com.dalnenex.digitalhome.databinding.FragmentBlePairSuccessBindingImpl::new);
+    areaF(R.layout.fragment_bluetooth_failed, "fragment_bluetooth_failed", com.dalnenex.digitalhome.databinding.FragmentBluetoothFailedBindingImpl::new);
+    areaF(R.layout.fragment_connect_to_network, "fragment_connect_to_network", com.dalnenex.digitalhome.databinding.FragmentConnectToNetworkBindingImpl::new);
+    areaF(R.layout.fragment_autoconnect_wifiinfo, "fragment_autoconnect_wifiinfo", com.dalnenex.digitalhome.databinding.FragmentAutoconnectWifiinfoBindingImpl::new);
+    areaF(R.layout.fragment_connect_power_cord, "fragment_connect_power_cord", com.dalnenex.digitalhome.databinding.FragmentConnectPowerCordBindingImpl::new);
+    areaF(R.layout.fragment_select_input, "fragment_select_input", com.dalnenex.digitalhome.databinding.FragmentSelectInputBindingImpl::new);
+    areaF(R.layout.fragment_flex_connect_hdmi_cable, "fragment_flex_connect_hdmi_cable", com.dalnenex.digitalhome.databinding.FragmentFlexConnectHdmiCableBindingImpl::new);
+    areaF(R.layout.fragment_flex_box_placement, "fragment_flex_box_placement", com.dalnenex.digitalhome.databinding.FragmentFlexBoxPlacementBindingImpl::new);
+    areaF(R.layout.fragment_complete_flex_setup, "fragment_complete_flex_setup", com.dalnenex.digitalhome.databinding.FragmentCompleteFlexSetupBindingImpl::new);
+    areaF(R.layout.fragment_flex_setup_generic, "fragment_flex_setup_generic", com.dalnenex.digitalhome.databinding.FragmentFlexSetupGenericBindingImpl::new);
+    areaF(R.layout.moving_day_fragment, "moving_day_fragment", com.dalnenex.digitalhome.databinding.MovingDayFragmentBindingImpl::new);
+    areaF(R.layout.confirm_address_fragment, "confirm_address_fragment", com.dalnenex.digitalhome.databinding.ConfirmAddressFragmentBindingImpl::new);
   }
 
   @Override

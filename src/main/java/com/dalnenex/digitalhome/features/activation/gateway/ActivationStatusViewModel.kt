@@ -57,8 +57,12 @@ class ActivationStatusViewModel(
                 expandedImageAnimating.value = false
                 collapsedStepDescriptionText.value = string(R.string.activation_status_complete)
                 navControllerDestination.value =
-                        if (featureManager.gatewayActFlexFeature(state.device?.flexEligible == true)) R.id.connectPowerCord
-                        else R.id.gatewayActivationSuccess
+                        when {
+                            !featureManager.gatewayActFlexFeature(state.device?.flexEligible == true) ->
+                                R.id.gatewayActivationSuccess
+                            featureManager.gatewayActFlexInterimScreenEnabled -> R.id.flexSetupGeneric
+                            else -> R.id.connectPowerCord
+                        }
                 return
             }
             collapsedStepDescriptionText.value = string(R.string.activation_status_applying)

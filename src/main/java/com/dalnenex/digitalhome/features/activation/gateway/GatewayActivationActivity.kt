@@ -12,6 +12,7 @@ import com.dalnenex.digitalhome.databinding.ActivityGatewayActivationBinding
 import com.dalnenex.digitalhome.features.base.BaseActivity
 import com.dalnenex.digitalhome.utils.ble.utils.BleService
 import com.polidea.rxandroidble2.RxBleClient
+import io.reactivex.disposables.CompositeDisposable
 
 /**
  * The gateway activation: hosts the flow's pages (the navigation graph gateway_activation_nav)
@@ -25,6 +26,8 @@ class GatewayActivationActivity : BaseActivity() {
 
     lateinit var viewModel: GatewayActivationViewModel
         private set
+
+    private val events = CompositeDisposable()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The pages restored by super.onCreate take their component from this one.
@@ -40,8 +43,8 @@ class GatewayActivationActivity : BaseActivity() {
         binding.lifecycleOwner = this
         binding.state = component.state()
         binding.toolbarLayout.toolbarTitle = getString(R.string.gateway_activation_title)
-        component.pageEnterEventQueue().observe(this) { viewModel.pageEntered(it.value.second) }
-        component.actionEventQueue().observe(this) { onAction(it.value) }
+        events.add(component.pageEnterEventQueue().events.subscribe { viewModel.pageEntered(it.value.second) })
+        events.add(component.actionEventQueue().events.subscribe { onAction(it.value) })
     }
 
     private fun onAction(action: Any?) {
@@ -59,6 +62,7 @@ class GatewayActivationActivity : BaseActivity() {
     }
 
     override fun onDestroy() {
+        events.dispose()
         if (isFinishing) viewModel.end()
         super.onDestroy()
     }
