@@ -100,6 +100,6 @@ public abstract class FragmentScanGatewayStartBinding extends ViewDataBinding {
     public static FragmentScanGatewayStartBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from fragment_scan_gateway_start. A view from another layout is
         // rejected by its tag.
-        return ViewDataBinding.<FragmentScanGatewayStartBinding>bind(component, view, com.dalnenex.digitalhome.R.layout.fragment_scan_gateway_start);
+        return (FragmentScanGatewayStartBinding) bind(component, view, com.dalnenex.digitalhome.R.layout.fragment_scan_gateway_start);
     }
 }

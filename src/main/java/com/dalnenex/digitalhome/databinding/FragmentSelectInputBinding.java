@@ -94,6 +94,6 @@ public abstract class FragmentSelectInputBinding extends ViewDataBinding {
     public static FragmentSelectInputBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from fragment_select_input. A view from another layout is rejected by
         // its tag.
-        return ViewDataBinding.<FragmentSelectInputBinding>bind(component, view, com.dalnenex.digitalhome.R.layout.fragment_select_input);
+        return (FragmentSelectInputBinding) bind(component, view, com.dalnenex.digitalhome.R.layout.fragment_select_input);
     }
 }

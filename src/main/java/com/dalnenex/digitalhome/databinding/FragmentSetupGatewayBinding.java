@@ -95,6 +95,6 @@ public abstract class FragmentSetupGatewayBinding extends ViewDataBinding {
     public static FragmentSetupGatewayBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must come from fragment_setup_gateway. A view from another layout is rejected
         // by its tag.
-        return ViewDataBinding.<FragmentSetupGatewayBinding>bind(component, view, com.dalnenex.digitalhome.R.layout.fragment_setup_gateway);
+        return (FragmentSetupGatewayBinding) bind(component, view, com.dalnenex.digitalhome.R.layout.fragment_setup_gateway);
     }
 }

@@ -12,4 +12,22 @@ open class XFDesignButton @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = androidx.appcompat.R.attr.buttonStyle
-) : AppCompatButton(context, attrs, defStyleAttr)
+) : AppCompatButton(context, attrs, defStyleAttr) {
+
+    private var idleText: CharSequence? = null
+
+    /**
+     * Shows the button's step as running: it takes no clicks and shows an ellipsis instead of its
+     * label until loading ends.
+     */
+    fun setLoading(loading: Boolean) {
+        if (loading && idleText == null) {
+            idleText = text
+            text = "…"
+        } else if (!loading && idleText != null) {
+            text = idleText
+            idleText = null
+        }
+        isClickable = !loading
+    }
+}

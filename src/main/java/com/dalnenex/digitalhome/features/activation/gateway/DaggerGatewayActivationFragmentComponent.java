@@ -134,7 +134,7 @@ public final class DaggerGatewayActivationFragmentComponent implements GatewayAc
     this.selectInputViewModelProvider = GatewayActivationFragmentModule_ProvideSelectInputViewModelFactory.create(gatewayActivationFragmentModule, gatewayActivationComponent::state, gatewayActivationComponent::pageEnterEventQueue, appComponent::gatewayLogManager);
     this.setupGatewayViewModelProvider = GatewayActivationFragmentModule_ProvideSetupGatewayViewModelFactory.create(gatewayActivationFragmentModule, gatewayActivationComponent::state, gatewayActivationComponent::pageEnterEventQueue, appComponent::settingsManager, gatewayActivationComponent::actionEventQueue, appComponent::featureManager, appComponent::gatewayLogManager, appComponent::userSharedPreferences);
     this.wifiUsernamePasswordConfirmViewModelProvider = GatewayActivationFragmentModule_ProvideWifiUsernamePasswordConfirmViewModelFactory.create(gatewayActivationFragmentModule, gatewayActivationComponent::state, provideSubmitterProvider, gatewayActivationComponent::actionEventQueue, gatewayActivationComponent::pageEnterEventQueue, appComponent::gatewayLogManager);
-    this.wifiUsernamePasswordFragmentViewModelProvider = GatewayActivationFragmentModule_ProvideWifiUsernamePasswordFragmentViewModelFactory.create(gatewayActivationFragmentModule, RulesValidation::new, gatewayActivationComponent::state);
+    this.wifiUsernamePasswordFragmentViewModelProvider = GatewayActivationFragmentModule_ProvideWifiUsernamePasswordFragmentViewModelFactory.create(gatewayActivationFragmentModule, () -> new RulesValidation(appComponent.application()), gatewayActivationComponent::state);
   }
 
   @Override

@@ -5,6 +5,7 @@ import com.dalnenex.digitalhome.app.bus.PageEnterEventQueue;
 import com.dalnenex.digitalhome.container.AppComponent;
 import com.dalnenex.digitalhome.utils.ble.utils.BleService;
 
+import dagger.BindsInstance;
 import dagger.Component;
 
 /**
@@ -31,7 +32,8 @@ public interface GatewayActivationComponent {
   interface Builder {
     Builder appComponent(AppComponent appComponent);
 
-    Builder bleService(@dagger.BindsInstance BleService bleService);
+    @BindsInstance
+    Builder bleService(BleService bleService);
 
     GatewayActivationComponent build();
   }

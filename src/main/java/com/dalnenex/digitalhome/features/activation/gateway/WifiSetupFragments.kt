@@ -52,16 +52,16 @@ class WifiUsernamePasswordFragment : Fragment(), WifiUsernamePasswordFragmentHan
             binding.basicSettingsLayout.visibility = if (it) View.GONE else View.VISIBLE
         }
         viewModel.nameError.observe(viewLifecycleOwner) {
-            if (viewModel.advanced.value == true) binding.ssid24ghz.error = it?.let(::getString)
-            else binding.nameError.error = it?.let(::getString)
+            if (viewModel.advanced.value == true) binding.ssid24ghz.error = it
+            else binding.nameError.error = it
         }
         viewModel.passwordError.observe(viewLifecycleOwner) {
-            if (viewModel.advanced.value == true) binding.passphrase24ghz.error = it?.let(::getString)
-            else binding.passwordError.error = it?.let(::getString)
+            if (viewModel.advanced.value == true) binding.passphrase24ghz.error = it
+            else binding.passwordError.error = it
         }
-        viewModel.name5ghzError.observe(viewLifecycleOwner) { binding.nameError5ghz.error = it?.let(::getString) }
+        viewModel.name5ghzError.observe(viewLifecycleOwner) { binding.nameError5ghz.error = it }
         viewModel.password5ghzError.observe(viewLifecycleOwner) {
-            binding.passwordError5ghz.error = it?.let(::getString)
+            binding.passwordError5ghz.error = it
         }
         return binding.root
     }

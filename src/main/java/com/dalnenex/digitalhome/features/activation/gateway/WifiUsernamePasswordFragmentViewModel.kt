@@ -15,20 +15,19 @@ class WifiUsernamePasswordFragmentViewModel(
 ) : ViewModel() {
 
     val advanced = MutableLiveData(false)
-    val nameError = MutableLiveData<Int?>()
-    val passwordError = MutableLiveData<Int?>()
-    val name5ghzError = MutableLiveData<Int?>()
-    val password5ghzError = MutableLiveData<Int?>()
+    val nameError = MutableLiveData<String?>()
+    val passwordError = MutableLiveData<String?>()
+    val name5ghzError = MutableLiveData<String?>()
+    val password5ghzError = MutableLiveData<String?>()
     val navControllerDestination = MutableLiveData<Int>()
 
     /** For the 5 GHz band, the 2.4 GHz values are used unless advanced settings are shown. */
     fun next(name: String, password: String, name5ghz: String, password5ghz: String) {
         val split = advanced.value == true
-        nameError.value = R.string.wifi_name_error.takeUnless { rulesValidation.isValidSsid(name) }
-        passwordError.value = R.string.wifi_password_error.takeUnless { rulesValidation.isValidPassword(password) }
-        name5ghzError.value = R.string.wifi_name_error.takeUnless { !split || rulesValidation.isValidSsid(name5ghz) }
-        password5ghzError.value =
-                R.string.wifi_password_error.takeUnless { !split || rulesValidation.isValidPassword(password5ghz) }
+        nameError.value = rulesValidation.validateNetworkName(name)
+        passwordError.value = rulesValidation.validatePassword(password)
+        name5ghzError.value = if (split) rulesValidation.validateNetworkName(name5ghz) else null
+        password5ghzError.value = if (split) rulesValidation.validatePassword(password5ghz) else null
         if (listOf(nameError, passwordError, name5ghzError, password5ghzError).any { it.value != null }) return
         state.name = name
         state.password = password
