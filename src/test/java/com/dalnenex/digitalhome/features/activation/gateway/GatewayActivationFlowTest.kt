@@ -1,0 +1,165 @@
+package com.dalnenex.digitalhome.features.activation.gateway
+
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
+import com.dalnenex.digitalhome.DigitalHomeApplication
+import com.dalnenex.digitalhome.R
+import com.dalnenex.digitalhome.features.errors.failwhale.FailWhaleActivity
+import com.dalnenex.digitalhome.utils.settings.DigitalHomeConfiguration
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.StandInBackend
+import java.time.Duration
+
+/**
+ * The gateway activation as the app starts it (its activity's intent, over the root component),
+ * against the stand-in backend: the account's gateways, their online checks, the activation and
+ * its status.
+ */
+@RunWith(RobolectricTestRunner::class)
+class GatewayActivationFlowTest {
+
+    private val app = RuntimeEnvironment.getApplication() as DigitalHomeApplication
+    private lateinit var activity: GatewayActivationActivity
+
+    @Before
+    fun signIn() {
+        app.component.loginManager().login()
+    }
+
+    private fun start() {
+        activity = Robolectric.buildActivity(GatewayActivationActivity::class.java,
+                GatewayActivationActivity.intent(app)).setup().get()
+    }
+
+    private fun destination(): Int? {
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        return host.navController.currentDestination?.id
+    }
+
+    /** Runs the main looper (and the page's polling timers) until the flow shows the page. */
+    private fun waitFor(page: Int) {
+        for (i in 0 until 200) {
+            if (destination() == page) {
+                shadowOf(Looper.getMainLooper()).idle()
+                return
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            Thread.sleep(10)
+        }
+        assertEquals(app.resources.getResourceEntryName(page), destination()?.let(app.resources::getResourceEntryName))
+    }
+
+    private fun click(id: Int) {
+        assertTrue(activity.findViewById<View>(id).performClick())
+    }
+
+    private fun type(id: Int, text: String) {
+        activity.findViewById<EditText>(id).setText(text)
+    }
+
+    private fun text(id: Int) = activity.findViewById<TextView>(id).text.toString()
+
+    /** From the start through the instructions and the RF check to the manual code entry. */
+    private fun toManualEntry() {
+        start()
+        waitFor(R.id.setupGateway)
+        click(R.id.buttonLetsGetStarted)
+        waitFor(R.id.gatewayInstructionsFragment)
+        repeat(4) { click(R.id.buttonNext) }
+        click(R.id.buttonProceed)
+        waitFor(R.id.rfCheckFragment)
+        click(R.id.buttonCheckConnection)
+        waitFor(R.id.scanGatewayStart)
+        click(R.id.buttonEnterSetupCodeManually)
+        waitFor(R.id.scanGatewayManual)
+    }
+
+    @Test
+    fun aKnownCodeWithNewWifiSettingsReachesTheSuccessPageWithThatName() {
+        toManualEntry()
+        type(R.id.cmac, "a4-11-62-0e-3c-20")
+        click(R.id.buttonNext)
+        waitFor(R.id.importSettings)
+        click(R.id.buttonCreateNewName)
+        waitFor(R.id.wifiUsernamePassword)
+        type(R.id.ssidJoined, "BeachHouse")
+        type(R.id.passphraseJoined, "seaside2024")
+        click(R.id.buttonNext)
+        waitFor(R.id.wifiUsernamePasswordConfirm)
+        assertEquals("BeachHouse", text(R.id.ssid))
+        click(R.id.buttonFinishSetup)
+        waitFor(R.id.activationStatus)
+        waitFor(R.id.gatewayActivationSuccess)
+        assertEquals("BeachHouse", text(R.id.ssid))
+        assertEquals("seaside2024", text(R.id.passphrase))
+
+        click(R.id.buttonContinueToXfi)
+        assertEquals(app.component.featureManager().overviewActivity.name,
+                shadowOf(activity).nextStartedActivity.component!!.className)
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun anEmptyOrMalformedCodeIsRefusedAndAnUnknownOneFailsToTheFailWhale() {
+        toManualEntry()
+        for ((code, error) in listOf("" to R.string.scan_gateway_manual_error_empty,
+                "A4:11:62:0E:3C" to R.string.scan_gateway_manual_error_format)) {
+            type(R.id.cmac, code)
+            click(R.id.buttonNext)
+            assertEquals(app.getString(error), activity.findViewById<com.google.android.material.textfield.TextInputLayout>(
+                    R.id.cmacInputLayout).error.toString())
+            assertNull(shadowOf(activity).nextStartedActivityForResult)
+        }
+        type(R.id.cmac, "00:11:22:33:44:55")
+        click(R.id.buttonNext)
+        val failWhale = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(FailWhaleActivity::class.java.name, failWhale.intent.component!!.className)
+        assertEquals(FailWhaleCodes.UNKNOWN_GATEWAY, failWhale.requestCode)
+        assertEquals(R.id.scanGatewayManual, destination())
+    }
+
+    @Test
+    fun keepingTheSettingsActivatesAGatewayThatComesOnLineLaterWithTheOldWifiName() {
+        toManualEntry()
+        type(R.id.cmac, "B816194D2231")
+        click(R.id.buttonNext)
+        waitFor(R.id.importSettings)
+        click(R.id.buttonFinishSetup)
+        waitFor(R.id.pollForGatewayOnline)
+        waitFor(R.id.activationStatus)
+        waitFor(R.id.gatewayActivationSuccess)
+        assertEquals("HomeNet", text(R.id.ssid))
+    }
+
+    companion object {
+        private lateinit var backend: StandInBackend
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = StandInBackend.start(0)
+            System.setProperty(DigitalHomeConfiguration.BASE_URL_PROPERTY, backend.url())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            System.clearProperty(DigitalHomeConfiguration.BASE_URL_PROPERTY)
+            backend.stop()
+        }
+    }
+}
