@@ -26,8 +26,8 @@ public class ActivityGatewayActivationBindingImpl extends ActivityGatewayActivat
 
   static {
     sIncludes = new ViewDataBinding.IncludedLayouts(3);
-    sIncludes.setIncludes(0, new String[] {"layout_gateway_activation_content", "layout_toolbar_transparent_with_separator_centered_title"}, new int[] {1, 2},
-        new int[] {R.layout.layout_gateway_activation_content, R.layout.layout_toolbar_transparent_with_separator_centered_title});
+    sIncludes.setIncludes(0, new String[] {"layout_toolbar_transparent_with_separator_centered_title", "layout_gateway_activation_content"}, new int[] {2, 1},
+        new int[] {R.layout.layout_toolbar_transparent_with_separator_centered_title, R.layout.layout_gateway_activation_content});
     sViewsWithIds = null;
   }
 
@@ -51,8 +51,8 @@ public class ActivityGatewayActivationBindingImpl extends ActivityGatewayActivat
     synchronized (this) {
       mDirtyFlags = 0x1L;
     }
-    content.invalidateAll();
     toolbarLayout.invalidateAll();
+    content.invalidateAll();
     requestRebind();
   }
 
@@ -63,10 +63,10 @@ public class ActivityGatewayActivationBindingImpl extends ActivityGatewayActivat
         return true;
       }
     }
-    if (content.hasPendingBindings()) {
+    if (toolbarLayout.hasPendingBindings()) {
       return true;
     }
-    if (toolbarLayout.hasPendingBindings()) {
+    if (content.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -90,8 +90,8 @@ public class ActivityGatewayActivationBindingImpl extends ActivityGatewayActivat
   @Override
   public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
     super.setLifecycleOwner(lifecycleOwner);
-    content.setLifecycleOwner(lifecycleOwner);
     toolbarLayout.setLifecycleOwner(lifecycleOwner);
+    content.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
@@ -104,7 +104,7 @@ public class ActivityGatewayActivationBindingImpl extends ActivityGatewayActivat
     synchronized (this) {
       mDirtyFlags = 0;
     }
-    executeBindingsOn(content);
     executeBindingsOn(toolbarLayout);
+    executeBindingsOn(content);
   }
 }

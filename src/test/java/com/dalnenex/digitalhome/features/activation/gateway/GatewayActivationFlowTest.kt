@@ -1,5 +1,7 @@
 package com.dalnenex.digitalhome.features.activation.gateway
 
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -7,6 +9,7 @@ import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import com.dalnenex.digitalhome.DigitalHomeApplication
 import com.dalnenex.digitalhome.R
+import com.dalnenex.digitalhome.features.errors.failwhale.FailWhale
 import com.dalnenex.digitalhome.features.errors.failwhale.FailWhaleActivity
 import com.dalnenex.digitalhome.utils.settings.DigitalHomeConfiguration
 import org.junit.AfterClass
@@ -21,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import standin.StandInBackend
 import java.time.Duration
 
@@ -36,8 +40,12 @@ class GatewayActivationFlowTest {
     private lateinit var activity: GatewayActivationActivity
 
     @Before
-    fun signIn() {
+    fun signInOnLine() {
         app.component.loginManager().login()
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)
+        val internet = ShadowNetworkCapabilities.newInstance()
+        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, internet)
     }
 
     private fun start() {
@@ -128,7 +136,7 @@ class GatewayActivationFlowTest {
         click(R.id.buttonNext)
         val failWhale = shadowOf(activity).nextStartedActivityForResult
         assertEquals(FailWhaleActivity::class.java.name, failWhale.intent.component!!.className)
-        assertEquals(FailWhaleCodes.UNKNOWN_GATEWAY, failWhale.requestCode)
+        assertEquals(app.getString(R.string.gateway_error_unknown_title), failWhale.intent.getStringExtra(FailWhale.EXTRA_TITLE))
         assertEquals(R.id.scanGatewayManual, destination())
     }
 
