@@ -46,7 +46,8 @@ class IdentifyGatewayBLEViewModel(
         }
         stopScanning()
         val gateways = state.deviceActivation.gateways
-        scan = bleService.findDevice(gateways.map { it.cmMacAddress }, SCAN_TIMEOUT_SECONDS) { address ->
+        scan = bleService.findDevice(gateways.map { it.cmMacAddress },
+                settingsManager.getCachedOrDefaultSettings().gatewayActBluetoothScanInSeconds) { address ->
             scan = null
             val device = address?.let { state.findGateway(it) }
             if (device == null) {
@@ -76,6 +77,5 @@ class IdentifyGatewayBLEViewModel(
 
     companion object {
         const val METHOD = "ble"
-        const val SCAN_TIMEOUT_SECONDS = 30L
     }
 }

@@ -36,7 +36,6 @@ class ImportSettingsFragmentViewModel(
     val navRequestCode = MutableLiveData<Int>()
     val pageName = PAGE_NAME
     val pageEnterEvent: ActionEvent<Pair<String, String>> = pageEnterEvent(pageName)
-    private var customExistingConfigsetBoolean: Boolean = false
     val device: SusiActivatableDevice?
         get() = state.device
 
@@ -44,7 +43,7 @@ class ImportSettingsFragmentViewModel(
         get() = state.deviceActivation.existingConfigSet
 
     fun setCustomExistingConfigsetBoolean(shouldEdit: Boolean) {
-       customExistingConfigsetBoolean = shouldEdit
+       state.customizedExistingConfigSet = shouldEdit
     }
 
     fun getCustomExistingConfigsetBoolean(): Boolean {
@@ -104,8 +103,8 @@ class ImportSettingsFragmentViewModel(
      * Process response from activation of gateway
      */
     fun processActivationResponse(activateAndPersonalize: Try<out SusiActivateAndPersonalizeResponse>) {
-        // Only success and the 523 result handled in onActivityResult clear activating; the error
-        // branches here leave it unchanged.
+        // Only success and the 523 and 528 results handled in onActivityResult clear activating;
+        // the error branches here leave it unchanged.
         when(activateAndPersonalize) {
             is Try.Success -> {
                 activating.postValue(false)
@@ -145,7 +144,7 @@ class ImportSettingsFragmentViewModel(
         // the online check.
         if ((requestCode == 523 || requestCode == 528 || requestCode == 531) && resultCode == 10) {
             submit()
-        } else if (requestCode == 523 && resultCode == 11) {
+        } else if ((requestCode == 523 || requestCode == 528) && resultCode == 11) {
             activating.postValue(false)
         }
     }

@@ -26,6 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import standin.StandInBackend
+import standin.StandInBleClient
 import java.time.Duration
 
 /**
@@ -151,6 +152,58 @@ class GatewayActivationFlowTest {
         waitFor(R.id.activationStatus)
         waitFor(R.id.gatewayActivationSuccess)
         assertEquals("HomeNet", text(R.id.ssid))
+    }
+
+    private fun navigate(page: Int) {
+        (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment)
+                .navController.navigate(page)
+        waitFor(page)
+    }
+
+    private fun toBluetoothIdentification(vararg gatewaysNear: String) {
+        GatewayActivationActivity.bleClientFactory = { StandInBleClient(*gatewaysNear) }
+        start()
+        waitFor(R.id.setupGateway)
+        navigate(R.id.identifyGatewayBle)
+    }
+
+    @Test
+    fun bluetoothFindsTheAccountsGatewayNearOrFallsBackToTheSetupCode() {
+        toBluetoothIdentification("A4:11:62:0E:3C:20")
+        waitFor(R.id.readyToPairBle)
+        click(R.id.buttonNext)
+        waitFor(R.id.blePairSuccess)
+        click(R.id.buttonNext)
+        waitFor(R.id.importSettings)
+
+        toBluetoothIdentification()
+        waitFor(R.id.bluetoothFailed)
+        click(R.id.buttonEnterSetupCodeManually)
+        waitFor(R.id.scanGatewayManual)
+    }
+
+    @Test
+    fun theFlexSetupGoesThroughItsPagesToTheSuccessPage() {
+        start()
+        waitFor(R.id.setupGateway)
+        navigate(R.id.connectPowerCord)
+        for (page in listOf(R.id.selectInput, R.id.flexConnectHdmiCable, R.id.flexBoxPlacement, R.id.completeFlexSetup,
+                R.id.gatewayActivationSuccess)) {
+            click(R.id.buttonLetsGetStarted)
+            waitFor(page)
+        }
+    }
+
+    @Test
+    fun movingDayConfirmsTheNewAddressBeforeTheSetup() {
+        activity = Robolectric.buildActivity(GatewayActivationActivity::class.java,
+                GatewayActivationActivity.intent(app, movingDay = true)).setup().get()
+        waitFor(R.id.movingDay)
+        click(R.id.buttonPrimary)
+        waitFor(R.id.confirmAddress)
+        assertEquals("48 Harbor Road, Shelbyville", text(R.id.newAddress))
+        click(R.id.buttonConfirm)
+        waitFor(R.id.setupGateway)
     }
 
     companion object {
