@@ -45,6 +45,15 @@ import com.dalnenex.melee.AsyncEventSender;
 import com.dalnenex.dh.appreview.reviewer.AppReviewer;
 import com.dalnenex.dh.iot_manager.IoTManager;
 import com.dalnenex.dh.mqtt_manager.MQTTManager;
+import com.dalnenex.dh.zigbee.activation.api.ZigbeeActivationClient;
+import com.dalnenex.dh.zigbee.activation.api.ZigbeeActivationHost;
+import com.dalnenex.dh.zigbee.activation.api.ZigbeeActivationOperations;
+import com.dalnenex.dh.zigbee.activation.api.iot.IoTManagerMediator;
+import com.dalnenex.digitalhome.features.activation.zigbee.ZigbeeActivationModule;
+import com.dalnenex.digitalhome.features.activation.zigbee.ZigbeeActivationModule_ProvideActivationClientFactory;
+import com.dalnenex.digitalhome.features.activation.zigbee.ZigbeeActivationModule_ProvideComposedZigbeeActivationOperationsFactory;
+import com.dalnenex.digitalhome.features.activation.zigbee.ZigbeeActivationModule_ProvideHostFactory;
+import com.dalnenex.digitalhome.features.activation.zigbee.ZigbeeActivationModule_ProvideIotManagerMediatorFactory;
 import com.dalnenex.digitalhome.app.activitylifecyclecallbacks.ActivityTracker;
 import com.dalnenex.digitalhome.app.activitylifecyclecallbacks.ForegroundBackgroundTracker;
 import com.dalnenex.digitalhome.app.util.ui.BrowserUtil;
@@ -59,6 +68,26 @@ import com.dalnenex.digitalhome.features.overview.utils.FeedbackPanelManager;
 import com.dalnenex.digitalhome.logging.FeedbackTrackingManager;
 import com.dalnenex.digitalhome.logging.LoginTrackingManager;
 import com.dalnenex.digitalhome.utils.fcm.PushNotificationManager;
+import com.dalnenex.digitalhome.app.util.ui.DialogUtil;
+import com.dalnenex.digitalhome.features.extenders.activities.ActivatingExtendersActivity;
+import com.dalnenex.digitalhome.features.extenders.activities.ActivatingExtendersActivity_MembersInjector;
+import com.dalnenex.digitalhome.features.extenders.activities.BaseExtendersViewModelActivity;
+import com.dalnenex.digitalhome.features.extenders.activities.BaseExtendersViewModelActivity_MembersInjector;
+import com.dalnenex.digitalhome.features.extenders.activities.BluetoothDisabledActivity;
+import com.dalnenex.digitalhome.features.extenders.activities.BluetoothDisabledActivity_MembersInjector;
+import com.dalnenex.digitalhome.features.extenders.activities.ConnectFirstExtenderActivity;
+import com.dalnenex.digitalhome.features.extenders.activities.CreatePasswordActivity;
+import com.dalnenex.digitalhome.features.extenders.activities.CreatePasswordActivity_MembersInjector;
+import com.dalnenex.digitalhome.features.extenders.activities.NameExtenderActivity;
+import com.dalnenex.digitalhome.features.extenders.activities.PodSerialNumberEntryActivity;
+import com.dalnenex.digitalhome.features.extenders.activities.SetupExtendersActivity;
+import com.dalnenex.digitalhome.features.extenders.activities.WifiRoadblockEditSettingsActivity;
+import com.dalnenex.digitalhome.features.extenders.activities.WifiRoadblockResolutionActivity;
+import com.dalnenex.digitalhome.features.extenders.ble.BluetoothScanService;
+import com.dalnenex.digitalhome.features.extenders.utils.PlumeScanManager;
+import com.dalnenex.digitalhome.mvvm.activities.BaseViewModelActivity_MembersInjector;
+import com.dalnenex.digitalhome.utils.AccessibilityUtils;
+import com.dalnenex.digitalhome.utils.hal.RulesValidation;
 
 // area D
 import com.dalnenex.dh.recommendations.services.RecommendationsManager;
@@ -263,6 +292,16 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<WhatsNewCardService> provideWhatsNewCardServiceProvider;
 
+  // area H
+  private Provider<AccessibilityUtils> accessibilityUtilsProvider;
+
+  private Provider<DialogUtil> dialogUtilProvider;
+
+  private Provider<RulesValidation> rulesValidationProvider;
+
+  private Provider<BluetoothScanService> bluetoothScanServiceProvider;
+
+  private Provider<PlumeScanManager> providePlumeScanManagerProvider;
   // area E
   private com.dalnenex.digitalhome.features.activation.gateway.coam.CoamActivationModule coamActivationModule;
 
@@ -274,6 +313,10 @@ public final class DaggerAppComponent implements AppComponent {
 
   // area L
   private Provider<com.dalnenex.digitalhome.features.launch.whatsnew.WhatsNewCardManager> whatsNewCardManagerProvider;
+
+  private Provider<com.dalnenex.dh.auth.AuthorizationServiceContainer> authorizationServiceContainerProvider;
+
+  private Provider<com.dalnenex.dh.auth.AuthOperations> authOperationsProvider;
   // end area L
   // area D
   private RecommendationsModule recommendationsModule;
@@ -307,6 +350,16 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<ActivityLifeCycleForCameraComponent> providesActivityLifeCycleCallbackForCameraComponentProvider;
   // end area K
+
+  private ZigbeeActivationModule zigbeeActivationModule;
+
+  private Provider<IoTManagerMediator> provideIotManagerMediatorProvider;
+
+  private Provider<ZigbeeActivationOperations> provideComposedZigbeeActivationOperationsProvider;
+
+  private Provider<ZigbeeActivationHost> provideZigbeeActivationHostProvider;
+
+  private Provider<ZigbeeActivationClient> provideZigbeeActivationClientProvider;
 
   private DaggerAppComponent(Builder builder) {
     initialize(builder);
@@ -406,8 +459,16 @@ public final class DaggerAppComponent implements AppComponent {
     this.modemRestartModule = builder.modemRestartModule;
     this.modemRestartHostProvider = DoubleCheck.provider(com.dalnenex.digitalhome.features.modemRestart.ModemRestartModule_ModemRestartHostFactory.create(modemRestartModule, (Provider) com.dalnenex.digitalhome.features.modemRestart.ModemRestartModule_ModemRestartServiceFactory.create(modemRestartModule, provideOkHttpClientProvider, digitalHomeConfigurationProvider), new SwitchingProvider<com.dalnenex.dh.modem.restart.api.ModemRestartSettings>(501), provideLogManagerProvider));
     this.provideWhatsNewCardServiceProvider = DoubleCheck.provider(ServicesModule_ProvideWhatsNewCardServiceFactory.create(servicesModule, userSharedPreferencesProvider, provideSettingsManagerProvider, provideFeatureManagerProvider));
+    // area H
+    this.accessibilityUtilsProvider = DoubleCheck.provider(new SwitchingProvider<AccessibilityUtils>(800));
+    this.dialogUtilProvider = DoubleCheck.provider(new SwitchingProvider<DialogUtil>(801));
+    this.rulesValidationProvider = DoubleCheck.provider(new SwitchingProvider<RulesValidation>(802));
+    this.bluetoothScanServiceProvider = DoubleCheck.provider(new SwitchingProvider<BluetoothScanService>(803));
+    this.providePlumeScanManagerProvider = DoubleCheck.provider(ManagersModule_ProvidePlumeScanManagerFactory.create(managersModule, bluetoothScanServiceProvider, configSettingsProvider));
     // area L
     this.whatsNewCardManagerProvider = DoubleCheck.provider(new SwitchingProvider<com.dalnenex.digitalhome.features.launch.whatsnew.WhatsNewCardManager>(1500));
+    this.authorizationServiceContainerProvider = DoubleCheck.provider(new SwitchingProvider<com.dalnenex.dh.auth.AuthorizationServiceContainer>(1501));
+    this.authOperationsProvider = DoubleCheck.provider(new SwitchingProvider<com.dalnenex.dh.auth.AuthOperations>(1502));
     // end area L
     // area D
     this.recommendationsModule = builder.recommendationsModule;
@@ -423,6 +484,11 @@ public final class DaggerAppComponent implements AppComponent {
     this.ioTModule = builder.ioTModule;
     this.provideIoTManagerProvider = DoubleCheck.provider(new SwitchingProvider<IoTManager>(1000));
     this.provideMQTTManagerProvider = DoubleCheck.provider(new SwitchingProvider<MQTTManager>(1001));
+    this.zigbeeActivationModule = builder.zigbeeActivationModule;
+    this.provideIotManagerMediatorProvider = DoubleCheck.provider(ZigbeeActivationModule_ProvideIotManagerMediatorFactory.create(zigbeeActivationModule, provideAuthStateServiceProvider, provideLogManagerProvider, digitalHomeConfigurationProvider));
+    this.provideComposedZigbeeActivationOperationsProvider = ZigbeeActivationModule_ProvideComposedZigbeeActivationOperationsFactory.create(zigbeeActivationModule, provideIotManagerMediatorProvider, provideOkHttpClientProvider, digitalHomeConfigurationProvider, xfiManagerProvider);
+    this.provideZigbeeActivationHostProvider = ZigbeeActivationModule_ProvideHostFactory.create(zigbeeActivationModule, provideLogManagerProvider, provideSettingsManagerProvider, provideComposedZigbeeActivationOperationsProvider);
+    this.provideZigbeeActivationClientProvider = DoubleCheck.provider(ZigbeeActivationModule_ProvideActivationClientFactory.create(zigbeeActivationModule, provideZigbeeActivationHostProvider, provideFeatureManagerProvider));
     // area K
     this.provideLiveCacheConfigProvider = DoubleCheck.provider(CameraModule_ProvideLiveCacheConfigFactory.create(cameraModule, provideOkHttpClientProvider, digitalHomeConfigurationProvider, provideLogManagerProvider, provideSettingsManagerProvider, provideAuthStateServiceProvider, provideUserAgentInterceptorProvider));
     this.providesActivityLifeCycleCallbackForCameraComponentProvider = DoubleCheck.provider(CameraModule_ProvidesActivityLifeCycleCallbackForCameraComponentFactory.create(cameraModule, provideSettingsManagerProvider, new SwitchingProvider<CameraComponentBroadcastReceiver>(60)));
@@ -568,6 +634,81 @@ public final class DaggerAppComponent implements AppComponent {
     return xfiAppReviewRulesProvider.get();
   }
 
+  // area H: the pod (extender) setup screens
+  private <T extends BaseExtendersViewModelActivity> T injectBaseExtendersViewModelActivity(T instance) {
+    injectBaseActivity(instance);
+    BaseViewModelActivity_MembersInjector.injectInternetConnectionService(instance, internetConnectionServiceProvider.get());
+    BaseViewModelActivity_MembersInjector.injectDigitalHomeConfiguration(instance, digitalHomeConfigurationProvider.get());
+    BaseViewModelActivity_MembersInjector.injectLoginManager(instance, provideLoginManagerProvider.get());
+    BaseViewModelActivity_MembersInjector.injectPushNotificationManager(instance, pushNotificationManagerProvider.get());
+    BaseViewModelActivity_MembersInjector.injectAccessibilityUtils(instance, accessibilityUtilsProvider.get());
+    BaseViewModelActivity_MembersInjector.injectBrowserUtil(instance, browserUtilProvider.get());
+    BaseViewModelActivity_MembersInjector.injectAuthUtil(instance, authUtilProvider.get());
+    BaseViewModelActivity_MembersInjector.injectDialogUtil(instance, dialogUtilProvider.get());
+    BaseViewModelActivity_MembersInjector.injectActivityTracker(instance, activityTrackerProvider.get());
+    BaseExtendersViewModelActivity_MembersInjector.injectPodActivationTrackingManager(instance, providePodActivationTrackingManagerProvider.get());
+    return instance;
+  }
+
+  @Override
+  public void inject(BaseExtendersViewModelActivity activity) {
+    injectBaseExtendersViewModelActivity(activity);
+  }
+
+  @Override
+  public void inject(ActivatingExtendersActivity activity) {
+    injectBaseExtendersViewModelActivity(activity);
+    ActivatingExtendersActivity_MembersInjector.injectXfiManager(activity, xfiManagerProvider.get());
+    ActivatingExtendersActivity_MembersInjector.injectSettingsManager(activity, provideSettingsManagerProvider.get());
+  }
+
+  @Override
+  public void inject(SetupExtendersActivity activity) {
+    injectBaseExtendersViewModelActivity(activity).xfiManager = xfiManagerProvider.get();
+    activity.settingsManager = provideSettingsManagerProvider.get();
+    activity.rulesValidation = rulesValidationProvider.get();
+    activity.plumeScanManager = providePlumeScanManagerProvider.get();
+  }
+
+  @Override
+  public void inject(BluetoothDisabledActivity activity) {
+    injectBaseExtendersViewModelActivity(activity);
+    BluetoothDisabledActivity_MembersInjector.injectPlumeScanManager(activity, providePlumeScanManagerProvider.get());
+  }
+
+  @Override
+  public void inject(CreatePasswordActivity activity) {
+    injectBaseExtendersViewModelActivity(activity);
+    CreatePasswordActivity_MembersInjector.injectRulesValidation(activity, rulesValidationProvider.get());
+  }
+
+  @Override
+  public void inject(WifiRoadblockEditSettingsActivity activity) {
+    injectBaseExtendersViewModelActivity(activity).rulesValidation = rulesValidationProvider.get();
+  }
+
+  @Override
+  public void inject(WifiRoadblockResolutionActivity activity) {
+    injectBaseExtendersViewModelActivity(activity).xfiManager = xfiManagerProvider.get();
+  }
+
+  @Override
+  public void inject(PodSerialNumberEntryActivity activity) {
+    injectBaseExtendersViewModelActivity(activity).xfiManager = xfiManagerProvider.get();
+  }
+
+  @Override
+  public void inject(ConnectFirstExtenderActivity activity) {
+    injectBaseExtendersViewModelActivity(activity).plumeScanManager = providePlumeScanManagerProvider.get();
+    activity.xfiManager = xfiManagerProvider.get();
+    activity.settingsManager = provideSettingsManagerProvider.get();
+  }
+
+  @Override
+  public void inject(NameExtenderActivity activity) {
+    injectBaseExtendersViewModelActivity(activity).xfiManager = xfiManagerProvider.get();
+  }
+
   // area E
   @Override
   public com.dalnenex.dh.gateway.activation.api.GatewayActivationClient gatewayActivationClient() {
@@ -593,6 +734,30 @@ public final class DaggerAppComponent implements AppComponent {
   @Override
   public void inject(com.dalnenex.digitalhome.features.launch.ftue.FtueActivity activity) {
     com.dalnenex.digitalhome.features.launch.ftue.FtueActivity_MembersInjector.create(provideLogManagerProvider, provideDalnenexAssistantProvider, provideFeatureManagerProvider).injectMembers(activity);
+  }
+
+  @Override
+  public void inject(com.dalnenex.dh.auth.SingleSignOnReceiverActivity activity) {
+    com.dalnenex.dh.auth.SingleSignOnReceiverActivity_MembersInjector.injectTokenStore(activity, provideAuthStateServiceProvider.get());
+    com.dalnenex.dh.auth.SingleSignOnReceiverActivity_MembersInjector.injectAuthOperations(activity, authOperationsProvider.get());
+    com.dalnenex.dh.auth.SingleSignOnReceiverActivity_MembersInjector.injectAuthorizationServiceContainer(activity, authorizationServiceContainerProvider.get());
+  }
+
+  @Override
+  public com.dalnenex.dh.auth.AuthOperations authOperations() {
+    return authOperationsProvider.get();
+  }
+
+  @Override
+  public InternetConnectionService internetConnectionService() {
+    return internetConnectionServiceProvider.get();
+  }
+
+  private com.dalnenex.dh.auth.DefaultAuthOperations injectDefaultAuthOperations(com.dalnenex.dh.auth.DefaultAuthOperations instance) {
+    com.dalnenex.dh.auth.DefaultAuthOperations_MembersInjector.injectTokenStore(instance, provideAuthStateServiceProvider.get());
+    com.dalnenex.dh.auth.DefaultAuthOperations_MembersInjector.injectAuthorizationServiceContainer(instance, authorizationServiceContainerProvider.get());
+    com.dalnenex.dh.auth.DefaultAuthOperations_MembersInjector.injectAuthInterceptor(instance, (com.dalnenex.dh.auth.http.AuthInterceptor) provideOkHttp3OauthSigningInterceptorProvider.get());
+    return instance;
   }
 
   @Override
@@ -643,6 +808,11 @@ public final class DaggerAppComponent implements AppComponent {
     return provideMQTTManagerProvider.get();
   }
 
+  @Override
+  public ZigbeeActivationClient zigbeeActivationClient() {
+    return provideZigbeeActivationClientProvider.get();
+  }
+
   private static final class Builder implements AppComponent.Builder {
     // area D
     private RecommendationsModule recommendationsModule;
@@ -679,11 +849,16 @@ public final class DaggerAppComponent implements AppComponent {
     private CameraModule cameraModule;
     // end area K
 
+    private ZigbeeActivationModule zigbeeActivationModule;
+
     @Override
     public AppComponent build() {
       // area G
       if (ioTModule == null) {
         this.ioTModule = new IoTModule();
+      }
+      if (zigbeeActivationModule == null) {
+        this.zigbeeActivationModule = new ZigbeeActivationModule();
       }
       if (httpModule == null) {
         this.httpModule = new HttpModule();
@@ -794,11 +969,18 @@ public final class DaggerAppComponent implements AppComponent {
         case 35: return (T) new ShakeReportPreferences(sharedPreferencesProvider.get());
         case 40: return (T) new XfiAppReviewRules(provideSettingsManagerProvider.get(), sharedPreferencesProvider.get());
         case 42: return (T) new BrowserUtil();
+        // area H
+        case 800: return (T) new AccessibilityUtils();
+        case 801: return (T) new DialogUtil();
+        case 802: return (T) new RulesValidation(applicationProvider.get());
+        case 803: return (T) new BluetoothScanService(applicationProvider.get());
         // area E
         case 500: return (T) new com.dalnenex.digitalhome.features.activation.gateway.coam.CoamActivationSettings(provideSettingsManagerProvider.get());
         case 501: return (T) new com.dalnenex.digitalhome.features.modemRestart.AppModemRestartSettings();
         // area L
         case 1500: return (T) new com.dalnenex.digitalhome.features.launch.whatsnew.WhatsNewCardManager(provideWhatsNewCardServiceProvider.get());
+        case 1501: return (T) new com.dalnenex.dh.auth.AuthorizationServiceContainer(authorizationServiceFactoryProvider.get(), digitalHomeConfigurationProvider.get());
+        case 1502: return (T) injectDefaultAuthOperations(new com.dalnenex.dh.auth.DefaultAuthOperations());
         // end area L
         // area D
         case 100: return (T) Preconditions.checkNotNull(recommendationsModule.provideGson(provideGsonBuilderProvider.get()), "Cannot return null from a non-@Nullable @Provides method");

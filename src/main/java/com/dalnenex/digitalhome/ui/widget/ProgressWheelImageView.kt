@@ -4,7 +4,8 @@ import android.content.Context
 import android.util.AttributeSet
 
 /**
- * The app's square image with a progress ring around it, as the purchase flow draws it.
+ * The app's square image with a progress wheel, as the setup layouts name it: the product-purchase
+ * widget of the same name.
  */
-class ProgressWheelImageView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
-        com.dalnenex.digitalhome.dhproductpurchase.ui.widget.ProgressWheelImageView(context, attrs)
+class ProgressWheelImageView(context: Context, attrs: AttributeSet?) :
+    com.dalnenex.digitalhome.dhproductpurchase.ui.widget.ProgressWheelImageView(context, attrs)

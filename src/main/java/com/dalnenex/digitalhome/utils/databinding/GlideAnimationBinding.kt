@@ -1,22 +1,20 @@
 package com.dalnenex.digitalhome.utils.databinding
 
 import android.widget.ImageView
-import com.dalnenex.digitalhome.dhproductpurchase.ui.widget.ProgressWheelImageView
+import com.bumptech.glide.Glide
 
 /**
- * Data-binding adapters for the setup flows' animations. An animation path names one of the
- * app's drawables; while it animates, a progress wheel turns around it.
+ * Binds an animation (a GIF or image at a path the app ships or a URL) to an image view: loaded
+ * while animating, cleared when it stops.
  */
 object GlideAnimationBinding {
 
     @JvmStatic
-    fun setAnimationPath(view: ImageView, animationPath: String?, animating: Boolean?) {
-        val id = animationPath?.let { view.resources.getIdentifier(it, "drawable", view.context.packageName) } ?: 0
-        if (id != 0) {
-            view.setImageResource(id)
-        }
-        if (view is ProgressWheelImageView) {
-            if (animating == true) view.startAnimation() else view.stopAnimation()
+    fun setAnimationPath(view: ImageView, path: String?, animating: Boolean?) {
+        if (path.isNullOrEmpty() || animating != true) {
+            Glide.with(view).clear(view)
+        } else {
+            Glide.with(view).load(path).into(view)
         }
     }
 }
