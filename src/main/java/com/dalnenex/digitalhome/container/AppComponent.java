@@ -109,8 +109,6 @@ public interface AppComponent {
 
   com.dalnenex.digitalhome.prefs.UserSharedPreferences userSharedPreferences();
 
-  com.dalnenex.digitalhome.features.connectivity.InternetConnectionService internetConnectionService();
-
   com.dalnenex.digitalhome.cache.CachingService cachingService();
 
   com.dalnenex.digitalhome.auth.BillingIdManager billingIdManager();

@@ -582,11 +582,6 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   @Override
-  public InternetConnectionService internetConnectionService() {
-    return internetConnectionServiceProvider.get();
-  }
-
-  @Override
   public CachingService cachingService() {
     return cachingServiceProvider.get();
   }
