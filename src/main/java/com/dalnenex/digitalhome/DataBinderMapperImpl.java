@@ -162,6 +162,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     areaF(R.layout.fragment_flex_setup_generic, "fragment_flex_setup_generic", com.dalnenex.digitalhome.databinding.FragmentFlexSetupGenericBindingImpl::new);
     areaF(R.layout.moving_day_fragment, "moving_day_fragment", com.dalnenex.digitalhome.databinding.MovingDayFragmentBindingImpl::new);
     areaF(R.layout.confirm_address_fragment, "confirm_address_fragment", com.dalnenex.digitalhome.databinding.ConfirmAddressFragmentBindingImpl::new);
+    areaF(R.layout.fragment_translucent_fail_whale, "fragment_translucent_fail_whale", com.dalnenex.digitalhome.databinding.FragmentTranslucentFailWhaleBindingImpl::new);
   }
 
   // area H: the pod (extender) setup's layouts, by layout id

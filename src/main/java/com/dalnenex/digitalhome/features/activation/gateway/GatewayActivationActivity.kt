@@ -16,8 +16,8 @@ import io.reactivex.disposables.CompositeDisposable
 
 /**
  * The gateway activation: hosts the flow's pages (the navigation graph gateway_activation_nav)
- * and the component they share. It logs the pages entered, closes on the flow's close event and
- * goes on to the app's home screen at the end.
+ * and the component they share. It logs the pages entered, asks before closing on the flow's close
+ * event and goes on to the app's home screen at the end.
  */
 class GatewayActivationActivity : BaseActivity() {
 
@@ -49,7 +49,9 @@ class GatewayActivationActivity : BaseActivity() {
 
     private fun onAction(action: Any?) {
         when (action) {
-            CLOSE.value -> finish()
+            CLOSE.value -> if (supportFragmentManager.findFragmentByTag(TranslucentFailWhaleFragment.TAG) == null) {
+                TranslucentFailWhaleFragment().show(supportFragmentManager, TranslucentFailWhaleFragment.TAG)
+            }
             EVENT_CONTINUE_TO_XFI -> {
                 startActivity(Intent(this, (application as DigitalHomeApplication).component.featureManager()
                         .overviewActivity))

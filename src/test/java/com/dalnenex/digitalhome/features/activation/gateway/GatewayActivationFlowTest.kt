@@ -183,6 +183,24 @@ class GatewayActivationFlowTest {
     }
 
     @Test
+    fun leavingTheSetupAsksFirstAndStaysOnContinue() {
+        start()
+        waitFor(R.id.setupGateway)
+        navigate(R.id.rfFlagOffFragment)
+        for ((button, leaves) in listOf(R.id.buttonPrimary to false, R.id.buttonSecondary to true)) {
+            click(R.id.secondaryButton)
+            shadowOf(Looper.getMainLooper()).idle()
+            val confirm = activity.supportFragmentManager.findFragmentByTag(TranslucentFailWhaleFragment.TAG)
+                    as TranslucentFailWhaleFragment
+            assertEquals(app.getString(R.string.gateway_exit_title),
+                    confirm.requireView().findViewById<TextView>(R.id.headerText).text.toString())
+            assertTrue(confirm.requireView().findViewById<View>(button).performClick())
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(leaves, activity.isFinishing)
+        }
+    }
+
+    @Test
     fun theFlexSetupGoesThroughItsPagesToTheSuccessPage() {
         start()
         waitFor(R.id.setupGateway)
