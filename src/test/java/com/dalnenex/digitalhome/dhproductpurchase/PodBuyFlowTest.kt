@@ -158,6 +158,27 @@ class PodBuyFlowTest {
     }
 
     @Test
+    fun quantitiesStayBetweenNoneAndTheOffersMostAndAnEmptyCartGoesNowhere() {
+        backend.productPurchase().setPaid(true)
+        val activity = startFlow()
+        add(activity, "xFi Pods, 3-pack", 3)
+        val offers = activity.findViewById<LinearLayout>(R.id.pod_buy_flow_offers)!!
+        val pod = offers.getChildAt(0)
+        pod.findViewById<View>(R.id.offer_minus)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("0", pod.findViewById<TextView>(R.id.offer_quantity)!!.text.toString())
+        assertEquals("2", offers.getChildAt(1).findViewById<TextView>(R.id.offer_quantity)!!.text.toString())
+
+        repeat(2) { offers.getChildAt(1).findViewById<View>(R.id.offer_minus)!!.performClick() }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(activity.getString(R.string.productPurchase_choose),
+            activity.findViewById<TextView>(R.id.subtextBanner)!!.text.toString())
+        activity.findViewById<View>(R.id.bannerButton)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(null, page(activity))
+    }
+
+    @Test
     fun anUnpaidAccountSeesTheBillingReasonAndCanOnlyLeave() {
         val activity = startFlow()
         val error = waitFor("specific error") { page(activity) as? SpecificErrorFragment }
