@@ -82,6 +82,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTCHECKMARKOVERLAYDIALOG = 1016;
 
   private static final int LAYOUT_FRAGMENTOVERLAYEDPROGRESSDIALOG = 1017;
+  private static final int LAYOUT_LAYOUTTOOLBARWITHCENTEREDTITLE = 1018;
+
+  private static final int LAYOUT_LAYOUTENABLESUPERUSER = 1019;
+
+  private static final int LAYOUT_ENABLESUPERUSERSETUP = 1020;
+
+  private static final int LAYOUT_LAYOUTSUPERUSERTOOLS = 1021;
+
+  private static final int LAYOUT_SUPERUSERTOOLS = 1022;
   // end area L layouts
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray();
@@ -105,6 +114,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_fail_whale, LAYOUT_FRAGMENTFAILWHALE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_checkmark_overlay_dialog, LAYOUT_FRAGMENTCHECKMARKOVERLAYDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_overlayed_progress_dialog, LAYOUT_FRAGMENTOVERLAYEDPROGRESSDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_toolbar_with_centered_title, LAYOUT_LAYOUTTOOLBARWITHCENTEREDTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_enable_super_user, LAYOUT_LAYOUTENABLESUPERUSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.enable_super_user_setup, LAYOUT_ENABLESUPERUSERSETUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_super_user_tools, LAYOUT_LAYOUTSUPERUSERTOOLS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.super_user_tools, LAYOUT_SUPERUSERTOOLS);
     // end area L lookups
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_fail_whale, LAYOUT_LAYOUTFAILWHALE);
@@ -284,6 +298,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_overlayed_progress_dialog is invalid. Received: " + tag);
         }
+        case LAYOUT_LAYOUTTOOLBARWITHCENTEREDTITLE: {
+          if ("layout/layout_toolbar_with_centered_title_0".equals(tag)) {
+            return new com.dalnenex.digitalhome.databinding.LayoutToolbarWithCenteredTitleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_toolbar_with_centered_title is invalid. Received: " + tag);
+        }
+        case LAYOUT_LAYOUTENABLESUPERUSER: {
+          if ("layout/layout_enable_super_user_0".equals(tag)) {
+            return new com.dalnenex.digitalhome.databinding.LayoutEnableSuperUserBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_enable_super_user is invalid. Received: " + tag);
+        }
+        case LAYOUT_ENABLESUPERUSERSETUP: {
+          if ("layout/enable_super_user_setup_0".equals(tag)) {
+            return new com.dalnenex.digitalhome.databinding.EnableSuperUserSetupBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for enable_super_user_setup is invalid. Received: " + tag);
+        }
+        case LAYOUT_LAYOUTSUPERUSERTOOLS: {
+          if ("layout/layout_super_user_tools_0".equals(tag)) {
+            return new com.dalnenex.digitalhome.databinding.LayoutSuperUserToolsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_super_user_tools is invalid. Received: " + tag);
+        }
+        case LAYOUT_SUPERUSERTOOLS: {
+          if ("layout/super_user_tools_0".equals(tag)) {
+            return new com.dalnenex.digitalhome.databinding.SuperUserToolsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for super_user_tools is invalid. Received: " + tag);
+        }
         // end area L cases
         case LAYOUT_ACTIVITYLOGIN: {
           if ("layout/activity_login_0".equals(tag)) {
@@ -399,6 +443,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_fail_whale_0", R.layout.fragment_fail_whale);
       sKeys.put("layout/fragment_checkmark_overlay_dialog_0", R.layout.fragment_checkmark_overlay_dialog);
       sKeys.put("layout/fragment_overlayed_progress_dialog_0", R.layout.fragment_overlayed_progress_dialog);
+      sKeys.put("layout/layout_toolbar_with_centered_title_0", R.layout.layout_toolbar_with_centered_title);
+      sKeys.put("layout/layout_enable_super_user_0", R.layout.layout_enable_super_user);
+      sKeys.put("layout/enable_super_user_setup_0", R.layout.enable_super_user_setup);
+      sKeys.put("layout/layout_super_user_tools_0", R.layout.layout_super_user_tools);
+      sKeys.put("layout/super_user_tools_0", R.layout.super_user_tools);
       // end area L keys
       sKeys.put("layout/activity_login_0", R.layout.activity_login);
       sKeys.put("layout/layout_fail_whale_0", R.layout.layout_fail_whale);
