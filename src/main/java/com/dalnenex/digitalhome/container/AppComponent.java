@@ -11,6 +11,8 @@ import com.dalnenex.dh.recommendations.util.RecommendationDataProvider;
 import com.dalnenex.digitalhome.features.recommendations.di.RecommendationsModule;
 import com.dalnenex.dh.iot_manager.IoTManager;
 import com.dalnenex.dh.mqtt_manager.MQTTManager;
+import com.dalnenex.dh.zigbee.activation.api.ZigbeeActivationClient;
+import com.dalnenex.digitalhome.features.activation.zigbee.ZigbeeActivationModule;
 import com.dalnenex.digitalhome.app.activitylifecyclecallbacks.ActivityLifeCycleForCameraComponent;
 import com.dalnenex.digitalhome.app.activitylifecyclecallbacks.ActivityTracker;
 import com.dalnenex.digitalhome.app.activitylifecyclecallbacks.ForegroundBackgroundTracker;
@@ -58,7 +60,7 @@ import okhttp3.OkHttpClient;
     // area D
     RecommendationsModule.class,
     // area G
-    IoTModule.class,
+    IoTModule.class, ZigbeeActivationModule.class,
     // area K
     CameraModule.class})
 public interface AppComponent {
@@ -158,6 +160,8 @@ public interface AppComponent {
   IoTManager iotManager();
 
   MQTTManager mqttManager();
+
+  ZigbeeActivationClient zigbeeActivationClient();
 
   @Component.Builder
   interface Builder {
