@@ -78,6 +78,7 @@ public final class StandInBackend {
     new IotRoutes(this, server, account);
     new CameraRoutes(server, account, this::revokedTokens);
     new OverviewRoutes(this, server, account);
+    new GatewayActivationRoutes(this, account).register(server);
     server.start();
   }
 

@@ -82,6 +82,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_FRAGMENTCHECKMARKOVERLAYDIALOG = 1016;
 
   private static final int LAYOUT_FRAGMENTOVERLAYEDPROGRESSDIALOG = 1017;
+  private static final int LAYOUT_LAYOUTTOOLBARWITHCENTEREDTITLE = 1018;
+
+  private static final int LAYOUT_LAYOUTENABLESUPERUSER = 1019;
+
+  private static final int LAYOUT_ENABLESUPERUSERSETUP = 1020;
+
+  private static final int LAYOUT_LAYOUTSUPERUSERTOOLS = 1021;
+
+  private static final int LAYOUT_SUPERUSERTOOLS = 1022;
   // end area L layouts
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray();
@@ -105,17 +114,72 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_fail_whale, LAYOUT_FRAGMENTFAILWHALE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_checkmark_overlay_dialog, LAYOUT_FRAGMENTCHECKMARKOVERLAYDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_overlayed_progress_dialog, LAYOUT_FRAGMENTOVERLAYEDPROGRESSDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_toolbar_with_centered_title, LAYOUT_LAYOUTTOOLBARWITHCENTEREDTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_enable_super_user, LAYOUT_LAYOUTENABLESUPERUSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.enable_super_user_setup, LAYOUT_ENABLESUPERUSERSETUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_super_user_tools, LAYOUT_LAYOUTSUPERUSERTOOLS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.super_user_tools, LAYOUT_SUPERUSERTOOLS);
     // end area L lookups
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_fail_whale, LAYOUT_LAYOUTFAILWHALE);
   }
 
-
-  // area H: the pod (extender) setup's layouts, by layout id
+  // areas F and H: a binding's constructor
   private interface BindingFactory {
     ViewDataBinding create(DataBindingComponent component, View view);
   }
 
+  // area F: the gateway activation's bindings, by layout
+  private static final SparseArray<BindingFactory> AREA_F_BINDINGS = new SparseArray<>();
+
+  private static final SparseArray<String> AREA_F_TAGS = new SparseArray<>();
+
+  private static void areaF(int layoutId, String name, BindingFactory factory) {
+    AREA_F_BINDINGS.put(layoutId, factory);
+    AREA_F_TAGS.put(layoutId, "layout/" + name + "_0");
+  }
+
+  static {
+    areaF(R.layout.activity_gateway_activation, "activity_gateway_activation", com.dalnenex.digitalhome.databinding.ActivityGatewayActivationBindingImpl::new);
+    areaF(R.layout.layout_gateway_activation_content, "layout_gateway_activation_content", com.dalnenex.digitalhome.databinding.LayoutGatewayActivationContentBindingImpl::new);
+    areaF(R.layout.layout_header_with_animation, "layout_header_with_animation", com.dalnenex.digitalhome.databinding.LayoutHeaderWithAnimationBindingImpl::new);
+    areaF(R.layout.fragment_setup_gateway, "fragment_setup_gateway", com.dalnenex.digitalhome.databinding.FragmentSetupGatewayBindingImpl::new);
+    areaF(R.layout.fragment_gateway_instructions, "fragment_gateway_instructions", com.dalnenex.digitalhome.databinding.FragmentGatewayInstructionsBindingImpl::new);
+    areaF(R.layout.fragment_gateway_instructions_step, "fragment_gateway_instructions_step", com.dalnenex.digitalhome.databinding.FragmentGatewayInstructionsStepBindingImpl::new);
+    areaF(R.layout.fragment_rf_check, "fragment_rf_check", com.dalnenex.digitalhome.databinding.FragmentRfCheckBindingImpl::new);
+    areaF(R.layout.fragment_rf_check_disabled, "fragment_rf_check_disabled", com.dalnenex.digitalhome.databinding.FragmentRfCheckDisabledBindingImpl::new);
+    areaF(R.layout.fragment_rf_polling, "fragment_rf_polling", com.dalnenex.digitalhome.databinding.FragmentRfPollingBindingImpl::new);
+    areaF(R.layout.fragment_scan_gateway_start, "fragment_scan_gateway_start", com.dalnenex.digitalhome.databinding.FragmentScanGatewayStartBindingImpl::new);
+    areaF(R.layout.fragment_scan_gateway_manual, "fragment_scan_gateway_manual", com.dalnenex.digitalhome.databinding.FragmentScanGatewayManualBindingImpl::new);
+    areaF(R.layout.fragment_wifi_username_password, "fragment_wifi_username_password", com.dalnenex.digitalhome.databinding.FragmentWifiUsernamePasswordBindingImpl::new);
+    areaF(R.layout.fragment_wifi_username_password_confirm, "fragment_wifi_username_password_confirm", com.dalnenex.digitalhome.databinding.FragmentWifiUsernamePasswordConfirmBindingImpl::new);
+    areaF(R.layout.fragment_import_settings, "fragment_import_settings", com.dalnenex.digitalhome.databinding.FragmentImportSettingsBindingImpl::new);
+    areaF(R.layout.fragment_import_settings_voice, "fragment_import_settings_voice", com.dalnenex.digitalhome.databinding.FragmentImportSettingsVoiceBindingImpl::new);
+    areaF(R.layout.fragment_import_settings_wifi_band, "fragment_import_settings_wifi_band", com.dalnenex.digitalhome.databinding.FragmentImportSettingsWifiBandBindingImpl::new);
+    areaF(R.layout.fragment_poll_for_gateway_online, "fragment_poll_for_gateway_online", com.dalnenex.digitalhome.databinding.FragmentPollForGatewayOnlineBindingImpl::new);
+    areaF(R.layout.fragment_gateway_activation_success, "fragment_gateway_activation_success", com.dalnenex.digitalhome.databinding.FragmentGatewayActivationSuccessBindingImpl::new);
+    areaF(R.layout.fragment_wifi_band_success, "fragment_wifi_band_success", com.dalnenex.digitalhome.databinding.FragmentWifiBandSuccessBindingImpl::new);
+    areaF(R.layout.fragment_identify_gateway_ble, "fragment_identify_gateway_ble", com.dalnenex.digitalhome.databinding.FragmentIdentifyGatewayBleBindingImpl::new);
+    areaF(R.layout.fragment_ble_loading, "fragment_ble_loading", com.dalnenex.digitalhome.databinding.FragmentBleLoadingBindingImpl::new);
+    areaF(R.layout.fragment_scan_gateway_qr_code, "fragment_scan_gateway_qr_code", com.dalnenex.digitalhome.databinding.FragmentScanGatewayQrCodeBindingImpl::new);
+    areaF(R.layout.fragment_detecting_bleloader, "fragment_detecting_bleloader", com.dalnenex.digitalhome.databinding.FragmentDetectingBleloaderBindingImpl::new);
+    areaF(R.layout.fragment_ready_to_pair_ble, "fragment_ready_to_pair_ble", com.dalnenex.digitalhome.databinding.FragmentReadyToPairBleBindingImpl::new);
+    areaF(R.layout.fragment_ble_pair_success, "fragment_ble_pair_success", com.dalnenex.digitalhome.databinding.FragmentBlePairSuccessBindingImpl::new);
+    areaF(R.layout.fragment_bluetooth_failed, "fragment_bluetooth_failed", com.dalnenex.digitalhome.databinding.FragmentBluetoothFailedBindingImpl::new);
+    areaF(R.layout.fragment_connect_to_network, "fragment_connect_to_network", com.dalnenex.digitalhome.databinding.FragmentConnectToNetworkBindingImpl::new);
+    areaF(R.layout.fragment_autoconnect_wifiinfo, "fragment_autoconnect_wifiinfo", com.dalnenex.digitalhome.databinding.FragmentAutoconnectWifiinfoBindingImpl::new);
+    areaF(R.layout.fragment_connect_power_cord, "fragment_connect_power_cord", com.dalnenex.digitalhome.databinding.FragmentConnectPowerCordBindingImpl::new);
+    areaF(R.layout.fragment_select_input, "fragment_select_input", com.dalnenex.digitalhome.databinding.FragmentSelectInputBindingImpl::new);
+    areaF(R.layout.fragment_flex_connect_hdmi_cable, "fragment_flex_connect_hdmi_cable", com.dalnenex.digitalhome.databinding.FragmentFlexConnectHdmiCableBindingImpl::new);
+    areaF(R.layout.fragment_flex_box_placement, "fragment_flex_box_placement", com.dalnenex.digitalhome.databinding.FragmentFlexBoxPlacementBindingImpl::new);
+    areaF(R.layout.fragment_complete_flex_setup, "fragment_complete_flex_setup", com.dalnenex.digitalhome.databinding.FragmentCompleteFlexSetupBindingImpl::new);
+    areaF(R.layout.fragment_flex_setup_generic, "fragment_flex_setup_generic", com.dalnenex.digitalhome.databinding.FragmentFlexSetupGenericBindingImpl::new);
+    areaF(R.layout.moving_day_fragment, "moving_day_fragment", com.dalnenex.digitalhome.databinding.MovingDayFragmentBindingImpl::new);
+    areaF(R.layout.confirm_address_fragment, "confirm_address_fragment", com.dalnenex.digitalhome.databinding.ConfirmAddressFragmentBindingImpl::new);
+    areaF(R.layout.fragment_translucent_fail_whale, "fragment_translucent_fail_whale", com.dalnenex.digitalhome.databinding.FragmentTranslucentFailWhaleBindingImpl::new);
+  }
+
+  // area H: the pod (extender) setup's layouts, by layout id
   private static final SparseArray<BindingFactory> EXTENDERS_BINDINGS = new SparseArray<>();
 
   private static final SparseArray<String> EXTENDERS_TAGS = new SparseArray<>();
@@ -173,6 +237,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     ViewDataBinding areaC = areaC(component, view, layoutId);
     if (areaC != null) {
       return areaC;
+    }
+    // area F
+    BindingFactory areaF = AREA_F_BINDINGS.get(layoutId);
+    if (areaF != null) {
+      if (AREA_F_TAGS.get(layoutId).equals(view.getTag())) {
+        return areaF.create(component, view);
+      }
+      throw new IllegalArgumentException("The tag for " + AREA_F_TAGS.get(layoutId) + " is invalid. Received: " + view.getTag());
     }
     ViewDataBinding extenders = extendersBinding(component, view, layoutId);
     if (extenders != null) {
@@ -288,6 +360,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_overlayed_progress_dialog is invalid. Received: " + tag);
         }
+        case LAYOUT_LAYOUTTOOLBARWITHCENTEREDTITLE: {
+          if ("layout/layout_toolbar_with_centered_title_0".equals(tag)) {
+            return new com.dalnenex.digitalhome.databinding.LayoutToolbarWithCenteredTitleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_toolbar_with_centered_title is invalid. Received: " + tag);
+        }
+        case LAYOUT_LAYOUTENABLESUPERUSER: {
+          if ("layout/layout_enable_super_user_0".equals(tag)) {
+            return new com.dalnenex.digitalhome.databinding.LayoutEnableSuperUserBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_enable_super_user is invalid. Received: " + tag);
+        }
+        case LAYOUT_ENABLESUPERUSERSETUP: {
+          if ("layout/enable_super_user_setup_0".equals(tag)) {
+            return new com.dalnenex.digitalhome.databinding.EnableSuperUserSetupBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for enable_super_user_setup is invalid. Received: " + tag);
+        }
+        case LAYOUT_LAYOUTSUPERUSERTOOLS: {
+          if ("layout/layout_super_user_tools_0".equals(tag)) {
+            return new com.dalnenex.digitalhome.databinding.LayoutSuperUserToolsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_super_user_tools is invalid. Received: " + tag);
+        }
+        case LAYOUT_SUPERUSERTOOLS: {
+          if ("layout/super_user_tools_0".equals(tag)) {
+            return new com.dalnenex.digitalhome.databinding.SuperUserToolsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for super_user_tools is invalid. Received: " + tag);
+        }
         // end area L cases
         case LAYOUT_ACTIVITYLOGIN: {
           if ("layout/activity_login_0".equals(tag)) {
@@ -316,6 +418,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public int getLayoutId(String tag) {
     if (tag == null) {
       return 0;
+    }
+    // area F
+    for (int i = 0; i < AREA_F_TAGS.size(); i++) {
+      if (AREA_F_TAGS.valueAt(i).equals(tag)) {
+        return AREA_F_TAGS.keyAt(i);
+      }
     }
     Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
     return tmpVal == null ? 0 : tmpVal;
@@ -436,6 +544,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_fail_whale_0", R.layout.fragment_fail_whale);
       sKeys.put("layout/fragment_checkmark_overlay_dialog_0", R.layout.fragment_checkmark_overlay_dialog);
       sKeys.put("layout/fragment_overlayed_progress_dialog_0", R.layout.fragment_overlayed_progress_dialog);
+      sKeys.put("layout/layout_toolbar_with_centered_title_0", R.layout.layout_toolbar_with_centered_title);
+      sKeys.put("layout/layout_enable_super_user_0", R.layout.layout_enable_super_user);
+      sKeys.put("layout/enable_super_user_setup_0", R.layout.enable_super_user_setup);
+      sKeys.put("layout/layout_super_user_tools_0", R.layout.layout_super_user_tools);
+      sKeys.put("layout/super_user_tools_0", R.layout.super_user_tools);
       // end area L keys
       sKeys.put("layout/activity_login_0", R.layout.activity_login);
       sKeys.put("layout/layout_fail_whale_0", R.layout.layout_fail_whale);

@@ -29,6 +29,8 @@ import com.dalnenex.digitalhome.features.launch.login.LoginActivity
 import com.dalnenex.digitalhome.utils.settings.DigitalHomeConfiguration
 import com.google.gson.JsonParser
 import dh.camera.common.analytics.CommonMetrics
+import dh.camera.common.bus.CameraOfflineStatus
+import dh.camera.common.model.MotionFilter
 import dh.camera.media.managers.thumbnail.LiveCacheCoreManager
 import dh.camera.media.network.settings.SettingsServiceManager
 import kotlinx.coroutines.Dispatchers
@@ -119,6 +121,11 @@ class CameraComponentTest {
         assertEquals(current, manager.cameraDao.getCameraById(FRONT)!!.thumbnail.auth.token)
         assertNotEquals(before, current)
         assertNull(picture(BACKYARD))
+        waitFor { get("melee/events").contains("\"en\":\"camera-service-cvr-livecache-token-refresh\"") }
+
+        manager.thumbnailCache.expireThumbnailFromCache(FRONT)
+        manager.eventBus post CameraOfflineStatus(FRONT, false)
+        waitFor { picture(FRONT) != null }
     }
 
     @Test
@@ -158,6 +165,9 @@ class CameraComponentTest {
         process(Lifecycle.Event.ON_RESUME)
         waitFor { picture(FRONT) != null }
         assertEquals(listOf(FRONT), manager.cameraDao.cameras.map { it.macAddress })
+        val streams = VideoCoreManager.getInstance().liveStreamsManager
+        waitFor { streams.getLivestreamMetadataForCamera(FRONT.lowercase()) != null }
+        assertEquals("cam-1", streams.getLivestreamMetadataForCamera(FRONT)!!.room)
     }
 
     @Test
@@ -215,6 +225,12 @@ class CameraComponentTest {
         waitFor { events.motionEventsAdapter.itemCount == 45 }
         assertTrue(events.canToggleMotionEventsDrawer())
 
+        events.cvrEventsDao.setEventFilter("cam-1", MotionFilter.VEHICLE)
+        events.motionEventsAdapter.readEventsFromDataStore("cam-1")
+        assertEquals(11, events.motionEventsAdapter.itemCount)
+        assertTrue(events.motionEventsAdapter.events.all { "vehicle" in it.detections })
+        events.cvrEventsDao.setEventFilter("cam-1", null)
+
         events.onItemClick(events.motionEventsAdapter.events[3])
         waitFor { video.playerFragment!!.player is CvrVideoPlayer }
     }
@@ -226,6 +242,8 @@ class CameraComponentTest {
         val player = video.playerFragment!!
         assertNull(player.player)
         assertTrue(player.childFragmentManager.fragments.single() is CameraOfflineTroubleshootFragment)
+        val upsell = video.motionEventsFragment!!.requireView().findViewById<View>(R.id.learn_more_container)
+        assertEquals(View.VISIBLE, upsell.visibility)
     }
 
     @Test
@@ -262,17 +280,6 @@ class CameraComponentTest {
         val video = VideoComponentFragment.newInstance(mac)
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, video).commitNow()
         return video
-    }
-
-    /** The component is one per process: each test starts it afresh against its own backend. */
-    private fun forgetCameraComponent() {
-        val started = LiveCacheCoreManager::class.java.getDeclaredField("liveCacheManagerModule").apply { isAccessible = true }
-        if (started.get(null) != null) {
-            LiveCacheCoreManager.getInstance().shutdownAndClearCache()
-        }
-        for (name in listOf("INSTANCE", "liveCacheManagerModule", "liveCacheNetworkModule")) {
-            LiveCacheCoreManager::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
-        }
     }
 
     private fun picture(mac: String) = manager.thumbnailCache.getCameraThumbnail(mac).bitmap
@@ -315,6 +322,18 @@ class CameraComponentTest {
         @JvmStatic
         fun forgetTheBackend() {
             System.clearProperty(DigitalHomeConfiguration.BASE_URL_PROPERTY)
+            forgetCameraComponent()
+        }
+
+        /** The component is one per process: each test (and the tests after these) starts it afresh. */
+        private fun forgetCameraComponent() {
+            val started = LiveCacheCoreManager::class.java.getDeclaredField("liveCacheManagerModule").apply { isAccessible = true }
+            if (started.get(null) != null) {
+                LiveCacheCoreManager.getInstance().shutdownAndClearCache()
+            }
+            for (name in listOf("INSTANCE", "liveCacheManagerModule", "liveCacheNetworkModule")) {
+                LiveCacheCoreManager::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+            }
         }
 
         private const val FRONT = "00:1D:C9:33:51:03"

@@ -7,8 +7,5 @@ import androidx.appcompat.widget.SwitchCompat
 /**
  * The design system's on/off switch.
  */
-class ToggleSwitchView @JvmOverloads constructor(
-    context: Context,
-    attrs: AttributeSet? = null,
-    defStyleAttr: Int = androidx.appcompat.R.attr.switchStyle
-) : SwitchCompat(context, attrs, defStyleAttr)
+open class ToggleSwitchView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+    SwitchCompat(context, attrs)

@@ -1,14 +1,22 @@
 package com.dalnenex.digitalhome.utils.databinding
 
 import android.view.View
-import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 
 /**
- * Bound sizes: a view's height in pixels, and an image's width-to-height ratio inside a
- * ConstraintLayout ("16:9").
+ * Data-binding adapters for views sized by a ratio or a bound height.
  */
 object DynamicHeightWidthBindingAdapter {
+
+    /** Sets the view's width:height ratio (e.g. "16:9") in its ConstraintLayout parent. */
+    @JvmStatic
+    fun setLayoutDimensionRatio(view: View, ratio: String?) {
+        val params = view.layoutParams as? ConstraintLayout.LayoutParams ?: return
+        params.dimensionRatio = ratio
+        view.layoutParams = params
+    }
+
+    /** Sets the view's height in pixels; zero or less leaves it as it is. */
     @JvmStatic
     fun setLayoutHeight(view: View, height: Int) {
         val params = view.layoutParams ?: return
@@ -16,12 +24,5 @@ object DynamicHeightWidthBindingAdapter {
             params.height = height
             view.layoutParams = params
         }
-    }
-
-    @JvmStatic
-    fun setLayoutDimensionRatio(view: ImageView, ratio: String?) {
-        val params = view.layoutParams as? ConstraintLayout.LayoutParams ?: return
-        params.dimensionRatio = ratio
-        view.layoutParams = params
     }
 }
