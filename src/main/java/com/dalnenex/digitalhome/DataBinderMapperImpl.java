@@ -519,6 +519,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (layoutId == R.layout.layout_smart_home_lock && "layout/layout_smart_home_lock_0".equals(tag)) return new com.dalnenex.digitalhome.databinding.LayoutSmartHomeLockBindingImpl(component, view);
     if (layoutId == R.layout.fragment_smart_home_onboarding_result && "layout/fragment_smart_home_onboarding_result_0".equals(tag)) return new com.dalnenex.digitalhome.databinding.FragmentSmartHomeOnboardingResultBindingImpl(component, view);
     if (layoutId == R.layout.device_list_view && "layout/device_list_view_0".equals(tag)) return new com.dalnenex.digitalhome.databinding.DeviceListViewBindingImpl(component, view);
+    if (layoutId == R.layout.activity_navigation && "layout/activity_navigation_0".equals(tag)) return new com.dalnenex.digitalhome.databinding.ActivityNavigationBindingImpl(component, view);
     return null;
   }
 
@@ -559,6 +560,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_error_panel_0", R.layout.layout_error_panel); // area C
       sKeys.put("layout/layout_quick_control_panel_0", R.layout.layout_quick_control_panel); // area C
       sKeys.put("layout/fragment_smart_internet_0", R.layout.fragment_smart_internet); // area C
+      sKeys.put("layout/activity_navigation_0", R.layout.activity_navigation); // area C
       sKeys.put("layout/activity_gateway_offline_0", R.layout.activity_gateway_offline); // area C
       sKeys.put("layout/layout_gateway_offline_0", R.layout.layout_gateway_offline); // area C
       sKeys.put("layout/activity_show_tips_0", R.layout.activity_show_tips); // area C

@@ -12,7 +12,8 @@ import com.dalnenex.digitalhome.logging.LogManager
 
 /**
  * The "just for you" carousel: the enhancement cards that apply to the account (one Wi-Fi name
- * for both bands), or "all caught up". Merging opens the Wi-Fi page ([mergeRequested]).
+ * for both bands; pods, where the settings recommend them), or "all caught up". Merging opens the
+ * Wi-Fi page ([mergeRequested]).
  */
 class JustForYouCarouselPanelItemViewModel(
     val enhancementsManager: EnhancementsManager,
@@ -22,7 +23,7 @@ class JustForYouCarouselPanelItemViewModel(
     val recommendationsManager: RecommendationsManager
 ) : OverviewPanelAndroidViewModel(), SSIDMergeEnhancementHandlers {
 
-    enum class Card { SSID_MERGE, ALL_CAUGHT_UP }
+    enum class Card { SSID_MERGE, POD_BUY_FLOW, ALL_CAUGHT_UP }
 
     val cards = MutableLiveData(listOf(Card.ALL_CAUGHT_UP))
     val panelHeight: LiveData<Int> = MutableLiveData(0)
@@ -51,6 +52,9 @@ class JustForYouCarouselPanelItemViewModel(
         val networks = coreLoader.account.value?.networks.orEmpty()
         val two = networks.firstOrNull { it.band?.startsWith("2.4") == true }?.ssid.orEmpty()
         val five = networks.firstOrNull { it.band?.startsWith("5") == true }?.ssid.orEmpty()
-        cards.value = if (enhancementsManager.showSsidMergeCard(two, five)) listOf(Card.SSID_MERGE) else listOf(Card.ALL_CAUGHT_UP)
+        val offered = listOfNotNull(
+            Card.SSID_MERGE.takeIf { enhancementsManager.showSsidMergeCard(two, five) },
+            Card.POD_BUY_FLOW.takeIf { enhancementsManager.settingsManager.getCachedOrDefaultSettings().enablePodsRecommendedCard })
+        cards.value = offered.ifEmpty { listOf(Card.ALL_CAUGHT_UP) }
     }
 }

@@ -1,5 +1,6 @@
 package com.dalnenex.digitalhome.features.more.fragments
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -20,6 +21,8 @@ import com.dalnenex.digitalhome.features.more.mvvm.viewmodels.MoreTabViewModel
 import com.dalnenex.digitalhome.features.more.mvvm.viewmodels.MoreTabViewModel.Row
 import com.dalnenex.digitalhome.features.more.mvvm.viewmodels.SecurePrivateNetworkViewModel
 import com.dalnenex.digitalhome.features.overview.activities.OverviewActivity
+import com.dalnenex.digitalhome.features.shakereport.EnableSuperUserActivity
+import com.dalnenex.digitalhome.features.shakereport.SuperUserToolsActivity
 
 /**
  * The More tab: its rows, and under them the page of the row chosen (add a device, the secure
@@ -50,6 +53,10 @@ class MoreTabFragment : Fragment() {
                 Row.ADD_DEVICE -> showAddDevice(inflater, page)
                 Row.SECURE_PRIVATE_NETWORK -> showSecurePrivateNetwork(inflater, page)
                 Row.LABS -> showLabs(inflater, page)
+                Row.SUPER_USER_TOOLS -> startActivity(Intent(requireContext(),
+                    if (moreTabViewModel.shakeReportPreferences.superUserEnabled) SuperUserToolsActivity::class.java
+                    else EnableSuperUserActivity::class.java))
+                Row.ACCOUNT -> (activity as? OverviewActivity)?.startAccountFlow()
                 null -> Unit
             }
         }
@@ -61,6 +68,8 @@ class MoreTabFragment : Fragment() {
         Row.ADD_DEVICE -> R.string.more_add_device
         Row.SECURE_PRIVATE_NETWORK -> R.string.more_spn
         Row.LABS -> R.string.more_labs
+        Row.SUPER_USER_TOOLS -> R.string.more_super_user_tools
+        Row.ACCOUNT -> R.string.more_account
     }
 
     private fun showAddDevice(inflater: LayoutInflater, page: ViewGroup) {

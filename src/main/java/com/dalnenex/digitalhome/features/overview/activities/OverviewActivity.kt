@@ -55,6 +55,10 @@ import com.dalnenex.dh.iot_manager.datamodel.device.SmartHomeDevice
 import com.dalnenex.digitalhome.features.extenders.activities.ActivatingExtendersActivity
 import com.dalnenex.digitalhome.features.navigation.smartHome.fragments.SmartHomeTabFragment
 import com.dalnenex.digitalhome.features.overview.mvvm.viewmodels.GatewayPanelItemViewModel
+import com.dalnenex.dh.recommendations.RecommendationClient
+import com.dalnenex.digitalhome.features.activation.gateway.GatewayActivationActivity
+import com.dalnenex.digitalhome.features.launch.whatsnew.UrgentInfoActivity
+import com.dalnenex.digitalhome.features.launch.whatsnew.WhatsNewActivity
 import dagger.Lazy
 import io.reactivex.disposables.Disposable
 import dh.camera.media.interfaces.ThumbnailManager
@@ -129,7 +133,22 @@ class OverviewActivity : BaseActivity(), ShowInWebviewHandler {
         })
         actionEvents = events.events.subscribe(::onActionEvent)
         viewModel.load()
+        if (savedInstanceState == null) {
+            when {
+                viewModel.urgentInfoCardManager.shouldShowUrgentInfo() -> startActivity(Intent(this, UrgentInfoActivity::class.java))
+                viewModel.whatsNewCardManager.hasNewCards() -> startActivity(Intent(this, WhatsNewActivity::class.java))
+            }
+        }
     }
+
+    /** The recommendations' own screens, through their client. */
+    private val recommendationClient: RecommendationClient by lazy {
+        RecommendationClient.create(recommendationsManager, recommendationsHost, recommendationDataProvider)
+    }
+
+    fun startRecommendations() = recommendationClient.startPersonalizedOverviewFlow(this, REQUEST_RECOMMENDATIONS)
+
+    fun startAccountFlow() = recommendationClient.startPersonalizedAccountFlow(this, REQUEST_ACCOUNT)
 
     override fun onDestroy() {
         actionEvents?.dispose()
@@ -151,10 +170,10 @@ class OverviewActivity : BaseActivity(), ShowInWebviewHandler {
     fun startZigbeeActivation(deviceType: String) =
         (application as DigitalHomeApplication).component.zigbeeActivationClient().startActivation(this, deviceType)
 
-    /** Modem (COAM) activation, when the features offer it to this user. */
+    /** Modem (COAM) activation where the features offer it to this user, else the leased gateway's. */
     private fun startGatewayActivation() {
         val client = (application as DigitalHomeApplication).component.gatewayActivationClient()
-        if (client.isEnabled) client.start(this)
+        if (client.isEnabled) client.start(this) else startActivity(GatewayActivationActivity.intent(this))
     }
 
     override fun onResume() {
@@ -197,5 +216,7 @@ class OverviewActivity : BaseActivity(), ShowInWebviewHandler {
 
     private companion object {
         const val SMART_INTERNET = "smartInternet"
+        const val REQUEST_RECOMMENDATIONS = 40
+        const val REQUEST_ACCOUNT = 41
     }
 }

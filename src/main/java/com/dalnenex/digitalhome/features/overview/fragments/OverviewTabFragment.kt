@@ -24,7 +24,12 @@ import com.dalnenex.digitalhome.databinding.LayoutResolutionPanelBinding
 import com.dalnenex.digitalhome.databinding.LayoutSsidMergeEnhancementBinding
 import com.dalnenex.digitalhome.features.justforyoucarousel.JustForYouCarouselPanelItemViewModel
 import com.dalnenex.digitalhome.features.more.mvvm.viewmodels.ActivateGatewayViewModel
+import com.dalnenex.digitalhome.features.overview.mvvm.viewmodels.RecommendationNotificationPanelItemViewModel
 import com.dalnenex.digitalhome.features.overview.mvvm.viewmodels.ResolutionPanelItemViewModel
+import com.dalnenex.digitalhome.databinding.LayoutPodBuyFlowOverviewBinding
+import com.dalnenex.digitalhome.features.justforyoucarousel.podbuyflow.PodBuyFlowViewModel
+import com.dalnenex.digitalhome.features.overview.activities.OverviewActivity
+import android.widget.TextView
 import com.dalnenex.digitalhome.features.resolution.ResolutionCardHandler
 import com.dalnenex.digitalhome.features.resolution.ResolutionCardVM
 import com.dalnenex.digitalhome.features.xfinityassistant.utils.DalnenexAssistantHandlers
@@ -52,6 +57,8 @@ class OverviewTabFragment : Fragment() {
     lateinit var resolutionPanelItemViewModel: ResolutionPanelItemViewModel
     lateinit var justForYouCarouselPanelItemViewModel: JustForYouCarouselPanelItemViewModel
     lateinit var featureManager: FeatureManager
+    lateinit var recommendationNotificationPanelItemViewModel: RecommendationNotificationPanelItemViewModel
+    lateinit var podBuyFlowViewModel: PodBuyFlowViewModel
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         (requireActivity().application as DigitalHomeApplication).component.inject(this)
@@ -109,6 +116,7 @@ class OverviewTabFragment : Fragment() {
             quickControls.controlRecyclerView.adapter = tileAdapter(it)
         }
 
+        addRecommendations(inflater, panels)
         addResolutionPanel(inflater, panels)
         addJustForYou(inflater, panels, handler)
         return view
@@ -129,6 +137,18 @@ class OverviewTabFragment : Fragment() {
             override fun startDalnenexAssistant(query: String) =
                 handler.showPageInWebview(if (query.isEmpty()) KEY_ASSISTANT else "$KEY_ASSISTANT?q=$query", "Try It Out")
         }
+    }
+
+    private fun addRecommendations(inflater: LayoutInflater, panels: ViewGroup) {
+        val panel = inflater.inflate(R.layout.overview_recommendations_panel, panels, false)
+        panels.addView(panel)
+        panel.findViewById<View>(R.id.recommendationsSeeAll).setOnClickListener { (activity as OverviewActivity).startRecommendations() }
+        recommendationNotificationPanelItemViewModel.notifications.observe(viewLifecycleOwner) { notifications ->
+            panel.visibility = if (notifications.isEmpty()) View.GONE else View.VISIBLE
+            panel.findViewById<TextView>(R.id.recommendationsCount).text =
+                getString(R.string.overview_recommendations_count, notifications.size)
+        }
+        recommendationNotificationPanelItemViewModel.load()
     }
 
     private fun addResolutionPanel(inflater: LayoutInflater, panels: ViewGroup) {
@@ -170,6 +190,13 @@ class OverviewTabFragment : Fragment() {
                             handlers = justForYouCarouselPanelItemViewModel
                             ssidMergeEnhancmentPanel.setOnClickListener { justForYouCarouselPanelItemViewModel.mergeClicked() }
                             buttonClose.setOnClickListener { justForYouCarouselPanelItemViewModel.dismissMergeCard() }
+                        }.root
+                    JustForYouCarouselPanelItemViewModel.Card.POD_BUY_FLOW ->
+                        LayoutPodBuyFlowOverviewBinding.inflate(inflater, jfy.enhancementsRecycler, false).apply {
+                            lifecycleOwner = viewLifecycleOwner
+                            viewModel = podBuyFlowViewModel
+                            handlers = podBuyFlowViewModel
+                            executePendingBindings()
                         }.root
                     JustForYouCarouselPanelItemViewModel.Card.ALL_CAUGHT_UP ->
                         LayoutEnhancementsAllCaughtUpBinding.inflate(inflater, jfy.enhancementsRecycler, false).root

@@ -11,8 +11,9 @@ import com.dalnenex.digitalhome.manager.FeatureManager
 import com.dalnenex.digitalhome.utils.settings.SettingsManager
 
 /**
- * The More tab: its rows (activate a gateway, add a device, secure private network, and Labs when
- * the settings enable it); choosing one shows its page under the rows ([page]).
+ * The More tab: its rows (activate a gateway, add a device, secure private network, and where the
+ * settings and features offer them Labs, the super-user tools and the account); choosing one shows
+ * its page under the rows ([page]) or opens its screen.
  */
 class MoreTabViewModel(
     val coreLoader: CoreLoader,
@@ -23,10 +24,17 @@ class MoreTabViewModel(
     val shakeReportPreferences: ShakeReportPreferences
 ) : ViewModel() {
 
-    enum class Row { ACTIVATE_GATEWAY, ADD_DEVICE, SECURE_PRIVATE_NETWORK, LABS }
+    enum class Row { ACTIVATE_GATEWAY, ADD_DEVICE, SECURE_PRIVATE_NETWORK, LABS, SUPER_USER_TOOLS, ACCOUNT }
 
     val rows: List<Row>
-        get() = Row.values().filter { it != Row.LABS || settingsManager.getCachedOrDefaultSettings().dalnenexLabs_enabled }
+        get() = Row.values().filter {
+            when (it) {
+                Row.LABS -> settingsManager.getCachedOrDefaultSettings().dalnenexLabs_enabled
+                Row.SUPER_USER_TOOLS -> settingsManager.getCachedOrDefaultSettings().superUserToolsFeature
+                Row.ACCOUNT -> featureManager.accountTabEnabled
+                else -> true
+            }
+        }
 
     val page = MutableLiveData<Row?>()
 

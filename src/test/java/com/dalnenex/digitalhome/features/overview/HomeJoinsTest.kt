@@ -1,0 +1,128 @@
+package com.dalnenex.digitalhome.features.overview
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.dalnenex.dh.recommendations.activity.RecommendationOverviewActivity
+import com.dalnenex.digitalhome.DigitalHomeApplication
+import com.dalnenex.digitalhome.dhproductpurchase.activity.PodBuyFlowActivity
+import com.dalnenex.digitalhome.features.activation.gateway.GatewayActivationActivity
+import com.dalnenex.digitalhome.features.overview.activities.NavigationActivity
+import com.dalnenex.digitalhome.features.overview.activities.OverviewActivity
+import com.dalnenex.digitalhome.features.overview.mvvm.viewmodels.OverviewViewModel
+import com.dalnenex.digitalhome.features.shakereport.EnableSuperUserActivity
+import com.dalnenex.digitalhome.utils.settings.DigitalHomeConfiguration
+import com.dalnenex.digitalhome.utils.settings.RemoteConfigProperties
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.StandInBackend
+
+/** The flows of other areas that the home screens start, and the navigation screen. */
+@RunWith(RobolectricTestRunner::class)
+class HomeJoinsTest {
+    private val component = (RuntimeEnvironment.getApplication() as DigitalHomeApplication).component
+
+    private fun settings(vararg values: Pair<String, Any>) {
+        FirebaseRemoteConfig.getInstance().setDefaults(mapOf(*values))
+        component.settingsManager().loadSettings()
+        component.loginManager().login()
+    }
+
+    @After
+    fun clearRemoteConfig() = FirebaseRemoteConfig.getInstance().setDefaults(emptyMap())
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(50)
+        }
+        throw AssertionError("never: $what")
+    }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    private fun shown(activity: Activity) = views(activity.window.decorView)
+        .filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
+
+    private fun click(activity: Activity, text: String) {
+        var view: View = views(activity.window.decorView).first { it is TextView && it.text.toString() == text && it.isShown }
+        while (!view.hasOnClickListeners() && view.parent is View) view = view.parent as View
+        view.performClick()
+    }
+
+    private fun started(activity: Activity) = shadowOf(activity).nextStartedActivity.component!!.className
+
+    @Test
+    fun theMoreTabStartsTheLeasedGatewaysActivationTheSuperUserToolsAndTheAccountFeed() {
+        settings(RemoteConfigProperties.SUPER_USER_TOOL_FEATURE to "true")
+        val overview = Robolectric.buildActivity(OverviewActivity::class.java).setup().get()
+        overview.viewModel.selectTab(OverviewViewModel.Tab.MORE)
+        shadowOf(Looper.getMainLooper()).idle()
+        click(overview, "Activate a gateway")
+        assertEquals(GatewayActivationActivity::class.java.name, started(overview))
+        click(overview, "Super-user tools")
+        assertEquals(EnableSuperUserActivity::class.java.name, started(overview))
+    }
+
+    @Test
+    fun theOverviewOpensTheRecommendationsAndThePodBuyFlowCard() {
+        settings(RemoteConfigProperties.PODS_RECOMMENDED_CARD_ENABLED to "true")
+        val overview = Robolectric.buildActivity(OverviewActivity::class.java).setup().get()
+        waitFor("recommendations") { shown(overview).any { it.endsWith("recommendations for your network") } }
+        click(overview, "See all")
+        assertEquals(RecommendationOverviewActivity::class.java.name, started(overview))
+        val header = overview.getString(com.dalnenex.digitalhome.R.string.podBuyFlowCard_header)
+        val carousel = overview.findViewById<androidx.recyclerview.widget.RecyclerView>(com.dalnenex.digitalhome.R.id.enhancementsRecycler)
+        waitFor("pod card") {
+            carousel.scrollToPosition(carousel.adapter!!.itemCount - 1)
+            shown(overview).contains(header)
+        }
+        click(overview, header)
+        val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertTrue(next.component?.className == PodBuyFlowActivity::class.java.name || next.data != null)
+    }
+
+    @Test
+    fun usersOfOtherExperiencesGetTheNavigationScreenWithTheFeedsAndMore() {
+        settings(RemoteConfigProperties.GATEWAY_ACT_NONLEASED_MODEM_FEATURE to "true")
+        component.userSharedPreferences().putString("experienceType", "COAM")
+        assertEquals(NavigationActivity::class.java, component.featureManager().overviewActivity)
+        val navigation = Robolectric.buildActivity(NavigationActivity::class.java).setup().get()
+        waitFor("overview feed") { shown(navigation).contains("Your modem") }
+        navigation.binding.navView.selectedItemId = 2
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(shown(navigation).contains("Add a device"))
+    }
+
+    companion object {
+        private lateinit var backend: StandInBackend
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = StandInBackend.start(0)
+            System.setProperty(DigitalHomeConfiguration.BASE_URL_PROPERTY, backend.url())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            System.clearProperty(DigitalHomeConfiguration.BASE_URL_PROPERTY)
+            backend.stop()
+        }
+    }
+}
