@@ -29,6 +29,15 @@ import com.dalnenex.digitalhome.features.extenders.activities.WifiRoadblockResol
 import com.dalnenex.digitalhome.features.extenders.activities.PodSerialNumberEntryActivity;
 import com.dalnenex.digitalhome.features.extenders.activities.ConnectFirstExtenderActivity;
 import com.dalnenex.digitalhome.features.extenders.activities.NameExtenderActivity;
+import com.dalnenex.digitalhome.features.extenders.activities.NameFirstExtenderScanActivity;
+import com.dalnenex.digitalhome.features.extenders.activities.LoadExtendersActivity;
+import com.dalnenex.digitalhome.features.extenders.activities.WaitForExtendersOnlineActivity;
+import com.dalnenex.digitalhome.features.extenders.activities.ExtendersReadyActivity;
+import com.dalnenex.digitalhome.features.extenders.activities.ExtendersFinishActivity;
+import com.dalnenex.digitalhome.features.extenders.xe2.activities.DeactivateXE1Activity;
+import com.dalnenex.digitalhome.features.extenders.xe2.activities.RemovingXE1Activity;
+import com.dalnenex.digitalhome.features.justforyoucarousel.PodRedemptionEntryActivity;
+import com.dalnenex.digitalhome.features.extenders.xe2.di.XE2Module;
 import com.dalnenex.digitalhome.features.camera.di.CameraModule;
 import com.dalnenex.digitalhome.features.shakereport.utils.ShakeReportPreferences;
 import com.dalnenex.digitalhome.logging.LogManager;
@@ -60,7 +69,7 @@ import okhttp3.OkHttpClient;
     // area G
     IoTModule.class,
     // area K
-    CameraModule.class})
+    CameraModule.class, XE2Module.class})
 public interface AppComponent {
 
   Application application();
@@ -122,6 +131,22 @@ public interface AppComponent {
   void inject(ConnectFirstExtenderActivity activity);
 
   void inject(NameExtenderActivity activity);
+
+  void inject(NameFirstExtenderScanActivity activity);
+
+  void inject(LoadExtendersActivity activity);
+
+  void inject(WaitForExtendersOnlineActivity activity);
+
+  void inject(ExtendersReadyActivity activity);
+
+  void inject(ExtendersFinishActivity activity);
+
+  void inject(DeactivateXE1Activity activity);
+
+  void inject(RemovingXE1Activity activity);
+
+  void inject(PodRedemptionEntryActivity activity);
   // area E
   com.dalnenex.dh.gateway.activation.api.GatewayActivationClient gatewayActivationClient();
 

@@ -70,6 +70,19 @@ import com.dalnenex.digitalhome.features.extenders.activities.ConnectFirstExtend
 import com.dalnenex.digitalhome.features.extenders.activities.CreatePasswordActivity;
 import com.dalnenex.digitalhome.features.extenders.activities.CreatePasswordActivity_MembersInjector;
 import com.dalnenex.digitalhome.features.extenders.activities.NameExtenderActivity;
+import com.dalnenex.digitalhome.features.extenders.activities.NameFirstExtenderScanActivity;
+import com.dalnenex.digitalhome.features.extenders.activities.LoadExtendersActivity;
+import com.dalnenex.digitalhome.features.extenders.activities.WaitForExtendersOnlineActivity;
+import com.dalnenex.digitalhome.features.extenders.activities.ExtendersReadyActivity;
+import com.dalnenex.digitalhome.features.extenders.activities.ExtendersFinishActivity;
+import com.dalnenex.digitalhome.features.extenders.xe2.activities.DeactivateXE1Activity;
+import com.dalnenex.digitalhome.features.extenders.xe2.activities.RemovingXE1Activity;
+import com.dalnenex.digitalhome.features.justforyoucarousel.PodRedemptionEntryActivity;
+import com.dalnenex.digitalhome.features.extenders.xe2.di.XE2Module;
+import com.dalnenex.digitalhome.features.extenders.xe2.di.XE2Module_ProvideDeactivateXE1ViewModelFactory;
+import com.dalnenex.digitalhome.features.extenders.xe2.di.XE2Module_ProvideRemovingXe1ViewModelFactory;
+import com.dalnenex.digitalhome.features.extenders.xe2.viewmodels.DeactivateXE1ViewModel;
+import com.dalnenex.digitalhome.features.extenders.xe2.viewmodels.RemovingXE1ViewModel;
 import com.dalnenex.digitalhome.features.extenders.activities.PodSerialNumberEntryActivity;
 import com.dalnenex.digitalhome.features.extenders.activities.SetupExtendersActivity;
 import com.dalnenex.digitalhome.features.extenders.activities.WifiRoadblockEditSettingsActivity;
@@ -293,6 +306,12 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<BluetoothScanService> bluetoothScanServiceProvider;
 
   private Provider<PlumeScanManager> providePlumeScanManagerProvider;
+
+  private XE2Module xE2Module;
+
+  private Provider<DeactivateXE1ViewModel> provideDeactivateXE1ViewModelProvider;
+
+  private Provider<RemovingXE1ViewModel> provideRemovingXe1ViewModelProvider;
   // area E
   private com.dalnenex.digitalhome.features.activation.gateway.coam.CoamActivationModule coamActivationModule;
 
@@ -446,6 +465,9 @@ public final class DaggerAppComponent implements AppComponent {
     this.rulesValidationProvider = DoubleCheck.provider(new SwitchingProvider<RulesValidation>(802));
     this.bluetoothScanServiceProvider = DoubleCheck.provider(new SwitchingProvider<BluetoothScanService>(803));
     this.providePlumeScanManagerProvider = DoubleCheck.provider(ManagersModule_ProvidePlumeScanManagerFactory.create(managersModule, bluetoothScanServiceProvider, configSettingsProvider));
+    this.xE2Module = builder.xE2Module;
+    this.provideDeactivateXE1ViewModelProvider = XE2Module_ProvideDeactivateXE1ViewModelFactory.create(xE2Module, xfiManagerProvider, provideSettingsManagerProvider);
+    this.provideRemovingXe1ViewModelProvider = XE2Module_ProvideRemovingXe1ViewModelFactory.create(xE2Module, xfiManagerProvider, provideSettingsManagerProvider, internetConnectionServiceProvider, digitalHomeConfigurationProvider);
     // area L
     this.whatsNewCardManagerProvider = DoubleCheck.provider(new SwitchingProvider<com.dalnenex.digitalhome.features.launch.whatsnew.WhatsNewCardManager>(1500));
     this.authorizationServiceContainerProvider = DoubleCheck.provider(new SwitchingProvider<com.dalnenex.dh.auth.AuthorizationServiceContainer>(1501));
@@ -649,6 +671,49 @@ public final class DaggerAppComponent implements AppComponent {
     injectBaseExtendersViewModelActivity(activity).xfiManager = xfiManagerProvider.get();
   }
 
+  @Override
+  public void inject(NameFirstExtenderScanActivity activity) {
+    injectBaseExtendersViewModelActivity(activity).xfiManager = xfiManagerProvider.get();
+    activity.settingsManager = provideSettingsManagerProvider.get();
+  }
+
+  @Override
+  public void inject(LoadExtendersActivity activity) {
+    injectBaseExtendersViewModelActivity(activity).xfiManager = xfiManagerProvider.get();
+  }
+
+  @Override
+  public void inject(WaitForExtendersOnlineActivity activity) {
+    injectBaseExtendersViewModelActivity(activity).xfiManager = xfiManagerProvider.get();
+    activity.plumeScanManager = providePlumeScanManagerProvider.get();
+    activity.settingsManager = provideSettingsManagerProvider.get();
+  }
+
+  @Override
+  public void inject(ExtendersReadyActivity activity) {
+    injectBaseExtendersViewModelActivity(activity).xfiManager = xfiManagerProvider.get();
+  }
+
+  @Override
+  public void inject(ExtendersFinishActivity activity) {
+    injectBaseExtendersViewModelActivity(activity).settingsManager = provideSettingsManagerProvider.get();
+  }
+
+  @Override
+  public void inject(DeactivateXE1Activity activity) {
+    injectBaseExtendersViewModelActivity(activity).viewModelProvider = provideDeactivateXE1ViewModelProvider;
+  }
+
+  @Override
+  public void inject(RemovingXE1Activity activity) {
+    injectBaseExtendersViewModelActivity(activity).viewModelProvider = provideRemovingXe1ViewModelProvider;
+  }
+
+  @Override
+  public void inject(PodRedemptionEntryActivity activity) {
+    injectBaseExtendersViewModelActivity(activity).settingsManager = provideSettingsManagerProvider.get();
+  }
+
   // area E
   @Override
   public com.dalnenex.dh.gateway.activation.api.GatewayActivationClient gatewayActivationClient() {
@@ -749,6 +814,8 @@ public final class DaggerAppComponent implements AppComponent {
   }
 
   private static final class Builder implements AppComponent.Builder {
+    private XE2Module xE2Module;
+
     // area D
     private RecommendationsModule recommendationsModule;
 
@@ -789,6 +856,9 @@ public final class DaggerAppComponent implements AppComponent {
       // area G
       if (ioTModule == null) {
         this.ioTModule = new IoTModule();
+      }
+      if (xE2Module == null) {
+        this.xE2Module = new XE2Module();
       }
       if (httpModule == null) {
         this.httpModule = new HttpModule();

@@ -70,6 +70,6 @@ public abstract class ActivityNameFirstExtenderScanBinding extends ViewDataBindi
     public static ActivityNameFirstExtenderScanBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of activity_name_first_extender_scan, the layout id passed
         // here.
-        return ViewDataBinding.<ActivityNameFirstExtenderScanBinding>bind(component, view, R.layout.activity_name_first_extender_scan);
+        return (ActivityNameFirstExtenderScanBinding) bind(component, view, R.layout.activity_name_first_extender_scan);
     }
 }

@@ -1,6 +1,11 @@
 package com.dalnenex.digitalhome.features.extenders
 
 import android.app.Activity
+import android.bluetooth.BluetoothAdapter
+import android.bluetooth.BluetoothManager
+import android.bluetooth.le.ScanRecord
+import android.bluetooth.le.ScanResult
+import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -11,7 +16,23 @@ import com.dalnenex.digitalhome.R
 import com.dalnenex.digitalhome.databinding.ActivityCreatePasswordBinding
 import com.dalnenex.digitalhome.databinding.ActivityNameExtenderBinding
 import com.dalnenex.digitalhome.databinding.ActivityPodSerialNumberEntryBinding
+import com.dalnenex.digitalhome.databinding.LayoutExtendersReadyContentBinding
 import com.dalnenex.digitalhome.features.extenders.activities.ActivatingExtendersActivity
+import com.dalnenex.digitalhome.features.extenders.activities.ConnectFirstExtenderActivity
+import com.dalnenex.digitalhome.features.extenders.activities.ExtendersFinishActivity
+import com.dalnenex.digitalhome.features.extenders.activities.ExtendersReadyActivity
+import com.dalnenex.digitalhome.features.extenders.activities.LoadExtendersActivity
+import com.dalnenex.digitalhome.features.extenders.activities.NameFirstExtenderScanActivity
+import com.dalnenex.digitalhome.features.extenders.activities.PlaceRemainingExtendersActivity
+import com.dalnenex.digitalhome.features.extenders.activities.WaitForExtendersOnlineActivity
+import com.dalnenex.digitalhome.features.extenders.ble.BluetoothScanService
+import com.dalnenex.digitalhome.features.extenders.xe2.activities.DeactivateXE1Activity
+import com.dalnenex.digitalhome.features.extenders.xe2.activities.PodSelectionActivity
+import com.dalnenex.digitalhome.features.extenders.xe2.activities.RemovingSuccessActivity
+import com.dalnenex.digitalhome.features.extenders.xe2.activities.RemovingXE1Activity
+import com.dalnenex.digitalhome.utils.settings.RemoteConfigProperties
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import standin.PodAdvertisement
 import com.dalnenex.digitalhome.features.extenders.activities.CreatePasswordActivity
 import com.dalnenex.digitalhome.features.extenders.activities.NameExtenderActivity
 import com.dalnenex.digitalhome.features.extenders.activities.PlaceFirstExtenderActivity
@@ -24,21 +45,29 @@ import com.dalnenex.digitalhome.utils.settings.DigitalHomeConfiguration
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import org.junit.AfterClass
+import org.junit.FixMethodOrder
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.junit.runners.MethodSorters
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.StandInBackend
 import java.net.URL
+import java.time.Duration
 
-/** The pod setup, started as the home screen's card starts it, against the stand-in backend. */
+/**
+ * The pod setup, started as the home screen's card starts it, against one stand-in backend: the
+ * open-network test runs before the Bluetooth one gives the network a password.
+ */
 @RunWith(RobolectricTestRunner::class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 class PodSetupTest {
 
     private val component = (RuntimeEnvironment.getApplication() as DigitalHomeApplication).component
@@ -46,7 +75,7 @@ class PodSetupTest {
     /** Runs the main looper until the screen opens the next one, and gives its intent. */
     private fun nextScreen(from: Activity, expected: Class<*>): Intent {
         repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(STEP)
             shadowOf(from).nextStartedActivity?.let {
                 assertEquals(expected.name, it.component!!.className)
                 return it
@@ -65,6 +94,85 @@ class PodSetupTest {
         val connection = URL(backend.url() + path).openConnection()
         connection.setRequestProperty("Authorization", "Bearer ${component.authStateService().accessToken}")
         return connection.getInputStream().use { String(it.readAllBytes()) }
+    }
+
+    private fun click(activity: Activity, id: Int) {
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.findViewById<View>(id)!!.performClick()
+    }
+
+    /** Runs the main looper, its clock going on with the real one, until done holds. */
+    private fun await(what: String, done: () -> Boolean) {
+        repeat(100) {
+            if (done()) return
+            shadowOf(Looper.getMainLooper()).idleFor(STEP)
+            Thread.sleep(50)
+        }
+        throw AssertionError(what)
+    }
+
+    @Test
+    fun podFoundOverBluetoothComesOnlineAndTheRunEndsReadyWithItsSummary() {
+        component.loginManager().login()
+        val wifi = URL(backend.url() + "xfi/wifi").openConnection() as java.net.HttpURLConnection
+        wifi.requestMethod = "PUT"
+        wifi.doOutput = true
+        wifi.setRequestProperty("Authorization", "Bearer ${component.authStateService().accessToken}")
+        wifi.outputStream.use { it.write("""{"ssid":"HomeNet","passphrase":"Secret2024"}""".toByteArray()) }
+        assertEquals(200, wifi.responseCode)
+        val adapter = (RuntimeEnvironment.getApplication().getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
+        shadowOf(adapter).setEnabled(true)
+        val pod = ScanRecord.parseFromBytes(PodAdvertisement.of("XE2P00000101", BluetoothScanService.POD_MANUFACTURER_ID))
+        shadowOf(adapter.bluetoothLeScanner).addScanResult(ScanResult(adapter.getRemoteDevice("00:11:22:33:44:55"), pod, -40, 0))
+
+        val start = open(ActivatingExtendersActivity::class.java, Intent())
+        val setup = open(SetupExtendersActivity::class.java, nextScreen(start, SetupExtendersActivity::class.java))
+        click(setup, R.id.button_get_started)
+        val connect = open(ConnectFirstExtenderActivity::class.java, nextScreen(setup, ConnectFirstExtenderActivity::class.java))
+        val place = open(PlaceFirstExtenderActivity::class.java, nextScreen(connect, PlaceFirstExtenderActivity::class.java))
+        click(place, R.id.button_next)
+        val scan = open(NameFirstExtenderScanActivity::class.java, nextScreen(place, NameFirstExtenderScanActivity::class.java))
+        val name = open(NameExtenderActivity::class.java, nextScreen(scan, NameExtenderActivity::class.java))
+        click(name, R.id.button_skip_naming_pod)
+        val load = open(LoadExtendersActivity::class.java, nextScreen(name, LoadExtendersActivity::class.java))
+        val remaining = open(PlaceRemainingExtendersActivity::class.java, nextScreen(load, PlaceRemainingExtendersActivity::class.java))
+        click(remaining, R.id.button_next)
+        click(remaining, R.id.button_pods_ready_to_go)
+        val waiting = open(WaitForExtendersOnlineActivity::class.java, nextScreen(remaining, WaitForExtendersOnlineActivity::class.java))
+        await("the pods came online") { waiting.findViewById<View>(R.id.button_continue)!!.isEnabled }
+        click(waiting, R.id.button_continue)
+        val ready = open(ExtendersReadyActivity::class.java, nextScreen(waiting, ExtendersReadyActivity::class.java))
+        await("the pods are shown") { DataBindingUtil.findBinding<LayoutExtendersReadyContentBinding>(ready.findViewById(R.id.pager))!!.viewModel != null }
+        click(ready, R.id.button_finish_setup)
+        val finish = open(ExtendersFinishActivity::class.java, nextScreen(ready, ExtendersFinishActivity::class.java))
+        click(finish, R.id.button_okay)
+        await("the setup ended") { finish.isFinishing }
+
+        val pods = JsonParser.parseString(get("xfi/extenders")).asJsonArray.map { it.asJsonObject }
+        assertTrue(pods.all { it["status"].asString == "online" })
+        val summary = summaries().single { it["Pod Serial Number"].asString == "XE2P00000101" }
+        assertEquals("Bluetooth", summary["Serial Number Entry Mode"].asString)
+        assertEquals("Success", summary["Status"].asString)
+        assertEquals(pods.size, summary["Online Pod Count"].asInt)
+        assertEquals(pods.size, summary["Total Pod Count"].asInt)
+        assertEquals("Extenders Finish", summary["final screen"].asString)
+    }
+
+    @Test
+    fun settingUpXe2PodsTakesTheAccountsXe1PodsOff() {
+        FirebaseRemoteConfig.getInstance().setDefaults(mapOf(RemoteConfigProperties.XE2_POD_ACTIVATION_FEATURE to true))
+        component.settingsManager().loadSettings()
+        component.loginManager().login()
+        val start = open(ActivatingExtendersActivity::class.java, Intent())
+        val selection = open(PodSelectionActivity::class.java, nextScreen(start, PodSelectionActivity::class.java))
+        click(selection, R.id.pod_select_xe2_image)
+        val deactivate = open(DeactivateXE1Activity::class.java, nextScreen(selection, DeactivateXE1Activity::class.java))
+        click(deactivate, R.id.xe2_deactivate_xe1_button)
+        val removing = open(RemovingXE1Activity::class.java, nextScreen(deactivate, RemovingXE1Activity::class.java))
+        nextScreen(removing, RemovingSuccessActivity::class.java)
+        assertTrue(JsonParser.parseString(get("xfi/extenders")).asJsonArray.none { it.asJsonObject["model"].asString == "XE1" })
+        FirebaseRemoteConfig.getInstance().setDefaults(emptyMap())
+        component.settingsManager().loadSettings()
     }
 
     @Test
@@ -93,7 +201,7 @@ class PodSetupTest {
     }
 
     @Test
-    fun aSerialNumberEnteredByHandIsProvisionedNamedAndSummarized() {
+    fun aSerialNumberEnteredByHandIsCheckedProvisionedAndNamed() {
         component.loginManager().login()
         val entry = open(PodSerialNumberEntryActivity::class.java, Intent())
         val form = binding<ActivityPodSerialNumberEntryBinding>(entry).content
@@ -101,25 +209,28 @@ class PodSetupTest {
         form.buttonContinue.performClick()
         assertEquals(entry.getString(R.string.pod_serial_number_error_format), form.viewModel!!.errorMessage.get())
 
+        for ((serial, error) in listOf("XE2P00000404" to R.string.pod_serial_number_error_unknown,
+                "XE2P00000999" to R.string.pod_serial_number_error_other_account)) {
+            form.viewModel!!.serialNumber.set(serial)
+            form.buttonContinue.performClick()
+            await("the backend refused $serial") { form.viewModel!!.errorMessage.get() != null }
+            assertEquals(entry.getString(error), form.viewModel!!.errorMessage.get())
+        }
+
         form.viewModel!!.serialNumber.set("XE2P00000102")
         form.buttonContinue.performClick()
         val place = open(PlaceFirstExtenderActivity::class.java, nextScreen(entry, PlaceFirstExtenderActivity::class.java))
         place.findViewById<View>(R.id.button_next)!!.performClick()
-        val name = open(NameExtenderActivity::class.java, nextScreen(place, NameExtenderActivity::class.java))
+        val scan = open(NameFirstExtenderScanActivity::class.java, nextScreen(place, NameFirstExtenderScanActivity::class.java))
+        val name = open(NameExtenderActivity::class.java, nextScreen(scan, NameExtenderActivity::class.java))
         val naming = binding<ActivityNameExtenderBinding>(name).content
         naming.viewModel!!.nameText.set("Office")
         naming.buttonConfirmName.performClick()
-        repeat(100) {
-            if (name.isFinishing) return@repeat
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(50)
-        }
+        nextScreen(name, LoadExtendersActivity::class.java)
         val pod = JsonParser.parseString(get("xfi/extenders")).asJsonArray.map { it.asJsonObject }
             .single { it["serialNumber"].asString == "XE2P00000102" }
         assertEquals("Office", pod["name"].asString)
-        val summary = summaries().single { it["Pod Serial Number"].asString == "XE2P00000102" }
-        assertEquals("Manual", summary["Serial Number Entry Mode"].asString)
-        assertEquals("Name Extender", summary["final screen"].asString)
+        assertTrue(component.podActivationTrackingManager().manualEntry)
     }
 
     private fun summaries(): List<JsonObject> {
@@ -133,6 +244,9 @@ class PodSetupTest {
     }
 
     companion object {
+        /** Each wait step runs the main looper's clock on by this much. */
+        private val STEP: Duration = Duration.ofMillis(50)
+
         private lateinit var backend: StandInBackend
 
         @BeforeClass

@@ -8,7 +8,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.dalnenex.digitalhome.container.AppComponent
 import com.dalnenex.digitalhome.logging.PodActivationTrackingManager
+import com.dalnenex.digitalhome.features.extenders.xe2.activities.WrongPodXE1Activity
 import com.dalnenex.digitalhome.mvvm.activities.BaseViewModelActivity
+import com.dalnenex.digitalhome.utils.susi.XfiExtender
 import javax.inject.Inject
 
 /**
@@ -44,6 +46,18 @@ abstract class BaseExtendersViewModelActivity : BaseViewModelActivity() {
             @Suppress("UNCHECKED_CAST")
             override fun <V : ViewModel> create(modelClass: Class<V>): V = create() as V
         }).get(T::class.java)
+
+    /**
+     * The first pod is on the account: on to placing it; an XE1 pod found while XE2 pods are being
+     * set up is the wrong pod.
+     */
+    fun podProvisioned(serialNumber: String, model: String?) {
+        if (podActivationTrackingManager.xe2 && model == XfiExtender.XE1) {
+            next(WrongPodXE1Activity::class.java)
+        } else {
+            next(PlaceFirstExtenderActivity::class.java, EXTRA_SERIAL_NUMBER to serialNumber)
+        }
+    }
 
     fun openLink(link: String) {
         startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)))

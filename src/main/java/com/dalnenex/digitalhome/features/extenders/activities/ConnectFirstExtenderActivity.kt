@@ -34,8 +34,9 @@ class ConnectFirstExtenderActivity : BaseExtendersViewModelActivity() {
             ConnectFirstExtenderViewModel(getString(R.string.connect_first_extender_title), plumeScanManager, xfiManager,
                 settingsManager.getCachedOrDefaultSettings(), podActivationTrackingManager)
         }
-        viewModel.onConnected = { serialNumber, _ -> next(PlaceFirstExtenderActivity::class.java, EXTRA_SERIAL_NUMBER to serialNumber) }
+        viewModel.onConnected = ::podProvisioned
         viewModel.onNotFound = { next(PodSerialNumberEntryActivity::class.java) }
+        viewModel.onTroubleshoot = { startActivity(android.content.Intent(this, TroubleshootPodOnboardingActivity::class.java)) }
         binding.viewModel = viewModel
         if (savedInstanceState == null) {
             viewModel.startScan()

@@ -29,14 +29,15 @@ class NameExtenderActivity : BaseExtendersViewModelActivity() {
                 getString(R.string.name_extender_error_empty), intent.getStringExtra(EXTRA_SERIAL_NUMBER).orEmpty(),
                 xfiManager, podActivationTrackingManager)
         }
-        viewModel.onNamed = { completeSetup(FINAL_SCREEN) }
+        viewModel.onNamed = { if (intent.getBooleanExtra(EXTRA_RENAME, false)) finish() else next(LoadExtendersActivity::class.java) }
         viewModel.onNameFailed = { Toast.makeText(this, R.string.name_extender_error_service, Toast.LENGTH_LONG).show() }
         binding.viewModel = viewModel
         binding.content.nameText.setAdapter(ArrayAdapter(this, android.R.layout.simple_dropdown_item_1line,
             resources.getStringArray(R.array.extender_name_suggestions)))
     }
 
-    private companion object {
-        const val FINAL_SCREEN = "Name Extender"
+    companion object {
+        /** Renames a pod of the ready screen, which it goes back to. */
+        const val EXTRA_RENAME = "extender_rename"
     }
 }

@@ -15,7 +15,7 @@ class PlaceFirstExtenderActivity : BaseExtendersViewModelActivity() {
         super.onCreate(savedInstanceState)
         val binding: ActivityPlaceFirstExtenderBinding = DataBindingUtil.setContentView(this, R.layout.activity_place_first_extender)
         val viewModel = viewModel { PlaceFirstExtenderViewModel(getString(R.string.button_pod_placed)) }
-        viewModel.onNext = { next(NameExtenderActivity::class.java) }
+        viewModel.onNext = { next(NameFirstExtenderScanActivity::class.java) }
         binding.viewModel = viewModel
         binding.toolbarLayout.toolbarTitle = getString(R.string.place_first_extender_title)
     }

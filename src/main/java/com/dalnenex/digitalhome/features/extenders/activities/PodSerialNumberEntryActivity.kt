@@ -23,7 +23,7 @@ class PodSerialNumberEntryActivity : BaseExtendersViewModelActivity() {
         super.onCreate(savedInstanceState)
         val binding: ActivityPodSerialNumberEntryBinding = DataBindingUtil.setContentView(this, R.layout.activity_pod_serial_number_entry)
         val viewModel = viewModel { PodSerialNumberEntryViewModel(resources, xfiManager, podActivationTrackingManager) }
-        viewModel.onProvisioned = { serialNumber, _ -> next(PlaceFirstExtenderActivity::class.java, EXTRA_SERIAL_NUMBER to serialNumber) }
+        viewModel.onProvisioned = ::podProvisioned
         binding.viewModel = viewModel
     }
 }

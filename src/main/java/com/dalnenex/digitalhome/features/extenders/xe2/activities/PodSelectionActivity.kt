@@ -24,7 +24,7 @@ class PodSelectionActivity : BaseExtendersViewModelActivity() {
         }
         viewModel.onXe2Selected = {
             podActivationTrackingManager.xe2 = true
-            next(SetupExtendersActivity::class.java)
+            next(DeactivateXE1Activity::class.java)
         }
         binding.viewModel = viewModel
         binding.toolbarLayout.toolbarTitle = getString(R.string.setup_extenders_title)
