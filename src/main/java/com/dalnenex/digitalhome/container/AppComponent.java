@@ -4,6 +4,7 @@ import android.app.Application;
 
 import com.dalnenex.dh.appreview.reviewer.AppReviewer;
 // area D
+import com.dalnenex.dh.recommendations.RecommendationClient;
 import com.dalnenex.dh.recommendations.services.RecommendationsManager;
 import com.dalnenex.dh.recommendations.services.RecommendationsService;
 import com.dalnenex.dh.recommendations.services.host.RecommendationsHost;
@@ -11,6 +12,8 @@ import com.dalnenex.dh.recommendations.util.RecommendationDataProvider;
 import com.dalnenex.digitalhome.features.recommendations.di.RecommendationsModule;
 import com.dalnenex.dh.iot_manager.IoTManager;
 import com.dalnenex.dh.mqtt_manager.MQTTManager;
+import com.dalnenex.dh.zigbee.activation.api.ZigbeeActivationClient;
+import com.dalnenex.digitalhome.features.activation.zigbee.ZigbeeActivationModule;
 import com.dalnenex.digitalhome.app.activitylifecyclecallbacks.ActivityLifeCycleForCameraComponent;
 import com.dalnenex.digitalhome.app.activitylifecyclecallbacks.ActivityTracker;
 import com.dalnenex.digitalhome.app.activitylifecyclecallbacks.ForegroundBackgroundTracker;
@@ -64,10 +67,12 @@ import okhttp3.OkHttpClient;
 @Component(modules = {AppReviewModule.class, CoreModule.class, HttpModule.class, LoggingModule.class, ManagersModule.class, MeleeModule.class, ReleaseAppConfigModule.class, ServicesModule.class, ShakeReportModule.class, UtilsModule.class,
     // area E
     com.dalnenex.digitalhome.features.activation.gateway.coam.CoamActivationModule.class, com.dalnenex.digitalhome.features.modemRestart.ModemRestartModule.class,
+    // area J
+    com.dalnenex.digitalhome.features.productpurchase.PodBuyFlowModule.class,
     // area D
     RecommendationsModule.class,
     // area G
-    IoTModule.class,
+    IoTModule.class, ZigbeeActivationModule.class,
     // area K
     CameraModule.class, XE2Module.class})
 public interface AppComponent {
@@ -152,6 +157,23 @@ public interface AppComponent {
 
   com.dalnenex.dh.modem.restart.api.ModemRestartHost modemRestartHost();
 
+  // area J
+  com.dalnenex.digitalhome.dhproductpurchase.initialization.PodBuyFlowClient podBuyFlowClient();
+
+  void inject(com.dalnenex.digitalhome.dhproductpurchase.activity.PodBuyFlowActivity activity);
+
+  void inject(com.dalnenex.digitalhome.dhproductpurchase.activity.PlayVideoActivity activity);
+
+  void inject(com.dalnenex.digitalhome.dhproductpurchase.fragment.ReviewOrderFragment fragment);
+
+  void inject(com.dalnenex.digitalhome.dhproductpurchase.fragment.ConfirmOrderFragment fragment);
+
+  void inject(com.dalnenex.digitalhome.dhproductpurchase.fragment.errorFragments.GenericErrorFragment fragment);
+
+  void inject(com.dalnenex.digitalhome.dhproductpurchase.fragment.errorFragments.SpecificErrorFragment fragment);
+
+  void inject(com.dalnenex.digitalhome.dhproductpurchase.fragment.errorFragments.SendOrderErrorFragment fragment);
+
   // area L
   void inject(com.dalnenex.digitalhome.features.launch.whatsnew.WhatsNewActivity activity);
 
@@ -179,10 +201,14 @@ public interface AppComponent {
 
   RecommendationDataProvider recommendationDataProvider();
 
+  RecommendationClient recommendationClient();
+
   // area G
   IoTManager iotManager();
 
   MQTTManager mqttManager();
+
+  ZigbeeActivationClient zigbeeActivationClient();
 
   @Component.Builder
   interface Builder {
