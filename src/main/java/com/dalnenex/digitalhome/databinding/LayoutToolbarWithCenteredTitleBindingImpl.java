@@ -1,83 +1,92 @@
 package com.dalnenex.digitalhome.databinding;
 
 import android.view.View;
-import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
-import com.dalnenex.digitalhome.ui.widget.NonClickableToolbar;
-import androidx.databinding.DataBindingComponent;
+
+import com.dalnenex.digitalhome.R;
 
 /**
- * Binds layout_toolbar_with_centered_title: its views are found by their tags.
+ * Binds layout_toolbar_with_centered_title: the title in the middle of the toolbar shows
+ * toolbarTitle.
  */
 public class LayoutToolbarWithCenteredTitleBindingImpl extends LayoutToolbarWithCenteredTitleBinding {
-  private long mDirtyFlags = -1L;
 
-  public LayoutToolbarWithCenteredTitleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, null));
-  }
-
-  private LayoutToolbarWithCenteredTitleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-    super(bindingComponent, root, 0
-        , (TextView) bindings[1]
-        , (NonClickableToolbar) bindings[2]
-        );
-    ((View) bindings[0]).setTag(null);
-    this.title.setTag(null);
-    this.toolbar.setTag(null);
-    setRootTag(root);
-    invalidateAll();
-  }
-
-  @Override
-  public void invalidateAll() {
-    synchronized(this) {
-      mDirtyFlags = 0x1L;
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.toolbar, 2);
     }
-    requestRebind();
-  }
 
-  @Override
-  public boolean hasPendingBindings() {
-    synchronized(this) {
-      return mDirtyFlags != 0;
+    public LayoutToolbarWithCenteredTitleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-  }
 
-  @Override
-  public boolean setVariable(int variableId, @Nullable Object variable) {
-    if (44 == variableId) {
-      setToolbarTitle((String) variable);
-      return true;
+    private LayoutToolbarWithCenteredTitleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (com.dalnenex.digitalhome.ui.widget.NonClickableToolbar) bindings[2]
+            );
+        ((View) bindings[0]).setTag(null);
+        this.title.setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
-    return false;
-  }
 
-  @Override
-  public void setToolbarTitle(@Nullable String toolbarTitle) {
-    this.mToolbarTitle = toolbarTitle;
-    synchronized(this) {
-      mDirtyFlags |= 0x1L;
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
     }
-    notifyPropertyChanged(44);
-    super.requestRebind();
-  }
 
-  @Override
-  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-    return false;
-  }
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            return mDirtyFlags != 0;
+        }
+    }
 
-  @Override
-  protected void executeBindings() {
-    long dirtyFlags;
-    synchronized(this) {
-      dirtyFlags = mDirtyFlags;
-      mDirtyFlags = 0;
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        if (44 == variableId) {
+            setToolbarTitle((java.lang.String) variable);
+            return true;
+        }
+        return false;
     }
-    if ((dirtyFlags & 0x1L) != 0) {
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, mToolbarTitle);
+
+    public void setToolbarTitle(@Nullable java.lang.String ToolbarTitle) {
+        this.mToolbarTitle = ToolbarTitle;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(44);
+        super.requestRebind();
     }
-  }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, mToolbarTitle);
+        }
+    }
+
+    private  long mDirtyFlags = 0xffffffffffffffffL;
 }
