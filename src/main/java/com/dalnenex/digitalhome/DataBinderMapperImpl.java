@@ -50,6 +50,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTFAILWHALE = 2;
 
+  // area D
+  private static final int LAYOUT_LAYOUTRECOMMENDATIONSNOTIFICATION = 2001;
+
   // area L layouts
   private static final int LAYOUT_ACTIVITYWHATSNEW = 1001;
 
@@ -108,6 +111,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // end area L lookups
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_fail_whale, LAYOUT_LAYOUTFAILWHALE);
+    // area D
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_recommendations_notification, LAYOUT_LAYOUTRECOMMENDATIONSNOTIFICATION);
   }
 
 
@@ -297,6 +302,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_fail_whale is invalid. Received: " + tag);
         }
+        // area D
+        case LAYOUT_LAYOUTRECOMMENDATIONSNOTIFICATION: {
+          if ("layout/layout_recommendations_notification_0".equals(tag)) {
+            return new com.dalnenex.digitalhome.databinding.LayoutRecommendationsNotificationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_recommendations_notification is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -402,6 +414,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // end area L keys
       sKeys.put("layout/activity_login_0", R.layout.activity_login);
       sKeys.put("layout/layout_fail_whale_0", R.layout.layout_fail_whale);
+      // area D
+      sKeys.put("layout/layout_recommendations_notification_0", R.layout.layout_recommendations_notification);
     }
   }
 }

@@ -3,10 +3,14 @@ package com.dalnenex.dh.recommendations
 import android.view.LayoutInflater
 import android.view.View
 import com.dalnenex.dh.coroutinebuddy.kotlintry.Try
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.dalnenex.dh.recommendations.aiq.notifications.AiqNotificationCardAdapter
 import com.dalnenex.dh.recommendations.aiq.notifications.AiqNotificationCardHandler
 import com.dalnenex.dh.recommendations.databinding.LayoutRecommendationNotificationCardBinding
 import com.dalnenex.dh.recommendations.services.model.Recommendation
 import com.dalnenex.dh.recommendations.util.RecommendationDataProvider
+import com.dalnenex.digitalhome.databinding.LayoutRecommendationsNotificationBinding
 import com.dalnenex.digitalhome.DigitalHomeApplication
 import com.dalnenex.digitalhome.prefs.UserSharedPreferences
 import com.dalnenex.digitalhome.utils.settings.DigitalHomeConfiguration
@@ -44,13 +48,13 @@ class RecommendationsServiceTest {
     }
 
     @Test
-    fun theNotificationCardShowsARecommendationAndHandsItsTapsOn() {
+    fun theNotificationPanelShowsTheNotificationsAndHandsTheirTapsOn() {
         app.component.loginManager().login()
         val notifications = runBlocking { app.component.recommendationsManager().loadRecommendationNotifications() }!!
         assertEquals(listOf("note-1"), notifications.map { it.refId })
         val taps = mutableListOf<String>()
-        val card = LayoutRecommendationNotificationCardBinding.inflate(LayoutInflater.from(app))
-        card.handler = object : AiqNotificationCardHandler {
+        val panel = LayoutRecommendationsNotificationBinding.inflate(LayoutInflater.from(app))
+        val adapter = AiqNotificationCardAdapter(object : AiqNotificationCardHandler {
             override fun onPrimaryActionClicked(recommendation: Recommendation, position: Int) {
                 taps += "open ${recommendation.refId} $position"
             }
@@ -58,16 +62,19 @@ class RecommendationsServiceTest {
             override fun onCloseClicked(recommendation: Recommendation, position: Int) {
                 taps += "close ${recommendation.refId} $position"
             }
-        }
-        card.position = 2
-        card.model = notifications[0]
-        card.executePendingBindings()
+        })
+        panel.notificationRecycler.layoutManager = LinearLayoutManager(app)
+        panel.notificationRecycler.adapter = adapter
+        adapter.updateItems(notifications)
+        panel.root.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED)
+        panel.root.layout(0, 0, 1000, panel.root.measuredHeight)
+        val card = DataBindingUtil.getBinding<LayoutRecommendationNotificationCardBinding>(panel.notificationRecycler.getChildAt(0))!!
         assertEquals("Protect your devices", card.headerText.text.toString())
         assertEquals("Learn more", card.primaryAction.text.toString())
         assertEquals(View.VISIBLE, card.closeButton.visibility)
         card.primaryAction.performClick()
         card.closeButton.performClick()
-        assertEquals(listOf("open note-1 2", "close note-1 2"), taps)
+        assertEquals(listOf("open note-1 0", "close note-1 0"), taps)
     }
 
     @Test
