@@ -12,5 +12,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.dalnenex.dh.zigbee.activation.DataBinderMapperImpl());
     // area E
     addMapper(new com.dalnenex.dh.gateway.activation.DataBinderMapperImpl());
+    // area J
+    addMapper(new com.dalnenex.digitalhome.dhproductpurchase.DataBinderMapperImpl());
   }
 }
