@@ -9,7 +9,7 @@
  *   GET  /recommendations/aiq                 the AIQ (CX) cards not yet answered
  *   POST /recommendations/reply               {refId, type, target}: type "dismiss" drops that card
  *   POST /recommendations/aiq/reply           {refId, type, target}: that AIQ card is answered
- *   POST /recommendations/{category}/{action} stored
+ *   POST /recommendations/{category}/{action} {refId, ...}: that recommendation is answered
  *   GET  /recommendations/replies             the replies posted so far, each with its "route"
  *   GET  /gateway-status/{accountId}/{gatewayId}  the account's gateway: model, online, macAddress;
  *                                             404 for another account or gateway
@@ -106,10 +106,9 @@ final class RecommendationsRoutes {
     synchronized (dropped) {
       reply.addProperty("route", exchange.getRequestURI().getPath());
       requests.add(reply);
-      boolean cx = path.length == 3 && path[1].equals("aiq") && path[2].equals("reply");
-      boolean dismiss = path.length == 2 && path[1].equals("reply") && reply.has("type")
-          && reply.get("type").getAsString().equals("dismiss");
-      if (cx || dismiss) {
+      boolean action = path.length == 2 && path[1].equals("reply");
+      boolean dismiss = action && reply.has("type") && reply.get("type").getAsString().equals("dismiss");
+      if (!action || dismiss) {
         dropped.add(refId);
       }
     }

@@ -53,6 +53,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   // area D
   private static final int LAYOUT_LAYOUTRECOMMENDATIONSNOTIFICATION = 2001;
 
+  private static final int LAYOUT_LAYOUTRECOMMENDATIONJFYCARD = 2002;
+
   // area L layouts
   private static final int LAYOUT_ACTIVITYWHATSNEW = 1001;
 
@@ -113,6 +115,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_fail_whale, LAYOUT_LAYOUTFAILWHALE);
     // area D
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_recommendations_notification, LAYOUT_LAYOUTRECOMMENDATIONSNOTIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_recommendation_jfy_card, LAYOUT_LAYOUTRECOMMENDATIONJFYCARD);
   }
 
 
@@ -309,6 +312,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_recommendations_notification is invalid. Received: " + tag);
         }
+        case LAYOUT_LAYOUTRECOMMENDATIONJFYCARD: {
+          if ("layout/layout_recommendation_jfy_card_0".equals(tag)) {
+            return new com.dalnenex.digitalhome.databinding.LayoutRecommendationJfyCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_recommendation_jfy_card is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -416,6 +425,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_fail_whale_0", R.layout.layout_fail_whale);
       // area D
       sKeys.put("layout/layout_recommendations_notification_0", R.layout.layout_recommendations_notification);
+      sKeys.put("layout/layout_recommendation_jfy_card_0", R.layout.layout_recommendation_jfy_card);
     }
   }
 }

@@ -1,5 +1,6 @@
 package com.dalnenex.dh.recommendations
 
+import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import com.dalnenex.dh.coroutinebuddy.kotlintry.Try
@@ -10,7 +11,9 @@ import com.dalnenex.dh.recommendations.aiq.notifications.AiqNotificationCardHand
 import com.dalnenex.dh.recommendations.databinding.LayoutRecommendationNotificationCardBinding
 import com.dalnenex.dh.recommendations.services.model.Recommendation
 import com.dalnenex.dh.recommendations.util.RecommendationDataProvider
+import com.dalnenex.digitalhome.databinding.LayoutRecommendationJfyCardBinding
 import com.dalnenex.digitalhome.databinding.LayoutRecommendationsNotificationBinding
+import com.dalnenex.digitalhome.features.justforyoucarousel.claims.ClaimRecommendationViewModel
 import com.dalnenex.digitalhome.DigitalHomeApplication
 import com.dalnenex.digitalhome.prefs.UserSharedPreferences
 import com.dalnenex.digitalhome.utils.settings.DigitalHomeConfiguration
@@ -25,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import standin.StandInBackend
 
 /** The recommendations service and what the app keeps of it, through the root component. */
@@ -75,6 +79,24 @@ class RecommendationsServiceTest {
         card.primaryAction.performClick()
         card.closeButton.performClick()
         assertEquals(listOf("open note-1 0", "close note-1 0"), taps)
+    }
+
+    @Test
+    fun aClaimCardSendsItsClaimAndTheServiceDropsIt() {
+        app.component.loginManager().login()
+        val manager = app.component.recommendationsManager()
+        val claims = runBlocking { manager.loadRecommendations() }!!
+        assertEquals(listOf("rec-spn", "rec-plan"), claims.map { it.refId })
+        val claim = ClaimRecommendationViewModel(claims[1], manager)
+        val card = LayoutRecommendationJfyCardBinding.inflate(LayoutInflater.from(app))
+        card.viewModel = claim
+        card.handler = claim
+        card.executePendingBindings()
+        assertEquals("Your plan", card.headerText.text.toString())
+        card.chevronPod.performClick()
+        for (i in 0 until 100) if (claim.done.value != true) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        assertEquals(true, claim.done.value)
+        assertEquals(listOf("rec-spn"), runBlocking { manager.loadRecommendations() }!!.map { it.refId })
     }
 
     @Test

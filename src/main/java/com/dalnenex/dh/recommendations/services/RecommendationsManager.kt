@@ -5,6 +5,7 @@ import com.dalnenex.dh.recommendations.services.model.AIQRecommendation
 import com.dalnenex.dh.recommendations.services.model.ChannelRecommendation
 import com.dalnenex.dh.recommendations.services.model.Recommendation
 import com.dalnenex.dh.recommendations.services.model.ReplyActionBody
+import com.dalnenex.dh.recommendations.services.model.ReplyRequestBody
 import com.dalnenex.dh.recommendations.services.model.coam.CoamGatewayStatus
 import com.dalnenex.dh.recommendations.util.RecommendationDataProvider
 import javax.inject.Inject
@@ -27,6 +28,9 @@ class RecommendationsManager @Inject constructor(
     fun cachedChannelRecommendations(channel: String): List<ChannelRecommendation>? =
         dataProvider.channelRecommendations(channel)
 
+    suspend fun loadRecommendations(): List<Recommendation>? =
+        recommendationsService.loadRecommendations().valueOrNull()
+
     suspend fun loadRecommendationNotifications(): List<Recommendation>? =
         recommendationsService.loadRecommendationNotifications().valueOrNull()
 
@@ -38,6 +42,9 @@ class RecommendationsManager @Inject constructor(
 
     suspend fun replyCXAction(body: ReplyActionBody): Boolean =
         recommendationsService.replyCXAction(body) is Try.Success
+
+    suspend fun replyRequest(category: String, actionType: String, body: ReplyRequestBody): Boolean =
+        recommendationsService.replyRequest(category, actionType, body) is Try.Success
 
     suspend fun fetchCoamGatewayStatus(xboAccountId: String, ipGatewayDeviceId: String): CoamGatewayStatus? =
         recommendationsService.fetchCoamGatewayStatus(xboAccountId, ipGatewayDeviceId).valueOrNull()
