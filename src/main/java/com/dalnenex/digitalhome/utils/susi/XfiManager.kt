@@ -4,6 +4,7 @@ import android.os.Handler
 import android.os.Looper
 import android.util.Log
 import com.dalnenex.digitalhome.cache.CachingService
+import com.dalnenex.digitalhome.susi.SusiActivatableDevice
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
@@ -52,6 +53,15 @@ class XfiManager(
         loading = false
     }
 
+    // area F: the gateway activation calls of the xFi service
+    fun getDeviceActivation() = xfiService.getDeviceActivation()
+
+    fun getOnlineStatus(device: SusiActivatableDevice) = xfiService.getOnlineStatus(device.id)
+
+    fun activateAndPersonalize(device: SusiActivatableDevice, request: ActivateAndPersonalizeRequest) =
+        xfiService.activateAndPersonalize(device.id, request)
+
+    fun getActivationStatus(device: SusiActivatableDevice) = xfiService.getActivationStatus(device.id)
     // area H: the Wi-Fi settings and pods (extenders) of the account. Each answer comes on the
     // main thread: the response, or null when the service could not be reached.
     fun getAccount(result: (Response<XfiAccount>?) -> Unit) = xfiService.getAccount().onMain(result)
