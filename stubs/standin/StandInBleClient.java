@@ -1,7 +1,7 @@
 /*
  * Stand-in for the phone's Bluetooth radio and the gateways near it (a device can't be had under
- * Robolectric): an RxBleClient that is ready and whose scan finds the devices it was given, each
- * advertising from its address. Only the members the app calls work; the others throw.
+ * Robolectric): an RxBleClient in the state it was given (ready unless said otherwise) whose scan
+ * finds the devices it was given, each advertising from its address. Only the members the app calls work; the others throw.
  */
 package standin;
 
@@ -26,9 +26,18 @@ import java.util.Set;
 import java.util.UUID;
 
 public final class StandInBleClient extends RxBleClient {
+  private final State state;
+
   private final List<String> addresses;
 
+  /** A radio that is ready, with these devices near. */
   public StandInBleClient(String... addresses) {
+    this(State.READY, addresses);
+  }
+
+  /** A radio in that state (e.g. BLUETOOTH_NOT_ENABLED), with these devices near. */
+  public StandInBleClient(State state, String... addresses) {
+    this.state = state;
     this.addresses = Arrays.asList(addresses);
   }
 
@@ -40,7 +49,7 @@ public final class StandInBleClient extends RxBleClient {
 
   @Override
   public State getState() {
-    return State.READY;
+    return state;
   }
 
   @Override
@@ -65,7 +74,7 @@ public final class StandInBleClient extends RxBleClient {
 
   @Override
   public Observable<State> observeStateChanges() {
-    return Observable.just(State.READY);
+    return Observable.just(state);
   }
 
   @Override

@@ -163,6 +163,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     areaF(R.layout.moving_day_fragment, "moving_day_fragment", com.dalnenex.digitalhome.databinding.MovingDayFragmentBindingImpl::new);
     areaF(R.layout.confirm_address_fragment, "confirm_address_fragment", com.dalnenex.digitalhome.databinding.ConfirmAddressFragmentBindingImpl::new);
     areaF(R.layout.fragment_translucent_fail_whale, "fragment_translucent_fail_whale", com.dalnenex.digitalhome.databinding.FragmentTranslucentFailWhaleBindingImpl::new);
+    areaF(R.layout.activity_location_and_ble_permission, "activity_location_and_ble_permission", com.dalnenex.digitalhome.databinding.ActivityLocationAndBlePermissionBindingImpl::new);
+    areaF(R.layout.fragment_bluetooth_permissions_denied, "fragment_bluetooth_permissions_denied", com.dalnenex.digitalhome.databinding.FragmentBluetoothPermissionsDeniedBindingImpl::new);
+    areaF(R.layout.fragment_location_services_disabled, "fragment_location_services_disabled", com.dalnenex.digitalhome.databinding.FragmentLocationServicesDisabledBindingImpl::new);
+    areaF(R.layout.fragment_bluetooth_services_disabled, "fragment_bluetooth_services_disabled", com.dalnenex.digitalhome.databinding.FragmentBluetoothServicesDisabledBindingImpl::new);
   }
 
   // area H: the pod (extender) setup's layouts, by layout id

@@ -67,6 +67,8 @@ class IdentifyGatewayBLEViewModel(
 
     fun onActivityResult(requestCode: Int, resultCode: Int) {
         if (requestCode == IdentifyGatewayBLEFragment.REQUEST_BLE_PERMISSION && resultCode == Activity.RESULT_CANCELED) {
+            // Without Bluetooth the user opts out of it: the instructions go on to the RF check.
+            state.bleOptOut = true
             backPressedFromRoadBlock.value = true
         }
     }

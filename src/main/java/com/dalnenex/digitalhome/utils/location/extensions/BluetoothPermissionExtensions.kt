@@ -1,8 +1,8 @@
 package com.dalnenex.digitalhome.utils.location.extensions
 
-import android.bluetooth.BluetoothAdapter
 import android.content.Intent
 import androidx.fragment.app.Fragment
+import com.dalnenex.digitalhome.utils.ble.activities.LocationAndBlePermissionActivity
 
 /**
  * What a flow logs about the Bluetooth and location prompts it shows.
@@ -12,10 +12,11 @@ interface PermissionLog {
 }
 
 /**
- * Asks the user to turn Bluetooth on; the answer comes back to the fragment's onActivityResult
- * under the request code.
+ * Opens the Bluetooth and location road block, which asks for what a scan is missing; its answer
+ * (RESULT_OK with all there, RESULT_CANCELED without) comes back to the fragment's
+ * onActivityResult under the request code.
  */
 fun Fragment.requestBluetoothPermission(requestCode: Int, log: PermissionLog) {
-    log.promptShown(BluetoothAdapter.ACTION_REQUEST_ENABLE)
-    startActivityForResult(Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE), requestCode)
+    log.promptShown(LocationAndBlePermissionActivity::class.java.simpleName)
+    startActivityForResult(Intent(requireContext(), LocationAndBlePermissionActivity::class.java), requestCode)
 }

@@ -3,6 +3,9 @@ package com.dalnenex.digitalhome.features.activation.gateway
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.app.Activity
+import com.polidea.rxandroidble2.RxBleClient
+import com.dalnenex.digitalhome.utils.ble.activities.LocationAndBlePermissionActivity
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -180,6 +183,21 @@ class GatewayActivationFlowTest {
         waitFor(R.id.bluetoothFailed)
         click(R.id.buttonEnterSetupCodeManually)
         waitFor(R.id.scanGatewayManual)
+    }
+
+    @Test
+    fun withoutBluetoothTheRoadBlockAsksAndNotNowGoesBackToTheInstructionsOptedOut() {
+        GatewayActivationActivity.bleClientFactory = { StandInBleClient(RxBleClient.State.BLUETOOTH_NOT_ENABLED) }
+        start()
+        waitFor(R.id.setupGateway)
+        click(R.id.buttonLetsGetStarted)
+        waitFor(R.id.gatewayInstructionsFragment)
+        navigate(R.id.identifyGatewayBle)
+        val roadBlock = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(LocationAndBlePermissionActivity::class.java.name, roadBlock.intent.component!!.className)
+        shadowOf(activity).receiveResult(roadBlock.intent, Activity.RESULT_CANCELED, null)
+        waitFor(R.id.gatewayInstructionsFragment)
+        assertTrue(activity.component.state().bleOptOut)
     }
 
     @Test
