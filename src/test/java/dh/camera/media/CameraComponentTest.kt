@@ -29,6 +29,7 @@ import com.dalnenex.digitalhome.features.launch.login.LoginActivity
 import com.dalnenex.digitalhome.utils.settings.DigitalHomeConfiguration
 import com.google.gson.JsonParser
 import dh.camera.common.analytics.CommonMetrics
+import dh.camera.common.bus.CameraOfflineStatus
 import dh.camera.common.model.MotionFilter
 import dh.camera.media.managers.thumbnail.LiveCacheCoreManager
 import dh.camera.media.network.settings.SettingsServiceManager
@@ -121,6 +122,10 @@ class CameraComponentTest {
         assertNotEquals(before, current)
         assertNull(picture(BACKYARD))
         waitFor { get("melee/events").contains("\"en\":\"camera-service-cvr-livecache-token-refresh\"") }
+
+        manager.thumbnailCache.expireThumbnailFromCache(FRONT)
+        manager.eventBus post CameraOfflineStatus(FRONT, false)
+        waitFor { picture(FRONT) != null }
     }
 
     @Test
@@ -277,17 +282,6 @@ class CameraComponentTest {
         return video
     }
 
-    /** The component is one per process: each test starts it afresh against its own backend. */
-    private fun forgetCameraComponent() {
-        val started = LiveCacheCoreManager::class.java.getDeclaredField("liveCacheManagerModule").apply { isAccessible = true }
-        if (started.get(null) != null) {
-            LiveCacheCoreManager.getInstance().shutdownAndClearCache()
-        }
-        for (name in listOf("INSTANCE", "liveCacheManagerModule", "liveCacheNetworkModule")) {
-            LiveCacheCoreManager::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
-        }
-    }
-
     private fun picture(mac: String) = manager.thumbnailCache.getCameraThumbnail(mac).bitmap
 
     private fun process(event: Lifecycle.Event) {
@@ -328,6 +322,18 @@ class CameraComponentTest {
         @JvmStatic
         fun forgetTheBackend() {
             System.clearProperty(DigitalHomeConfiguration.BASE_URL_PROPERTY)
+            forgetCameraComponent()
+        }
+
+        /** The component is one per process: each test (and the tests after these) starts it afresh. */
+        private fun forgetCameraComponent() {
+            val started = LiveCacheCoreManager::class.java.getDeclaredField("liveCacheManagerModule").apply { isAccessible = true }
+            if (started.get(null) != null) {
+                LiveCacheCoreManager.getInstance().shutdownAndClearCache()
+            }
+            for (name in listOf("INSTANCE", "liveCacheManagerModule", "liveCacheNetworkModule")) {
+                LiveCacheCoreManager::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
+            }
         }
 
         private const val FRONT = "00:1D:C9:33:51:03"
