@@ -33,6 +33,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.StandInBackend
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import java.net.URL
 import java.time.Duration
 
 /** Modem activation, started through the client the root component gives, against the stand-in backend. */
@@ -121,6 +124,15 @@ class CoamActivationTest {
         assertTrue(activity.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertEquals("14:CF:E2:1A:2B:3C", activity.sharedPreferences.getString(CoamActivationActivity.ACTIVATED_MODEM, null))
+        logged("Page View", "Page Name", "ActivationCompleteFragment")
+        assertEquals("14:CF:E2:1A:2B:3C", logged("Activation Summary", "outcome", "complete").get("modemId").asString)
+    }
+
+    /** The analytics event named [name] whose [key] is [value], once the stand-in has it. */
+    private fun logged(name: String, key: String, value: String): JsonObject = waitFor("event $name") {
+        val events = URL(backend.url() + "melee/events?name=" + name.replace(" ", "%20")).readText()
+        JsonParser.parseString(events).asJsonArray.map { it.asJsonObject.getAsJsonObject("attributes") }
+            .firstOrNull { it.get(key)?.asString == value && it.get("Flow")?.asString == "COAM" }
     }
 
     @Test
