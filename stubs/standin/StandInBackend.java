@@ -13,6 +13,7 @@
  *   GET  /shakereport    lists the stored reports in arrival order
  * * GET  /xfi/account    the account as it stands
  * * /iot/...             the IoT cloud and its MQTT broker (IotRoutes.java)
+ *   POST /xcam2/join     a camera joins the gateway's Wi-Fi and the account (XCam2Routes.java)
  *   POST /oauth/revoke   form token=T: T is revoked (refused from then on); 400 without a token
  * * /xfi/wifi, /xfi/extenders...: see ExtendersRoutes
  * * /recommendations..., /gateway-status/...: see RecommendationsRoutes
@@ -71,6 +72,7 @@ public final class StandInBackend {
     new CoamRoutes(this, account).register(server);
     new RecommendationsRoutes(this, account).register(server);
     new IotRoutes(this, server, account);
+    new XCam2Routes(server, account);
     new CameraRoutes(server, account, this::revokedTokens);
     server.start();
   }

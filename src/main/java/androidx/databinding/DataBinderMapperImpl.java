@@ -8,6 +8,8 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.dalnenex.digitalhome.DataBinderMapperImpl());
     // area G
     addMapper(new com.dalnenex.dh.zigbee.activation.DataBinderMapperImpl());
+    // area I
+    addMapper(new com.dalnenex.digitalhome.xcam2.activation.DataBinderMapperImpl());
     // area E
     addMapper(new com.dalnenex.dh.gateway.activation.DataBinderMapperImpl());
   }

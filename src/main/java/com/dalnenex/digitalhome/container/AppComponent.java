@@ -61,6 +61,8 @@ import okhttp3.OkHttpClient;
     RecommendationsModule.class,
     // area G
     IoTModule.class, ZigbeeActivationModule.class,
+    // area I
+    com.dalnenex.digitalhome.xcam2.activation.di.ManagerModule.class,
     // area K
     CameraModule.class})
 public interface AppComponent {
@@ -162,6 +164,9 @@ public interface AppComponent {
   MQTTManager mqttManager();
 
   ZigbeeActivationClient zigbeeActivationClient();
+
+  // area I
+  com.dalnenex.digitalhome.xcam2.activation.di.XCam2ActivationComponent xCam2ActivationComponent();
 
   @Component.Builder
   interface Builder {

@@ -353,6 +353,17 @@ public final class DaggerAppComponent implements AppComponent {
 
   private ZigbeeActivationModule zigbeeActivationModule;
 
+  // area I
+  private com.dalnenex.digitalhome.xcam2.activation.di.ManagerModule xcam2ManagerModule;
+
+  private Provider<com.dalnenex.digitalhome.xcam2.activation.XCam2ActivationHost> provideXCam2ActivationHostProvider;
+
+  private Provider<com.polidea.rxandroidble2.RxBleClient> provideRxBleClientProvider;
+
+  private Provider<com.dalnenex.digitalhome.xcam2.activation.CameraManager> provideCameraManagerProvider;
+
+  private Provider<com.dalnenex.digitalhome.xcam2.activation.WifiScanManager> provideWifiScanManagerProvider;
+
   private Provider<IoTManagerMediator> provideIotManagerMediatorProvider;
 
   private Provider<ZigbeeActivationOperations> provideComposedZigbeeActivationOperationsProvider;
@@ -489,6 +500,12 @@ public final class DaggerAppComponent implements AppComponent {
     this.provideComposedZigbeeActivationOperationsProvider = ZigbeeActivationModule_ProvideComposedZigbeeActivationOperationsFactory.create(zigbeeActivationModule, provideIotManagerMediatorProvider, provideOkHttpClientProvider, digitalHomeConfigurationProvider, xfiManagerProvider);
     this.provideZigbeeActivationHostProvider = ZigbeeActivationModule_ProvideHostFactory.create(zigbeeActivationModule, provideLogManagerProvider, provideSettingsManagerProvider, provideComposedZigbeeActivationOperationsProvider);
     this.provideZigbeeActivationClientProvider = DoubleCheck.provider(ZigbeeActivationModule_ProvideActivationClientFactory.create(zigbeeActivationModule, provideZigbeeActivationHostProvider, provideFeatureManagerProvider));
+    // area I
+    this.xcam2ManagerModule = builder.xcam2ManagerModule;
+    this.provideXCam2ActivationHostProvider = DoubleCheck.provider(new SwitchingProvider<com.dalnenex.digitalhome.xcam2.activation.XCam2ActivationHost>(1100));
+    this.provideRxBleClientProvider = DoubleCheck.provider(new SwitchingProvider<com.polidea.rxandroidble2.RxBleClient>(1101));
+    this.provideCameraManagerProvider = DoubleCheck.provider(new SwitchingProvider<com.dalnenex.digitalhome.xcam2.activation.CameraManager>(1102));
+    this.provideWifiScanManagerProvider = com.dalnenex.digitalhome.xcam2.activation.di.ManagerModule_ProvideWifiScanManagerFactory.create(xcam2ManagerModule, new SwitchingProvider<android.net.wifi.WifiManager>(1103), new SwitchingProvider<com.polidea.rxandroidble2.internal.util.LocationServicesStatus>(1104));
     // area K
     this.provideLiveCacheConfigProvider = DoubleCheck.provider(CameraModule_ProvideLiveCacheConfigFactory.create(cameraModule, provideOkHttpClientProvider, digitalHomeConfigurationProvider, provideLogManagerProvider, provideSettingsManagerProvider, provideAuthStateServiceProvider, provideUserAgentInterceptorProvider));
     this.providesActivityLifeCycleCallbackForCameraComponentProvider = DoubleCheck.provider(CameraModule_ProvidesActivityLifeCycleCallbackForCameraComponentFactory.create(cameraModule, provideSettingsManagerProvider, new SwitchingProvider<CameraComponentBroadcastReceiver>(60)));
@@ -777,6 +794,82 @@ public final class DaggerAppComponent implements AppComponent {
     return provideZigbeeActivationClientProvider.get();
   }
 
+  // area I
+  @Override
+  public com.dalnenex.digitalhome.xcam2.activation.di.XCam2ActivationComponent xCam2ActivationComponent() {
+    return new XCam2ActivationComponentImpl();
+  }
+
+  /** One camera activation's component: the activity module's bindings live as long as it does. */
+  private final class XCam2ActivationComponentImpl implements com.dalnenex.digitalhome.xcam2.activation.di.XCam2ActivationComponent {
+    private final com.dalnenex.digitalhome.xcam2.activation.di.XCam2ActivationActivityModule activityModule = new com.dalnenex.digitalhome.xcam2.activation.di.XCam2ActivationActivityModule();
+
+    private final com.dalnenex.digitalhome.xcam2.activation.di.XCam2ActivationFragmentModule fragmentModule = new com.dalnenex.digitalhome.xcam2.activation.di.XCam2ActivationFragmentModule();
+
+    private final Provider<com.dalnenex.digitalhome.xcam2.activation.bluetooth.XCam2BleService> bleServiceProvider = DoubleCheck.provider(com.dalnenex.digitalhome.xcam2.activation.di.XCam2ActivationActivityModule_ProvideXcam2BleServiceFactory.create(activityModule, provideXCam2ActivationHostProvider, provideRxBleClientProvider));
+
+    private final Provider<com.dalnenex.digitalhome.xcam2.activation.XCam2ActivationState> stateProvider = DoubleCheck.provider(com.dalnenex.digitalhome.xcam2.activation.di.XCam2ActivationActivityModule_ProvideActivationStateFactory.create(activityModule, bleServiceProvider, provideXCam2ActivationHostProvider));
+
+    private final Provider<com.dalnenex.digitalhome.xcam2.activation.XCam2ActivationTracker> trackerProvider = DoubleCheck.provider(com.dalnenex.digitalhome.xcam2.activation.di.XCam2ActivationActivityModule_Xcam2ActivationTrackerFactory.create(activityModule, provideXCam2ActivationHostProvider, stateProvider));
+
+    private final Provider<com.dalnenex.digitalhome.xcam2.activation.XCam2ActivationTrackerDestinationListener> trackerListenerProvider = DoubleCheck.provider(com.dalnenex.digitalhome.xcam2.activation.di.XCam2ActivationActivityModule_Xcam2ActivationTrackerListenerFactory.create(activityModule, trackerProvider, stateProvider));
+
+    @Override
+    public com.dalnenex.digitalhome.xcam2.activation.XCam2ActivationHost host() {
+      return provideXCam2ActivationHostProvider.get();
+    }
+
+    @Override
+    public com.dalnenex.digitalhome.xcam2.activation.XCam2ActivationState state() {
+      return stateProvider.get();
+    }
+
+    @Override
+    public com.dalnenex.digitalhome.xcam2.activation.XCam2ActivationTracker tracker() {
+      return trackerProvider.get();
+    }
+
+    @Override
+    public com.dalnenex.digitalhome.xcam2.activation.XCam2ActivationTrackerDestinationListener trackerDestinationListener() {
+      return trackerListenerProvider.get();
+    }
+
+    @Override
+    public com.dalnenex.digitalhome.xcam2.activation.BluetoothScanningFragmentVM bluetoothScanningFragmentVM() {
+      return com.dalnenex.digitalhome.xcam2.activation.di.XCam2ActivationFragmentModule_ProvideBluetoothScanningFragmentViewModelFactory.provideInstance(fragmentModule, bleServiceProvider, provideXCam2ActivationHostProvider);
+    }
+
+    @Override
+    public com.dalnenex.digitalhome.xcam2.activation.LookingForWifiFragmentVM lookingForWifiFragmentVM() {
+      return com.dalnenex.digitalhome.xcam2.activation.di.XCam2ActivationFragmentModule_ProvideLookingForWifiFragmentVMFactory.provideInstance(fragmentModule, stateProvider, provideWifiScanManagerProvider, provideXCam2ActivationHostProvider);
+    }
+
+    @Override
+    public com.dalnenex.digitalhome.xcam2.activation.ProvisioningYourCameraFragmentVM provisioningYourCameraFragmentVM() {
+      return com.dalnenex.digitalhome.xcam2.activation.di.XCam2ActivationFragmentModule_ProvideProvisioningYourCameraFragmentViewModelFactory.provideInstance(fragmentModule, bleServiceProvider, provideCameraManagerProvider, provideXCam2ActivationHostProvider, trackerProvider, stateProvider);
+    }
+
+    @Override
+    public com.dalnenex.digitalhome.xcam2.activation.NameCameraFragmentVM nameCameraFragmentViewModel() {
+      return com.dalnenex.digitalhome.xcam2.activation.di.XCam2ActivationFragmentModule_ProvideNameCameraFragmentViewModelFactory.provideInstance(fragmentModule, provideCameraManagerProvider, stateProvider);
+    }
+
+    @Override
+    public com.dalnenex.digitalhome.xcam2.activation.CameraAudioFragmentViewModel cameraAudioFragmentViewModel() {
+      return com.dalnenex.digitalhome.xcam2.activation.di.XCam2ActivationFragmentModule_ProvideCameraAudioFragmentVMFactory.provideInstance(fragmentModule, provideCameraManagerProvider, stateProvider);
+    }
+
+    @Override
+    public com.dalnenex.digitalhome.xcam2.activation.TurnOnCvrViewModel turnOnCvrViewModel() {
+      return com.dalnenex.digitalhome.xcam2.activation.di.XCam2ActivationFragmentModule_ProvideTurnOnCvrFragmentViewModelFactory.provideInstance(fragmentModule, provideCameraManagerProvider, stateProvider);
+    }
+
+    @Override
+    public com.dalnenex.digitalhome.xcam2.activation.FirmwareUpdateFragmentVM firmwareUpdateFragmentVM() {
+      return com.dalnenex.digitalhome.xcam2.activation.di.XCam2ActivationFragmentModule_ProvideFirmwareUpdateFragmentVMFactory.provideInstance(fragmentModule, provideCameraManagerProvider, provideXCam2ActivationHostProvider);
+    }
+  }
+
   private static final class Builder implements AppComponent.Builder {
     // area D
     private RecommendationsModule recommendationsModule;
@@ -815,6 +908,9 @@ public final class DaggerAppComponent implements AppComponent {
 
     private ZigbeeActivationModule zigbeeActivationModule;
 
+    // area I
+    private com.dalnenex.digitalhome.xcam2.activation.di.ManagerModule xcam2ManagerModule;
+
     @Override
     public AppComponent build() {
       // area G
@@ -823,6 +919,10 @@ public final class DaggerAppComponent implements AppComponent {
       }
       if (zigbeeActivationModule == null) {
         this.zigbeeActivationModule = new ZigbeeActivationModule();
+      }
+      // area I
+      if (xcam2ManagerModule == null) {
+        this.xcam2ManagerModule = new com.dalnenex.digitalhome.xcam2.activation.di.ManagerModule();
       }
       if (httpModule == null) {
         this.httpModule = new HttpModule();
@@ -953,6 +1053,12 @@ public final class DaggerAppComponent implements AppComponent {
         // area G
         case 1000: return (T) Preconditions.checkNotNull(ioTModule.provideIoTManager(provideOkHttpClientProvider.get(), digitalHomeConfigurationProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
         case 1001: return (T) Preconditions.checkNotNull(ioTModule.provideMQTTManager(provideAuthStateServiceProvider.get(), digitalHomeConfigurationProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        // area I
+        case 1100: return (T) Preconditions.checkNotNull(xcam2ManagerModule.provideXCam2ActivationHost(provideSettingsManagerProvider.get(), provideLogManagerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        case 1101: return (T) Preconditions.checkNotNull(xcam2ManagerModule.provideRxBleClient(digitalHomeConfigurationProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        case 1102: return (T) Preconditions.checkNotNull(xcam2ManagerModule.provideCameraManager(thumbnailManagerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        case 1103: return (T) Preconditions.checkNotNull(xcam2ManagerModule.provideWifiManager(applicationProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        case 1104: return (T) Preconditions.checkNotNull(xcam2ManagerModule.provideLocationServicesStatus(applicationProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
         default: throw new AssertionError(id);
       }
     }

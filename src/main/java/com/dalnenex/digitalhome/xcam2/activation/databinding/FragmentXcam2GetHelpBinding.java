@@ -106,6 +106,6 @@ public abstract class FragmentXcam2GetHelpBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static FragmentXcam2GetHelpBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FragmentXcam2GetHelpBinding>bind(component, view, R.layout.fragment_xcam2_get_help);
+    return (FragmentXcam2GetHelpBinding) bind(component, view, R.layout.fragment_xcam2_get_help);
   }
 }

@@ -132,6 +132,6 @@ public abstract class FragmentXcam2NameCameraBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static FragmentXcam2NameCameraBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FragmentXcam2NameCameraBinding>bind(component, view, R.layout.fragment_xcam2_name_camera);
+    return (FragmentXcam2NameCameraBinding) bind(component, view, R.layout.fragment_xcam2_name_camera);
   }
 }

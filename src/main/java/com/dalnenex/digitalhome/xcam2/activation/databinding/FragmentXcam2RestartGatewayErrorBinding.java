@@ -127,6 +127,6 @@ public abstract class FragmentXcam2RestartGatewayErrorBinding extends ViewDataBi
   @Deprecated
   public static FragmentXcam2RestartGatewayErrorBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentXcam2RestartGatewayErrorBinding>bind(component, view, R.layout.fragment_xcam2_restart_gateway_error);
+    return (FragmentXcam2RestartGatewayErrorBinding) bind(component, view, R.layout.fragment_xcam2_restart_gateway_error);
   }
 }

@@ -1,0 +1,9 @@
+package com.dalnenex.dh.xfdesign.views
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.appcompat.widget.SwitchCompat
+
+/** The design system's on/off switch: a switch that takes its look from the theme. */
+open class ToggleSwitchView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+    SwitchCompat(context, attrs)
