@@ -6,6 +6,8 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.dalnenex.digitalhome.DataBinderMapperImpl());
+    // area D
+    addMapper(new com.dalnenex.dh.recommendations.DataBinderMapperImpl());
     // area G
     addMapper(new com.dalnenex.dh.zigbee.activation.DataBinderMapperImpl());
     // area I
