@@ -12,7 +12,10 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
+import com.dalnenex.digitalhome.xcam2.activation.bluetooth.XCam2BleService
 import com.dalnenex.digitalhome.xcam2.activation.databinding.FragmentXcam2GetHelpBinding
+import com.dalnenex.digitalhome.xcam2.activation.databinding.FragmentXcam2ManualCameraSelectionBinding
+import com.dalnenex.digitalhome.xcam2.activation.databinding.FragmentXcam2QrScanBinding
 import com.dalnenex.digitalhome.xcam2.activation.databinding.FragmentXcam2NameCameraBinding
 import com.dalnenex.digitalhome.xcam2.activation.databinding.FragmentXcam2RestartGatewayErrorBinding
 import kotlinx.coroutines.launch
@@ -23,6 +26,11 @@ interface ChooseWifiFragmentHandlers {
 
 interface NameCameraFragmentHandlers {
     fun primaryCtaClicked()
+}
+
+interface ManualCameraSelectionHandler {
+    fun xcam1Selected()
+    fun xcam2Selected()
 }
 
 interface GetHelpHandler {
@@ -83,6 +91,73 @@ class NameCameraFragment : Fragment(), NameCameraFragmentHandlers {
                     if (component.host().settings.xcam2ShowAudioToggle) R.id.xcam2_camera_audio else R.id.xcam2_turn_on_cvr
                 )
             }
+        }
+    }
+}
+
+/** No camera was heard: which camera is it? This activation sets up an XCam2 from its QR code. */
+class ManualCameraSelectionFragment : Fragment(), ManualCameraSelectionHandler {
+    lateinit var binding: FragmentXcam2ManualCameraSelectionBinding
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = FragmentXcam2ManualCameraSelectionBinding.inflate(inflater, container, false)
+        binding.handler = this
+        return binding.root
+    }
+
+    override fun xcam1Selected() = findNavController().navigate(R.id.xcam2_get_help)
+
+    override fun xcam2Selected() = findNavController().navigate(R.id.xcam2_qr_scan)
+}
+
+/**
+ * Reads the QR code on the camera ("XCAM2:" and its MAC address); a camera read goes on to the
+ * Wi-Fi choice, none within the settings' time to the help page.
+ */
+class QrScanFragment : Fragment() {
+    lateinit var binding: FragmentXcam2QrScanBinding
+    private val timeout = Runnable { findNavController().navigate(R.id.xcam2_get_help) }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val component = (requireActivity() as XCam2ActivationActivity).component
+        binding = FragmentXcam2QrScanBinding.inflate(inflater, container, false)
+        binding.scanner.decodeSingle { code ->
+            val camera = cameraFromCode(code)
+            component.tracker().stepEnded("qr_scan", if (camera == null) "unknown_code" else "found")
+            binding.root.removeCallbacks(timeout)
+            if (camera == null) {
+                findNavController().navigate(R.id.xcam2_get_help)
+            } else {
+                component.state().camera = camera
+                findNavController().navigate(R.id.xcam2_looking_for_wifi)
+            }
+        }
+        binding.root.postDelayed(timeout, component.host().settings.xcam2QrScanTimeoutInSeconds * 1000)
+        return binding.root
+    }
+
+    override fun onResume() {
+        super.onResume()
+        binding.scanner.start()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        binding.scanner.stop()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding.root.removeCallbacks(timeout)
+    }
+
+    companion object {
+        const val CODE_PREFIX = "XCAM2:"
+
+        fun cameraFromCode(code: String): XCam2Camera? {
+            if (!code.startsWith(CODE_PREFIX)) return null
+            val mac = code.removePrefix(CODE_PREFIX).uppercase()
+            return XCam2Camera(mac, XCam2BleService.NAME_PREFIX + "-" + mac.replace(":", "").takeLast(4))
         }
     }
 }

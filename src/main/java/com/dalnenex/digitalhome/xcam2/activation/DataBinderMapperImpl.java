@@ -8,6 +8,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.dalnenex.digitalhome.xcam2.activation.databinding.FragmentXcam2GetHelpBindingImpl;
+import com.dalnenex.digitalhome.xcam2.activation.databinding.FragmentXcam2ManualCameraSelectionBindingImpl;
+import com.dalnenex.digitalhome.xcam2.activation.databinding.FragmentXcam2QrScanBindingImpl;
 import com.dalnenex.digitalhome.xcam2.activation.databinding.FragmentXcam2NameCameraBindingImpl;
 import com.dalnenex.digitalhome.xcam2.activation.databinding.FragmentXcam2RestartGatewayErrorBindingImpl;
 import com.dalnenex.digitalhome.xcam2.activation.databinding.ItemXcam2ChooseWifiBindingImpl;
@@ -18,12 +20,14 @@ import java.util.HashMap;
 
 /** Maps the camera activation's data-binding layouts to their bindings. */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final HashMap<String, Integer> LAYOUT_IDS = new HashMap<>(6);
+  private static final HashMap<String, Integer> LAYOUT_IDS = new HashMap<>(8);
 
   private static final SparseArray<String> BR_NAMES = new SparseArray<>(4);
 
   static {
     LAYOUT_IDS.put("layout/fragment_xcam2_get_help_0", R.layout.fragment_xcam2_get_help);
+    LAYOUT_IDS.put("layout/fragment_xcam2_manual_camera_selection_0", R.layout.fragment_xcam2_manual_camera_selection);
+    LAYOUT_IDS.put("layout/fragment_xcam2_qr_scan_0", R.layout.fragment_xcam2_qr_scan);
     LAYOUT_IDS.put("layout/fragment_xcam2_name_camera_0", R.layout.fragment_xcam2_name_camera);
     LAYOUT_IDS.put("layout/fragment_xcam2_restart_gateway_error_0", R.layout.fragment_xcam2_restart_gateway_error);
     LAYOUT_IDS.put("layout/item_xcam2_choose_wifi_0", R.layout.item_xcam2_choose_wifi);
@@ -46,6 +50,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     if (layoutId == R.layout.fragment_xcam2_get_help) {
       return new FragmentXcam2GetHelpBindingImpl(component, view);
+    } else if (layoutId == R.layout.fragment_xcam2_manual_camera_selection) {
+      return new FragmentXcam2ManualCameraSelectionBindingImpl(component, view);
+    } else if (layoutId == R.layout.fragment_xcam2_qr_scan) {
+      return new FragmentXcam2QrScanBindingImpl(component, view);
     } else if (layoutId == R.layout.fragment_xcam2_name_camera) {
       return new FragmentXcam2NameCameraBindingImpl(component, view);
     } else if (layoutId == R.layout.fragment_xcam2_restart_gateway_error) {

@@ -22,7 +22,7 @@ class BluetoothScanningFragmentVM(private val bleService: XCam2BleService, priva
     suspend fun findCamera(): XCam2Camera? = bleService.findCamera().awaitSingleOrNull()
 }
 
-/** Looks for a camera nearby; without one in time, the help page. */
+/** Looks for a camera nearby; without one in time, the manual camera selection. */
 class BluetoothScanningFragment : XCam2StepFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         title.setText(R.string.xcam2_scanning_title)
@@ -32,7 +32,7 @@ class BluetoothScanningFragment : XCam2StepFragment() {
             val camera = viewModel.findCamera()
             component.tracker().stepEnded("bluetooth_scan", if (camera == null) "not_found" else "found")
             if (camera == null) {
-                navigate(R.id.xcam2_get_help)
+                navigate(R.id.xcam2_manual_camera_selection)
             } else {
                 component.state().camera = camera
                 navigate(R.id.xcam2_looking_for_wifi)

@@ -14,6 +14,8 @@ import com.dalnenex.digitalhome.DigitalHomeApplication
 import com.dalnenex.digitalhome.utils.settings.DigitalHomeConfiguration
 import com.dalnenex.standin.ble.BleStandIn
 import com.google.gson.JsonParser
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
 import okhttp3.Request
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -146,6 +148,23 @@ class XCam2ActivationTest {
             Thread.sleep(50)
         }
         assertFalse(cameras().first()["cvrEnabled"].asBoolean)
+    }
+
+    @Test
+    fun aCameraNotHeardIsFoundByItsQrCodeAfterChoosingItsModel() {
+        val settings = app.component.settingsManager().getCachedOrDefaultSettings()
+        settings.xcam2RssiScanThreshold = BleStandIn.CAMERA_RSSI + 10
+        settings.xcam2BleScanTimeoutInSeconds = 1
+        activity = Robolectric.buildActivity(XCam2ActivationActivity::class.java).setup().get()
+        waitFor(R.id.xcam2_manual_camera_selection)
+        (page() as ManualCameraSelectionFragment).binding.xcam2Image.performClick()
+        waitFor(R.id.xcam2_qr_scan)
+        val scanner = (page() as QrScanFragment).binding.scanner
+        val code = QRCodeWriter().encode("XCAM2:" + BleStandIn.CAMERA_MAC, BarcodeFormat.QR_CODE, 200, 200)
+        val frame = ByteArray(200 * 200) { if (code[it % 200, it / 200]) 0 else 255.toByte() }
+        scanner.decodeFrame(frame, 200, 200)
+        waitFor(R.id.xcam2_looking_for_wifi)
+        assertEquals(BleStandIn.CAMERA_MAC, activity.component.state().camera!!.macAddress)
     }
 
     companion object {

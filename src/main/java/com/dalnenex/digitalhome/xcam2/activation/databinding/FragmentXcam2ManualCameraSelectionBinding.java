@@ -104,6 +104,6 @@ public abstract class FragmentXcam2ManualCameraSelectionBinding extends ViewData
   @Deprecated
   public static FragmentXcam2ManualCameraSelectionBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentXcam2ManualCameraSelectionBinding>bind(component, view, R.layout.fragment_xcam2_manual_camera_selection);
+    return (FragmentXcam2ManualCameraSelectionBinding) bind(component, view, R.layout.fragment_xcam2_manual_camera_selection);
   }
 }

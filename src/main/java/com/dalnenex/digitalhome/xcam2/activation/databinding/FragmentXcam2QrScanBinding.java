@@ -75,6 +75,6 @@ public abstract class FragmentXcam2QrScanBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static FragmentXcam2QrScanBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FragmentXcam2QrScanBinding>bind(component, view, R.layout.fragment_xcam2_qr_scan);
+    return (FragmentXcam2QrScanBinding) bind(component, view, R.layout.fragment_xcam2_qr_scan);
   }
 }
