@@ -78,6 +78,7 @@ public final class StandInBackend {
     new IotRoutes(this, server, account);
     new XCam2Routes(server, account);
     new CameraRoutes(server, account, this::revokedTokens);
+    new GatewayActivationRoutes(this, account).register(server);
     server.start();
   }
 

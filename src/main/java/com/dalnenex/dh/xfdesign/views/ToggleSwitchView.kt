@@ -4,6 +4,8 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.appcompat.widget.SwitchCompat
 
-/** The design system's on/off switch: a switch that takes its look from the theme. */
+/**
+ * The design system's on/off switch.
+ */
 open class ToggleSwitchView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     SwitchCompat(context, attrs)
