@@ -50,6 +50,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTFAILWHALE = 2;
 
+  // area D
+  private static final int LAYOUT_LAYOUTRECOMMENDATIONSNOTIFICATION = 2001;
+
+  private static final int LAYOUT_LAYOUTRECOMMENDATIONJFYCARD = 2002;
+
   // area L layouts
   private static final int LAYOUT_ACTIVITYWHATSNEW = 1001;
 
@@ -122,6 +127,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // end area L lookups
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_fail_whale, LAYOUT_LAYOUTFAILWHALE);
+    // area D
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_recommendations_notification, LAYOUT_LAYOUTRECOMMENDATIONSNOTIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_recommendation_jfy_card, LAYOUT_LAYOUTRECOMMENDATIONJFYCARD);
   }
 
   // areas F and H: a binding's constructor
@@ -177,6 +185,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     areaF(R.layout.moving_day_fragment, "moving_day_fragment", com.dalnenex.digitalhome.databinding.MovingDayFragmentBindingImpl::new);
     areaF(R.layout.confirm_address_fragment, "confirm_address_fragment", com.dalnenex.digitalhome.databinding.ConfirmAddressFragmentBindingImpl::new);
     areaF(R.layout.fragment_translucent_fail_whale, "fragment_translucent_fail_whale", com.dalnenex.digitalhome.databinding.FragmentTranslucentFailWhaleBindingImpl::new);
+    areaF(R.layout.activity_location_and_ble_permission, "activity_location_and_ble_permission", com.dalnenex.digitalhome.databinding.ActivityLocationAndBlePermissionBindingImpl::new);
+    areaF(R.layout.fragment_bluetooth_permissions_denied, "fragment_bluetooth_permissions_denied", com.dalnenex.digitalhome.databinding.FragmentBluetoothPermissionsDeniedBindingImpl::new);
+    areaF(R.layout.fragment_location_services_disabled, "fragment_location_services_disabled", com.dalnenex.digitalhome.databinding.FragmentLocationServicesDisabledBindingImpl::new);
+    areaF(R.layout.fragment_bluetooth_services_disabled, "fragment_bluetooth_services_disabled", com.dalnenex.digitalhome.databinding.FragmentBluetoothServicesDisabledBindingImpl::new);
   }
 
   // area H: the pod (extender) setup's layouts, by layout id
@@ -399,6 +411,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_fail_whale is invalid. Received: " + tag);
         }
+        // area D
+        case LAYOUT_LAYOUTRECOMMENDATIONSNOTIFICATION: {
+          if ("layout/layout_recommendations_notification_0".equals(tag)) {
+            return new com.dalnenex.digitalhome.databinding.LayoutRecommendationsNotificationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_recommendations_notification is invalid. Received: " + tag);
+        }
+        case LAYOUT_LAYOUTRECOMMENDATIONJFYCARD: {
+          if ("layout/layout_recommendation_jfy_card_0".equals(tag)) {
+            return new com.dalnenex.digitalhome.databinding.LayoutRecommendationJfyCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_recommendation_jfy_card is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -515,6 +540,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // end area L keys
       sKeys.put("layout/activity_login_0", R.layout.activity_login);
       sKeys.put("layout/layout_fail_whale_0", R.layout.layout_fail_whale);
+      // area D
+      sKeys.put("layout/layout_recommendations_notification_0", R.layout.layout_recommendations_notification);
+      sKeys.put("layout/layout_recommendation_jfy_card_0", R.layout.layout_recommendation_jfy_card);
     }
   }
 }

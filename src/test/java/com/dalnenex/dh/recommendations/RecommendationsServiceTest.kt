@@ -1,12 +1,19 @@
 package com.dalnenex.dh.recommendations
 
+import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import com.dalnenex.dh.coroutinebuddy.kotlintry.Try
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.dalnenex.dh.recommendations.aiq.notifications.AiqNotificationCardAdapter
 import com.dalnenex.dh.recommendations.aiq.notifications.AiqNotificationCardHandler
 import com.dalnenex.dh.recommendations.databinding.LayoutRecommendationNotificationCardBinding
 import com.dalnenex.dh.recommendations.services.model.Recommendation
 import com.dalnenex.dh.recommendations.util.RecommendationDataProvider
+import com.dalnenex.digitalhome.databinding.LayoutRecommendationJfyCardBinding
+import com.dalnenex.digitalhome.databinding.LayoutRecommendationsNotificationBinding
+import com.dalnenex.digitalhome.features.justforyoucarousel.claims.ClaimRecommendationViewModel
 import com.dalnenex.digitalhome.DigitalHomeApplication
 import com.dalnenex.digitalhome.prefs.UserSharedPreferences
 import com.dalnenex.digitalhome.utils.settings.DigitalHomeConfiguration
@@ -21,6 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import standin.StandInBackend
 
 /** The recommendations service and what the app keeps of it, through the root component. */
@@ -44,13 +52,13 @@ class RecommendationsServiceTest {
     }
 
     @Test
-    fun theNotificationCardShowsARecommendationAndHandsItsTapsOn() {
+    fun theNotificationPanelShowsTheNotificationsAndHandsTheirTapsOn() {
         app.component.loginManager().login()
         val notifications = runBlocking { app.component.recommendationsManager().loadRecommendationNotifications() }!!
         assertEquals(listOf("note-1"), notifications.map { it.refId })
         val taps = mutableListOf<String>()
-        val card = LayoutRecommendationNotificationCardBinding.inflate(LayoutInflater.from(app))
-        card.handler = object : AiqNotificationCardHandler {
+        val panel = LayoutRecommendationsNotificationBinding.inflate(LayoutInflater.from(app))
+        val adapter = AiqNotificationCardAdapter(object : AiqNotificationCardHandler {
             override fun onPrimaryActionClicked(recommendation: Recommendation, position: Int) {
                 taps += "open ${recommendation.refId} $position"
             }
@@ -58,16 +66,37 @@ class RecommendationsServiceTest {
             override fun onCloseClicked(recommendation: Recommendation, position: Int) {
                 taps += "close ${recommendation.refId} $position"
             }
-        }
-        card.position = 2
-        card.model = notifications[0]
-        card.executePendingBindings()
+        })
+        panel.notificationRecycler.layoutManager = LinearLayoutManager(app)
+        panel.notificationRecycler.adapter = adapter
+        adapter.updateItems(notifications)
+        panel.root.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED)
+        panel.root.layout(0, 0, 1000, panel.root.measuredHeight)
+        val card = DataBindingUtil.getBinding<LayoutRecommendationNotificationCardBinding>(panel.notificationRecycler.getChildAt(0))!!
         assertEquals("Protect your devices", card.headerText.text.toString())
         assertEquals("Learn more", card.primaryAction.text.toString())
         assertEquals(View.VISIBLE, card.closeButton.visibility)
         card.primaryAction.performClick()
         card.closeButton.performClick()
-        assertEquals(listOf("open note-1 2", "close note-1 2"), taps)
+        assertEquals(listOf("open note-1 0", "close note-1 0"), taps)
+    }
+
+    @Test
+    fun aClaimCardSendsItsClaimAndTheServiceDropsIt() {
+        app.component.loginManager().login()
+        val manager = app.component.recommendationsManager()
+        val claims = runBlocking { manager.loadRecommendations() }!!
+        assertEquals(listOf("rec-spn", "rec-plan"), claims.map { it.refId })
+        val claim = ClaimRecommendationViewModel(claims[1], manager)
+        val card = LayoutRecommendationJfyCardBinding.inflate(LayoutInflater.from(app))
+        card.viewModel = claim
+        card.handler = claim
+        card.executePendingBindings()
+        assertEquals("Your plan", card.headerText.text.toString())
+        card.chevronPod.performClick()
+        for (i in 0 until 100) if (claim.done.value != true) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        assertEquals(true, claim.done.value)
+        assertEquals(listOf("rec-spn"), runBlocking { manager.loadRecommendations() }!!.map { it.refId })
     }
 
     @Test
