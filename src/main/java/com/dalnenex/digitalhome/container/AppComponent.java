@@ -73,6 +73,8 @@ import okhttp3.OkHttpClient;
     RecommendationsModule.class,
     // area G
     IoTModule.class, ZigbeeActivationModule.class,
+    // area I
+    com.dalnenex.digitalhome.xcam2.activation.di.ManagerModule.class,
     // area K
     CameraModule.class, XE2Module.class})
 public interface AppComponent {
@@ -221,6 +223,9 @@ public interface AppComponent {
   MQTTManager mqttManager();
 
   ZigbeeActivationClient zigbeeActivationClient();
+
+  // area I
+  com.dalnenex.digitalhome.xcam2.activation.di.XCam2ActivationComponent xCam2ActivationComponent();
 
   @Component.Builder
   interface Builder {
