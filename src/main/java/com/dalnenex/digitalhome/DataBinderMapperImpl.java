@@ -38,6 +38,38 @@ import com.dalnenex.digitalhome.databinding.ActivityNameExtenderBindingImpl;
 import com.dalnenex.digitalhome.databinding.LayoutNameExtenderContentBindingImpl;
 import com.dalnenex.digitalhome.databinding.ActivityPodSelectionBindingImpl;
 import com.dalnenex.digitalhome.databinding.LayoutPodSelectionBindingImpl;
+import com.dalnenex.digitalhome.databinding.ActivityLoadExtendersBindingImpl;
+import com.dalnenex.digitalhome.databinding.LayoutLoadExtendersContentBindingImpl;
+import com.dalnenex.digitalhome.databinding.ActivityNameFirstExtenderScanBindingImpl;
+import com.dalnenex.digitalhome.databinding.LayoutNameFirstExtenderScanContentBindingImpl;
+import com.dalnenex.digitalhome.databinding.ActivityPlaceRemainingExtendersBindingImpl;
+import com.dalnenex.digitalhome.databinding.LayoutPlaceRemainingExtendersContentBindingImpl;
+import com.dalnenex.digitalhome.databinding.LayoutPlaceRemainingExtendersCard1BindingImpl;
+import com.dalnenex.digitalhome.databinding.LayoutPlaceRemainingExtendersCard2BindingImpl;
+import com.dalnenex.digitalhome.databinding.ActivityWaitForExtendersOnlineBindingImpl;
+import com.dalnenex.digitalhome.databinding.LayoutWaitForExtendersOnlineContentBindingImpl;
+import com.dalnenex.digitalhome.databinding.LayoutItemExtenderOnlineStatusBindingImpl;
+import com.dalnenex.digitalhome.databinding.LayoutExtendersReadyContentBindingImpl;
+import com.dalnenex.digitalhome.databinding.LayoutItemExtenderReadyBindingImpl;
+import com.dalnenex.digitalhome.databinding.ActivityExtendersFinishBindingImpl;
+import com.dalnenex.digitalhome.databinding.LayoutExtendersFinishContentBindingImpl;
+import com.dalnenex.digitalhome.databinding.ActivityExtenderTimeoutRemediationBindingImpl;
+import com.dalnenex.digitalhome.databinding.ActivityTroubleshootPodOnboardingBindingImpl;
+import com.dalnenex.digitalhome.databinding.LayoutTroubleshootPodOnboardingBindingImpl;
+import com.dalnenex.digitalhome.databinding.FragmentTroubleshootPodOnboardingPageBindingImpl;
+import com.dalnenex.digitalhome.databinding.LayoutToolbarSetupTipsBindingImpl;
+import com.dalnenex.digitalhome.databinding.ActivityDeactivateXe1BindingImpl;
+import com.dalnenex.digitalhome.databinding.LayoutDeactivateXe1BindingImpl;
+import com.dalnenex.digitalhome.databinding.ActivityRemovingXe1BindingImpl;
+import com.dalnenex.digitalhome.databinding.ActivityRemovingSuccessBindingImpl;
+import com.dalnenex.digitalhome.databinding.ActivityXe1StillOnlineBindingImpl;
+import com.dalnenex.digitalhome.databinding.LayoutXe1StillOnlineBindingImpl;
+import com.dalnenex.digitalhome.databinding.ActivityWrongPodXe1BindingImpl;
+import com.dalnenex.digitalhome.databinding.LayoutWrongPodXe1BindingImpl;
+import com.dalnenex.digitalhome.databinding.ActivityPodRedemptionEntryBindingImpl;
+import com.dalnenex.digitalhome.databinding.LayoutPodRedemptionEntryBindingImpl;
+import com.dalnenex.digitalhome.databinding.LayoutToolbarWithCenteredTitleBindingImpl;
+import com.dalnenex.digitalhome.databinding.LayoutPodRedemptionBindingImpl;
 
 import java.util.HashMap;
 
@@ -49,6 +81,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYLOGIN = 1;
 
   private static final int LAYOUT_LAYOUTFAILWHALE = 2;
+
+  // area D
+  private static final int LAYOUT_LAYOUTRECOMMENDATIONSNOTIFICATION = 2001;
+
+  private static final int LAYOUT_LAYOUTRECOMMENDATIONJFYCARD = 2002;
 
   // area L layouts
   private static final int LAYOUT_ACTIVITYWHATSNEW = 1001;
@@ -122,6 +159,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // end area L lookups
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_fail_whale, LAYOUT_LAYOUTFAILWHALE);
+    // area D
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_recommendations_notification, LAYOUT_LAYOUTRECOMMENDATIONSNOTIFICATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_recommendation_jfy_card, LAYOUT_LAYOUTRECOMMENDATIONJFYCARD);
   }
 
   // areas F and H: a binding's constructor
@@ -177,6 +217,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     areaF(R.layout.moving_day_fragment, "moving_day_fragment", com.dalnenex.digitalhome.databinding.MovingDayFragmentBindingImpl::new);
     areaF(R.layout.confirm_address_fragment, "confirm_address_fragment", com.dalnenex.digitalhome.databinding.ConfirmAddressFragmentBindingImpl::new);
     areaF(R.layout.fragment_translucent_fail_whale, "fragment_translucent_fail_whale", com.dalnenex.digitalhome.databinding.FragmentTranslucentFailWhaleBindingImpl::new);
+    areaF(R.layout.activity_location_and_ble_permission, "activity_location_and_ble_permission", com.dalnenex.digitalhome.databinding.ActivityLocationAndBlePermissionBindingImpl::new);
+    areaF(R.layout.fragment_bluetooth_permissions_denied, "fragment_bluetooth_permissions_denied", com.dalnenex.digitalhome.databinding.FragmentBluetoothPermissionsDeniedBindingImpl::new);
+    areaF(R.layout.fragment_location_services_disabled, "fragment_location_services_disabled", com.dalnenex.digitalhome.databinding.FragmentLocationServicesDisabledBindingImpl::new);
+    areaF(R.layout.fragment_bluetooth_services_disabled, "fragment_bluetooth_services_disabled", com.dalnenex.digitalhome.databinding.FragmentBluetoothServicesDisabledBindingImpl::new);
   }
 
   // area H: the pod (extender) setup's layouts, by layout id
@@ -219,6 +263,38 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     extenders(R.layout.layout_name_extender_content, "layout_name_extender_content", LayoutNameExtenderContentBindingImpl::new);
     extenders(R.layout.activity_pod_selection, "activity_pod_selection", ActivityPodSelectionBindingImpl::new);
     extenders(R.layout.layout_pod_selection, "layout_pod_selection", LayoutPodSelectionBindingImpl::new);
+    extenders(R.layout.activity_load_extenders, "activity_load_extenders", ActivityLoadExtendersBindingImpl::new);
+    extenders(R.layout.layout_load_extenders_content, "layout_load_extenders_content", LayoutLoadExtendersContentBindingImpl::new);
+    extenders(R.layout.activity_name_first_extender_scan, "activity_name_first_extender_scan", ActivityNameFirstExtenderScanBindingImpl::new);
+    extenders(R.layout.layout_name_first_extender_scan_content, "layout_name_first_extender_scan_content", LayoutNameFirstExtenderScanContentBindingImpl::new);
+    extenders(R.layout.activity_place_remaining_extenders, "activity_place_remaining_extenders", ActivityPlaceRemainingExtendersBindingImpl::new);
+    extenders(R.layout.layout_place_remaining_extenders_content, "layout_place_remaining_extenders_content", LayoutPlaceRemainingExtendersContentBindingImpl::new);
+    extenders(R.layout.layout_place_remaining_extenders_card_1, "layout_place_remaining_extenders_card_1", LayoutPlaceRemainingExtendersCard1BindingImpl::new);
+    extenders(R.layout.layout_place_remaining_extenders_card_2, "layout_place_remaining_extenders_card_2", LayoutPlaceRemainingExtendersCard2BindingImpl::new);
+    extenders(R.layout.activity_wait_for_extenders_online, "activity_wait_for_extenders_online", ActivityWaitForExtendersOnlineBindingImpl::new);
+    extenders(R.layout.layout_wait_for_extenders_online_content, "layout_wait_for_extenders_online_content", LayoutWaitForExtendersOnlineContentBindingImpl::new);
+    extenders(R.layout.layout_item_extender_online_status, "layout_item_extender_online_status", LayoutItemExtenderOnlineStatusBindingImpl::new);
+    extenders(R.layout.layout_extenders_ready_content, "layout_extenders_ready_content", LayoutExtendersReadyContentBindingImpl::new);
+    extenders(R.layout.layout_item_extender_ready, "layout_item_extender_ready", LayoutItemExtenderReadyBindingImpl::new);
+    extenders(R.layout.activity_extenders_finish, "activity_extenders_finish", ActivityExtendersFinishBindingImpl::new);
+    extenders(R.layout.layout_extenders_finish_content, "layout_extenders_finish_content", LayoutExtendersFinishContentBindingImpl::new);
+    extenders(R.layout.activity_extender_timeout_remediation, "activity_extender_timeout_remediation", ActivityExtenderTimeoutRemediationBindingImpl::new);
+    extenders(R.layout.activity_troubleshoot_pod_onboarding, "activity_troubleshoot_pod_onboarding", ActivityTroubleshootPodOnboardingBindingImpl::new);
+    extenders(R.layout.layout_troubleshoot_pod_onboarding, "layout_troubleshoot_pod_onboarding", LayoutTroubleshootPodOnboardingBindingImpl::new);
+    extenders(R.layout.fragment_troubleshoot_pod_onboarding_page, "fragment_troubleshoot_pod_onboarding_page", FragmentTroubleshootPodOnboardingPageBindingImpl::new);
+    extenders(R.layout.layout_toolbar_setup_tips, "layout_toolbar_setup_tips", LayoutToolbarSetupTipsBindingImpl::new);
+    extenders(R.layout.activity_deactivate_xe1, "activity_deactivate_xe1", ActivityDeactivateXe1BindingImpl::new);
+    extenders(R.layout.layout_deactivate_xe1, "layout_deactivate_xe1", LayoutDeactivateXe1BindingImpl::new);
+    extenders(R.layout.activity_removing_xe1, "activity_removing_xe1", ActivityRemovingXe1BindingImpl::new);
+    extenders(R.layout.activity_removing_success, "activity_removing_success", ActivityRemovingSuccessBindingImpl::new);
+    extenders(R.layout.activity_xe1_still_online, "activity_xe1_still_online", ActivityXe1StillOnlineBindingImpl::new);
+    extenders(R.layout.layout_xe1_still_online, "layout_xe1_still_online", LayoutXe1StillOnlineBindingImpl::new);
+    extenders(R.layout.activity_wrong_pod_xe1, "activity_wrong_pod_xe1", ActivityWrongPodXe1BindingImpl::new);
+    extenders(R.layout.layout_wrong_pod_xe1, "layout_wrong_pod_xe1", LayoutWrongPodXe1BindingImpl::new);
+    extenders(R.layout.activity_pod_redemption_entry, "activity_pod_redemption_entry", ActivityPodRedemptionEntryBindingImpl::new);
+    extenders(R.layout.layout_pod_redemption_entry, "layout_pod_redemption_entry", LayoutPodRedemptionEntryBindingImpl::new);
+    extenders(R.layout.layout_toolbar_with_centered_title, "layout_toolbar_with_centered_title", LayoutToolbarWithCenteredTitleBindingImpl::new);
+    extenders(R.layout.layout_pod_redemption, "layout_pod_redemption", LayoutPodRedemptionBindingImpl::new);
   }
 
   private static ViewDataBinding extendersBinding(DataBindingComponent component, View view, int layoutId) {
@@ -403,6 +479,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_fail_whale is invalid. Received: " + tag);
         }
+        // area D
+        case LAYOUT_LAYOUTRECOMMENDATIONSNOTIFICATION: {
+          if ("layout/layout_recommendations_notification_0".equals(tag)) {
+            return new com.dalnenex.digitalhome.databinding.LayoutRecommendationsNotificationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_recommendations_notification is invalid. Received: " + tag);
+        }
+        case LAYOUT_LAYOUTRECOMMENDATIONJFYCARD: {
+          if ("layout/layout_recommendation_jfy_card_0".equals(tag)) {
+            return new com.dalnenex.digitalhome.databinding.LayoutRecommendationJfyCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_recommendation_jfy_card is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -581,6 +670,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_enhancements_all_caught_up_0", R.layout.layout_enhancements_all_caught_up); // area C
       sKeys.put("layout/layout_enhancements_0", R.layout.layout_enhancements); // area C
       sKeys.put("layout/layout_ssid_merge_enhancement_0", R.layout.layout_ssid_merge_enhancement); // area C
+      // area D
+      sKeys.put("layout/layout_recommendations_notification_0", R.layout.layout_recommendations_notification);
+      sKeys.put("layout/layout_recommendation_jfy_card_0", R.layout.layout_recommendation_jfy_card);
     }
   }
 }

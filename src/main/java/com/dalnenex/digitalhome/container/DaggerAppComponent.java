@@ -79,6 +79,19 @@ import com.dalnenex.digitalhome.features.extenders.activities.ConnectFirstExtend
 import com.dalnenex.digitalhome.features.extenders.activities.CreatePasswordActivity;
 import com.dalnenex.digitalhome.features.extenders.activities.CreatePasswordActivity_MembersInjector;
 import com.dalnenex.digitalhome.features.extenders.activities.NameExtenderActivity;
+import com.dalnenex.digitalhome.features.extenders.activities.NameFirstExtenderScanActivity;
+import com.dalnenex.digitalhome.features.extenders.activities.LoadExtendersActivity;
+import com.dalnenex.digitalhome.features.extenders.activities.WaitForExtendersOnlineActivity;
+import com.dalnenex.digitalhome.features.extenders.activities.ExtendersReadyActivity;
+import com.dalnenex.digitalhome.features.extenders.activities.ExtendersFinishActivity;
+import com.dalnenex.digitalhome.features.extenders.xe2.activities.DeactivateXE1Activity;
+import com.dalnenex.digitalhome.features.extenders.xe2.activities.RemovingXE1Activity;
+import com.dalnenex.digitalhome.features.justforyoucarousel.PodRedemptionEntryActivity;
+import com.dalnenex.digitalhome.features.extenders.xe2.di.XE2Module;
+import com.dalnenex.digitalhome.features.extenders.xe2.di.XE2Module_ProvideDeactivateXE1ViewModelFactory;
+import com.dalnenex.digitalhome.features.extenders.xe2.di.XE2Module_ProvideRemovingXe1ViewModelFactory;
+import com.dalnenex.digitalhome.features.extenders.xe2.viewmodels.DeactivateXE1ViewModel;
+import com.dalnenex.digitalhome.features.extenders.xe2.viewmodels.RemovingXE1ViewModel;
 import com.dalnenex.digitalhome.features.extenders.activities.PodSerialNumberEntryActivity;
 import com.dalnenex.digitalhome.features.extenders.activities.SetupExtendersActivity;
 import com.dalnenex.digitalhome.features.extenders.activities.WifiRoadblockEditSettingsActivity;
@@ -304,6 +317,12 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<BluetoothScanService> bluetoothScanServiceProvider;
 
   private Provider<PlumeScanManager> providePlumeScanManagerProvider;
+
+  private XE2Module xE2Module;
+
+  private Provider<DeactivateXE1ViewModel> provideDeactivateXE1ViewModelProvider;
+
+  private Provider<RemovingXE1ViewModel> provideRemovingXe1ViewModelProvider;
   // area E
   private com.dalnenex.digitalhome.features.activation.gateway.coam.CoamActivationModule coamActivationModule;
 
@@ -394,6 +413,17 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<com.dalnenex.digitalhome.features.navigation.smartHome.viewModels.SmartHomeTabViewModel> provideSmartHomeTabViewModelProvider;
 
   private ZigbeeActivationModule zigbeeActivationModule;
+
+  // area I
+  private com.dalnenex.digitalhome.xcam2.activation.di.ManagerModule xcam2ManagerModule;
+
+  private Provider<com.dalnenex.digitalhome.xcam2.activation.XCam2ActivationHost> provideXCam2ActivationHostProvider;
+
+  private Provider<com.polidea.rxandroidble2.RxBleClient> provideRxBleClientProvider;
+
+  private Provider<com.dalnenex.digitalhome.xcam2.activation.CameraManager> provideCameraManagerProvider;
+
+  private Provider<com.dalnenex.digitalhome.xcam2.activation.WifiScanManager> provideWifiScanManagerProvider;
 
   private Provider<IoTManagerMediator> provideIotManagerMediatorProvider;
 
@@ -516,6 +546,9 @@ public final class DaggerAppComponent implements AppComponent {
     this.rulesValidationProvider = DoubleCheck.provider(new SwitchingProvider<RulesValidation>(802));
     this.bluetoothScanServiceProvider = DoubleCheck.provider(new SwitchingProvider<BluetoothScanService>(803));
     this.providePlumeScanManagerProvider = DoubleCheck.provider(ManagersModule_ProvidePlumeScanManagerFactory.create(managersModule, bluetoothScanServiceProvider, configSettingsProvider));
+    this.xE2Module = builder.xE2Module;
+    this.provideDeactivateXE1ViewModelProvider = XE2Module_ProvideDeactivateXE1ViewModelFactory.create(xE2Module, xfiManagerProvider, provideSettingsManagerProvider);
+    this.provideRemovingXe1ViewModelProvider = XE2Module_ProvideRemovingXe1ViewModelFactory.create(xE2Module, xfiManagerProvider, provideSettingsManagerProvider, internetConnectionServiceProvider, digitalHomeConfigurationProvider);
     // area L
     this.whatsNewCardManagerProvider = DoubleCheck.provider(new SwitchingProvider<com.dalnenex.digitalhome.features.launch.whatsnew.WhatsNewCardManager>(1500));
     this.authorizationServiceContainerProvider = DoubleCheck.provider(new SwitchingProvider<com.dalnenex.dh.auth.AuthorizationServiceContainer>(1501));
@@ -541,6 +574,12 @@ public final class DaggerAppComponent implements AppComponent {
     this.provideComposedZigbeeActivationOperationsProvider = ZigbeeActivationModule_ProvideComposedZigbeeActivationOperationsFactory.create(zigbeeActivationModule, provideIotManagerMediatorProvider, provideOkHttpClientProvider, digitalHomeConfigurationProvider, xfiManagerProvider);
     this.provideZigbeeActivationHostProvider = ZigbeeActivationModule_ProvideHostFactory.create(zigbeeActivationModule, provideLogManagerProvider, provideSettingsManagerProvider, provideComposedZigbeeActivationOperationsProvider);
     this.provideZigbeeActivationClientProvider = DoubleCheck.provider(ZigbeeActivationModule_ProvideActivationClientFactory.create(zigbeeActivationModule, provideZigbeeActivationHostProvider, provideFeatureManagerProvider));
+    // area I
+    this.xcam2ManagerModule = builder.xcam2ManagerModule;
+    this.provideXCam2ActivationHostProvider = DoubleCheck.provider(new SwitchingProvider<com.dalnenex.digitalhome.xcam2.activation.XCam2ActivationHost>(1100));
+    this.provideRxBleClientProvider = DoubleCheck.provider(new SwitchingProvider<com.polidea.rxandroidble2.RxBleClient>(1101));
+    this.provideCameraManagerProvider = DoubleCheck.provider(new SwitchingProvider<com.dalnenex.digitalhome.xcam2.activation.CameraManager>(1102));
+    this.provideWifiScanManagerProvider = com.dalnenex.digitalhome.xcam2.activation.di.ManagerModule_ProvideWifiScanManagerFactory.create(xcam2ManagerModule, new SwitchingProvider<android.net.wifi.WifiManager>(1103), new SwitchingProvider<com.polidea.rxandroidble2.internal.util.LocationServicesStatus>(1104));
     // area K
     this.provideLiveCacheConfigProvider = DoubleCheck.provider(CameraModule_ProvideLiveCacheConfigFactory.create(cameraModule, provideOkHttpClientProvider, digitalHomeConfigurationProvider, provideLogManagerProvider, provideSettingsManagerProvider, provideAuthStateServiceProvider, provideUserAgentInterceptorProvider));
     this.providesActivityLifeCycleCallbackForCameraComponentProvider = DoubleCheck.provider(CameraModule_ProvidesActivityLifeCycleCallbackForCameraComponentFactory.create(cameraModule, provideSettingsManagerProvider, new SwitchingProvider<CameraComponentBroadcastReceiver>(60)));
@@ -767,6 +806,49 @@ public final class DaggerAppComponent implements AppComponent {
     injectBaseExtendersViewModelActivity(activity).xfiManager = xfiManagerProvider.get();
   }
 
+  @Override
+  public void inject(NameFirstExtenderScanActivity activity) {
+    injectBaseExtendersViewModelActivity(activity).xfiManager = xfiManagerProvider.get();
+    activity.settingsManager = provideSettingsManagerProvider.get();
+  }
+
+  @Override
+  public void inject(LoadExtendersActivity activity) {
+    injectBaseExtendersViewModelActivity(activity).xfiManager = xfiManagerProvider.get();
+  }
+
+  @Override
+  public void inject(WaitForExtendersOnlineActivity activity) {
+    injectBaseExtendersViewModelActivity(activity).xfiManager = xfiManagerProvider.get();
+    activity.plumeScanManager = providePlumeScanManagerProvider.get();
+    activity.settingsManager = provideSettingsManagerProvider.get();
+  }
+
+  @Override
+  public void inject(ExtendersReadyActivity activity) {
+    injectBaseExtendersViewModelActivity(activity).xfiManager = xfiManagerProvider.get();
+  }
+
+  @Override
+  public void inject(ExtendersFinishActivity activity) {
+    injectBaseExtendersViewModelActivity(activity).settingsManager = provideSettingsManagerProvider.get();
+  }
+
+  @Override
+  public void inject(DeactivateXE1Activity activity) {
+    injectBaseExtendersViewModelActivity(activity).viewModelProvider = provideDeactivateXE1ViewModelProvider;
+  }
+
+  @Override
+  public void inject(RemovingXE1Activity activity) {
+    injectBaseExtendersViewModelActivity(activity).viewModelProvider = provideRemovingXe1ViewModelProvider;
+  }
+
+  @Override
+  public void inject(PodRedemptionEntryActivity activity) {
+    injectBaseExtendersViewModelActivity(activity).settingsManager = provideSettingsManagerProvider.get();
+  }
+
   // area E
   @Override
   public com.dalnenex.dh.gateway.activation.api.GatewayActivationClient gatewayActivationClient() {
@@ -972,7 +1054,85 @@ public final class DaggerAppComponent implements AppComponent {
     return provideZigbeeActivationClientProvider.get();
   }
 
+  // area I
+  @Override
+  public com.dalnenex.digitalhome.xcam2.activation.di.XCam2ActivationComponent xCam2ActivationComponent() {
+    return new XCam2ActivationComponentImpl();
+  }
+
+  /** One camera activation's component: the activity module's bindings live as long as it does. */
+  private final class XCam2ActivationComponentImpl implements com.dalnenex.digitalhome.xcam2.activation.di.XCam2ActivationComponent {
+    private final com.dalnenex.digitalhome.xcam2.activation.di.XCam2ActivationActivityModule activityModule = new com.dalnenex.digitalhome.xcam2.activation.di.XCam2ActivationActivityModule();
+
+    private final com.dalnenex.digitalhome.xcam2.activation.di.XCam2ActivationFragmentModule fragmentModule = new com.dalnenex.digitalhome.xcam2.activation.di.XCam2ActivationFragmentModule();
+
+    private final Provider<com.dalnenex.digitalhome.xcam2.activation.bluetooth.XCam2BleService> bleServiceProvider = DoubleCheck.provider(com.dalnenex.digitalhome.xcam2.activation.di.XCam2ActivationActivityModule_ProvideXcam2BleServiceFactory.create(activityModule, provideXCam2ActivationHostProvider, provideRxBleClientProvider));
+
+    private final Provider<com.dalnenex.digitalhome.xcam2.activation.XCam2ActivationState> stateProvider = DoubleCheck.provider(com.dalnenex.digitalhome.xcam2.activation.di.XCam2ActivationActivityModule_ProvideActivationStateFactory.create(activityModule, bleServiceProvider, provideXCam2ActivationHostProvider));
+
+    private final Provider<com.dalnenex.digitalhome.xcam2.activation.XCam2ActivationTracker> trackerProvider = DoubleCheck.provider(com.dalnenex.digitalhome.xcam2.activation.di.XCam2ActivationActivityModule_Xcam2ActivationTrackerFactory.create(activityModule, provideXCam2ActivationHostProvider, stateProvider));
+
+    private final Provider<com.dalnenex.digitalhome.xcam2.activation.XCam2ActivationTrackerDestinationListener> trackerListenerProvider = DoubleCheck.provider(com.dalnenex.digitalhome.xcam2.activation.di.XCam2ActivationActivityModule_Xcam2ActivationTrackerListenerFactory.create(activityModule, trackerProvider, stateProvider));
+
+    @Override
+    public com.dalnenex.digitalhome.xcam2.activation.XCam2ActivationHost host() {
+      return provideXCam2ActivationHostProvider.get();
+    }
+
+    @Override
+    public com.dalnenex.digitalhome.xcam2.activation.XCam2ActivationState state() {
+      return stateProvider.get();
+    }
+
+    @Override
+    public com.dalnenex.digitalhome.xcam2.activation.XCam2ActivationTracker tracker() {
+      return trackerProvider.get();
+    }
+
+    @Override
+    public com.dalnenex.digitalhome.xcam2.activation.XCam2ActivationTrackerDestinationListener trackerDestinationListener() {
+      return trackerListenerProvider.get();
+    }
+
+    @Override
+    public com.dalnenex.digitalhome.xcam2.activation.BluetoothScanningFragmentVM bluetoothScanningFragmentVM() {
+      return com.dalnenex.digitalhome.xcam2.activation.di.XCam2ActivationFragmentModule_ProvideBluetoothScanningFragmentViewModelFactory.provideInstance(fragmentModule, bleServiceProvider, provideXCam2ActivationHostProvider);
+    }
+
+    @Override
+    public com.dalnenex.digitalhome.xcam2.activation.LookingForWifiFragmentVM lookingForWifiFragmentVM() {
+      return com.dalnenex.digitalhome.xcam2.activation.di.XCam2ActivationFragmentModule_ProvideLookingForWifiFragmentVMFactory.provideInstance(fragmentModule, stateProvider, provideWifiScanManagerProvider, provideXCam2ActivationHostProvider);
+    }
+
+    @Override
+    public com.dalnenex.digitalhome.xcam2.activation.ProvisioningYourCameraFragmentVM provisioningYourCameraFragmentVM() {
+      return com.dalnenex.digitalhome.xcam2.activation.di.XCam2ActivationFragmentModule_ProvideProvisioningYourCameraFragmentViewModelFactory.provideInstance(fragmentModule, bleServiceProvider, provideCameraManagerProvider, provideXCam2ActivationHostProvider, trackerProvider, stateProvider);
+    }
+
+    @Override
+    public com.dalnenex.digitalhome.xcam2.activation.NameCameraFragmentVM nameCameraFragmentViewModel() {
+      return com.dalnenex.digitalhome.xcam2.activation.di.XCam2ActivationFragmentModule_ProvideNameCameraFragmentViewModelFactory.provideInstance(fragmentModule, provideCameraManagerProvider, stateProvider);
+    }
+
+    @Override
+    public com.dalnenex.digitalhome.xcam2.activation.CameraAudioFragmentViewModel cameraAudioFragmentViewModel() {
+      return com.dalnenex.digitalhome.xcam2.activation.di.XCam2ActivationFragmentModule_ProvideCameraAudioFragmentVMFactory.provideInstance(fragmentModule, provideCameraManagerProvider, stateProvider);
+    }
+
+    @Override
+    public com.dalnenex.digitalhome.xcam2.activation.TurnOnCvrViewModel turnOnCvrViewModel() {
+      return com.dalnenex.digitalhome.xcam2.activation.di.XCam2ActivationFragmentModule_ProvideTurnOnCvrFragmentViewModelFactory.provideInstance(fragmentModule, provideCameraManagerProvider, stateProvider);
+    }
+
+    @Override
+    public com.dalnenex.digitalhome.xcam2.activation.FirmwareUpdateFragmentVM firmwareUpdateFragmentVM() {
+      return com.dalnenex.digitalhome.xcam2.activation.di.XCam2ActivationFragmentModule_ProvideFirmwareUpdateFragmentVMFactory.provideInstance(fragmentModule, provideCameraManagerProvider, provideXCam2ActivationHostProvider);
+    }
+  }
+
   private static final class Builder implements AppComponent.Builder {
+    private XE2Module xE2Module;
+
     // area D
     private RecommendationsModule recommendationsModule;
 
@@ -1018,6 +1178,9 @@ public final class DaggerAppComponent implements AppComponent {
 
     private ZigbeeActivationModule zigbeeActivationModule;
 
+    // area I
+    private com.dalnenex.digitalhome.xcam2.activation.di.ManagerModule xcam2ManagerModule;
+
     @Override
     public AppComponent build() {
       // area C
@@ -1031,8 +1194,15 @@ public final class DaggerAppComponent implements AppComponent {
       if (ioTModule == null) {
         this.ioTModule = new IoTModule();
       }
+      if (xE2Module == null) {
+        this.xE2Module = new XE2Module();
+      }
       if (zigbeeActivationModule == null) {
         this.zigbeeActivationModule = new ZigbeeActivationModule();
+      }
+      // area I
+      if (xcam2ManagerModule == null) {
+        this.xcam2ManagerModule = new com.dalnenex.digitalhome.xcam2.activation.di.ManagerModule();
       }
       if (httpModule == null) {
         this.httpModule = new HttpModule();
@@ -1185,6 +1355,12 @@ public final class DaggerAppComponent implements AppComponent {
         case 308: return (T) new com.dalnenex.digitalhome.app.util.ui.DialogUtil();
         case 309: return (T) new com.dalnenex.digitalhome.features.overview.activities.OverviewActivityAnimationHelper();
         case 310: return (T) new com.dalnenex.dh.gears.GearsManager();
+        // area I
+        case 1100: return (T) Preconditions.checkNotNull(xcam2ManagerModule.provideXCam2ActivationHost(provideSettingsManagerProvider.get(), provideLogManagerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        case 1101: return (T) Preconditions.checkNotNull(xcam2ManagerModule.provideRxBleClient(digitalHomeConfigurationProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        case 1102: return (T) Preconditions.checkNotNull(xcam2ManagerModule.provideCameraManager(thumbnailManagerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        case 1103: return (T) Preconditions.checkNotNull(xcam2ManagerModule.provideWifiManager(applicationProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        case 1104: return (T) Preconditions.checkNotNull(xcam2ManagerModule.provideLocationServicesStatus(applicationProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
         default: throw new AssertionError(id);
       }
     }
