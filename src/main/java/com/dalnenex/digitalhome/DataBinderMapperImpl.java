@@ -609,6 +609,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (layoutId == R.layout.fragment_smart_home_onboarding_result && "layout/fragment_smart_home_onboarding_result_0".equals(tag)) return new com.dalnenex.digitalhome.databinding.FragmentSmartHomeOnboardingResultBindingImpl(component, view);
     if (layoutId == R.layout.device_list_view && "layout/device_list_view_0".equals(tag)) return new com.dalnenex.digitalhome.databinding.DeviceListViewBindingImpl(component, view);
     if (layoutId == R.layout.activity_navigation && "layout/activity_navigation_0".equals(tag)) return new com.dalnenex.digitalhome.databinding.ActivityNavigationBindingImpl(component, view);
+    if (layoutId == R.layout.layout_profile_usage_graph_panel && "layout/layout_profile_usage_graph_panel_0".equals(tag)) return new com.dalnenex.digitalhome.databinding.LayoutProfileUsageGraphPanelBindingImpl(component, view);
+    if (layoutId == R.layout.layout_most_active_device && "layout/layout_most_active_device_0".equals(tag)) return new com.dalnenex.digitalhome.databinding.LayoutMostActiveDeviceBindingImpl(component, view);
+    if (layoutId == R.layout.layout_most_active_profile && "layout/layout_most_active_profile_0".equals(tag)) return new com.dalnenex.digitalhome.databinding.LayoutMostActiveProfileBindingImpl(component, view);
+    if (layoutId == R.layout.item_most_active_device && "layout/item_most_active_device_0".equals(tag)) return new com.dalnenex.digitalhome.databinding.ItemMostActiveDeviceBindingImpl(component, view);
+    if (layoutId == R.layout.layout_feedback_tool && "layout/layout_feedback_tool_0".equals(tag)) return new com.dalnenex.digitalhome.databinding.LayoutFeedbackToolBindingImpl(component, view);
     return null;
   }
 
@@ -649,6 +654,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_error_panel_0", R.layout.layout_error_panel); // area C
       sKeys.put("layout/layout_quick_control_panel_0", R.layout.layout_quick_control_panel); // area C
       sKeys.put("layout/fragment_smart_internet_0", R.layout.fragment_smart_internet); // area C
+      sKeys.put("layout/layout_profile_usage_graph_panel_0", R.layout.layout_profile_usage_graph_panel); // area C
+      sKeys.put("layout/layout_most_active_device_0", R.layout.layout_most_active_device); // area C
+      sKeys.put("layout/layout_most_active_profile_0", R.layout.layout_most_active_profile); // area C
+      sKeys.put("layout/item_most_active_device_0", R.layout.item_most_active_device); // area C
+      sKeys.put("layout/layout_feedback_tool_0", R.layout.layout_feedback_tool); // area C
       sKeys.put("layout/activity_navigation_0", R.layout.activity_navigation); // area C
       sKeys.put("layout/activity_gateway_offline_0", R.layout.activity_gateway_offline); // area C
       sKeys.put("layout/layout_gateway_offline_0", R.layout.layout_gateway_offline); // area C

@@ -1021,6 +1021,9 @@ public final class DaggerAppComponent implements AppComponent {
     fragment.resolutionPanelItemViewModel = com.dalnenex.digitalhome.features.overview.di.MainFragmentModule_ProvideResolutionPanelItemViewModelFactory.provideInstance(mainFragmentModule, provideSettingsManagerProvider, provideLogManagerProvider, actionEventQueueProvider, provideResolutionCardServiceProvider);
     fragment.justForYouCarouselPanelItemViewModel = com.dalnenex.digitalhome.features.overview.di.MainFragmentModule_ProvideEnhancementsViewModelFactory.provideInstance(mainFragmentModule, provideEnhancementsManagerProvider, provideCoreLoaderProvider, provideLogManagerProvider, provideDefaultFeatureControlProvider, recommendationsManagerProvider);
     fragment.featureManager = provideFeatureManagerProvider.get();
+    fragment.profileUsageGraphPanelItemViewModel = new com.dalnenex.digitalhome.features.overview.mvvm.viewmodels.ProfileUsageGraphPanelItemViewModel(provideCoreLoaderProvider.get());
+    fragment.feedbackPanelManager = provideFeedbackPanelManagerProvider.get();
+    fragment.logManager = provideLogManagerProvider.get();
     fragment.recommendationNotificationPanelItemViewModel = com.dalnenex.digitalhome.features.overview.di.MainFragmentModule_ProvideRecommendationNotificationViewModelFactory.provideInstance(mainFragmentModule, provideCoreLoaderProvider, recommendationsManagerProvider);
     fragment.podBuyFlowViewModel = new com.dalnenex.digitalhome.features.justforyoucarousel.podbuyflow.PodBuyFlowViewModel(applicationProvider.get(), podBuyFlowClient());
   }

@@ -18,7 +18,11 @@ import com.dalnenex.digitalhome.utils.settings.RemoteConfigProperties
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.junit.After
 import org.junit.AfterClass
+import android.widget.EditText
+import android.widget.Spinner
+import com.dalnenex.digitalhome.xcam2.activation.XCam2ActivationActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -76,6 +80,32 @@ class HomeJoinsTest {
         assertEquals(GatewayActivationActivity::class.java.name, started(overview))
         click(overview, "Super-user tools")
         assertEquals(EnableSuperUserActivity::class.java.name, started(overview))
+        click(overview, "Add a device")
+        click(overview, "Camera")
+        assertEquals(XCam2ActivationActivity::class.java.name, started(overview))
+    }
+
+    @Test
+    fun feedbackNeedsATopicAndTextAndGoesToTheAnalyticsThenThePanelLeaves() {
+        settings()
+        val overview = Robolectric.buildActivity(OverviewActivity::class.java).setup().get()
+        val reason = views(overview.window.decorView).filterIsInstance<Spinner>().single()
+        val text = views(overview.window.decorView).filterIsInstance<EditText>().single()
+        val send = views(overview.window.decorView).first { it is TextView && it.text == "Send feedback" }
+        text.setText("Slow upstairs")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(send.isEnabled)
+        reason.setSelection(1)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(send.isEnabled)
+        assertEquals("237", views(overview.window.decorView).first { it.id == com.dalnenex.digitalhome.R.id.feedbackTextCounter }.let { (it as TextView).text.toString() })
+        send.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(send.isShown)
+        waitFor("feedback event") {
+            component.okHttpClient().newCall(okhttp3.Request.Builder().url(backend.url() + "melee/events?name=feedback-flow-submitted").build())
+                .execute().body()!!.string().contains("Slow upstairs")
+        }
     }
 
     @Test

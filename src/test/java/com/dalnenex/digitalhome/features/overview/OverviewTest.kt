@@ -72,6 +72,8 @@ class OverviewTest {
         val activity = start()
         waitFor("panels loaded") { shown(activity).containsAll(listOf("Your gateway is online", "HomeNet", "HomeNet-5G", "Hallway")) }
         assertTrue(shown(activity).contains("Set to 70\u00B0"))
+        // The laptop used 2,198 of the day's 3,197 MB, the phone 519.
+        waitFor("most active") { shown(activity).containsAll(listOf("Laptop", "68%", "Phone", "16%")) }
         val graph = views(activity.window.decorView).filterIsInstance<NetworkUsageGraph>().single()
         assertTrue(graph.isShown)
         // The busiest hour (280 MB over the three devices) sets the graph's level.

@@ -59,6 +59,7 @@ import com.dalnenex.dh.recommendations.RecommendationClient
 import com.dalnenex.digitalhome.features.activation.gateway.GatewayActivationActivity
 import com.dalnenex.digitalhome.features.launch.whatsnew.UrgentInfoActivity
 import com.dalnenex.digitalhome.features.launch.whatsnew.WhatsNewActivity
+import com.dalnenex.digitalhome.xcam2.activation.XCam2ActivationActivity
 import dagger.Lazy
 import io.reactivex.disposables.Disposable
 import dh.camera.media.interfaces.ThumbnailManager
@@ -161,6 +162,7 @@ class OverviewActivity : BaseActivity(), ShowInWebviewHandler {
             ActivateGatewayViewModel.EVENT_ACTIVATE_GATEWAY, AddDeviceViewModel.Device.GATEWAY -> startGatewayActivation()
             AddDeviceViewModel.Device.PODS -> startActivity(Intent(this, ActivatingExtendersActivity::class.java))
             AddDeviceViewModel.Device.ZIGBEE -> startZigbeeActivation(SmartHomeDevice.LIGHT)
+            AddDeviceViewModel.Device.CAMERA -> startActivity(XCam2ActivationActivity.intent(this))
             is SecurePrivateNetworkViewModel.SpnAutoConnect -> viewModel.setSpnAutoConnect(value.enabled)
             is ResolutionPanelItemViewModel.OpenPage -> showPageInWebview(value.key, value.actionName)
         }

@@ -13,7 +13,19 @@ import com.dalnenex.dh.xfdesign.quickcontrol.QuickControlManager
 import com.dalnenex.dh.xfdesign.quickcontrol.components.Capability
 import com.dalnenex.digitalhome.DigitalHomeApplication
 import com.dalnenex.digitalhome.R
+import android.widget.ArrayAdapter
+import android.widget.Toast
+import androidx.viewpager.widget.PagerAdapter
+import com.dalnenex.digitalhome.databinding.ItemMostActiveDeviceBinding
 import com.dalnenex.digitalhome.databinding.LayoutDalnenexAssistantIntroPanelBinding
+import com.dalnenex.digitalhome.databinding.LayoutFeedbackToolBinding
+import com.dalnenex.digitalhome.databinding.LayoutMostActiveDeviceBinding
+import com.dalnenex.digitalhome.databinding.LayoutMostActiveProfileBinding
+import com.dalnenex.digitalhome.databinding.LayoutProfileUsageGraphPanelBinding
+import com.dalnenex.digitalhome.features.overview.mvvm.viewmodels.FeedbackToolViewModel
+import com.dalnenex.digitalhome.features.overview.mvvm.viewmodels.ProfileUsageGraphPanelItemViewModel
+import com.dalnenex.digitalhome.features.overview.utils.FeedbackPanelManager
+import com.dalnenex.digitalhome.logging.LogManager
 import com.dalnenex.digitalhome.databinding.LayoutEnhancementsAllCaughtUpBinding
 import com.dalnenex.digitalhome.databinding.LayoutEnhancementsBinding
 import com.dalnenex.digitalhome.databinding.LayoutGatewayPanelBinding
@@ -57,6 +69,9 @@ class OverviewTabFragment : Fragment() {
     lateinit var resolutionPanelItemViewModel: ResolutionPanelItemViewModel
     lateinit var justForYouCarouselPanelItemViewModel: JustForYouCarouselPanelItemViewModel
     lateinit var featureManager: FeatureManager
+    lateinit var profileUsageGraphPanelItemViewModel: ProfileUsageGraphPanelItemViewModel
+    lateinit var feedbackPanelManager: FeedbackPanelManager
+    lateinit var logManager: LogManager
     lateinit var recommendationNotificationPanelItemViewModel: RecommendationNotificationPanelItemViewModel
     lateinit var podBuyFlowViewModel: PodBuyFlowViewModel
 
@@ -107,6 +122,8 @@ class OverviewTabFragment : Fragment() {
             usage.showInWebviewHandler = handler
         }
 
+        addMostActive(inflater, panels, handler)
+
         val quickControls = LayoutQuickControlPanelBinding.inflate(inflater, panels, true)
         quickControls.lifecycleOwner = viewLifecycleOwner
         quickControls.viewModel = quickControlPanelItemViewModel
@@ -119,7 +136,72 @@ class OverviewTabFragment : Fragment() {
         addRecommendations(inflater, panels)
         addResolutionPanel(inflater, panels)
         addJustForYou(inflater, panels, handler)
+        if (feedbackPanelManager.shouldShowPanel()) addFeedback(inflater, panels)
         return view
+    }
+
+    private fun addMostActive(inflater: LayoutInflater, panels: ViewGroup, handler: ShowInWebviewHandler) {
+        val viewModel = profileUsageGraphPanelItemViewModel
+        val panel = LayoutProfileUsageGraphPanelBinding.inflate(inflater, panels, true)
+        viewModel.setErrorTexts(getString(R.string.overview_usage_error_header),
+            getString(R.string.overview_usage_error_subheader), getString(R.string.overview_try_again))
+        panel.lifecycleOwner = viewLifecycleOwner
+        panel.viewModel = viewModel
+        panel.showInWebviewHandler = handler
+        val devices = LayoutMostActiveDeviceBinding.inflate(inflater, panel.profileUsagePanelPager, false)
+        devices.lifecycleOwner = viewLifecycleOwner
+        devices.viewModel = viewModel
+        devices.showInWebviewHandler = handler
+        devices.deviceRecycler.layoutManager = LinearLayoutManager(context)
+        viewModel.devices.observe(viewLifecycleOwner) { usages ->
+            devices.deviceRecycler.adapter = ViewAdapter(usages.map { usage ->
+                ItemMostActiveDeviceBinding.inflate(inflater, devices.deviceRecycler, false).apply {
+                    lifecycleOwner = viewLifecycleOwner
+                    this.viewModel = usage
+                    showInWebviewHandler = handler
+                    executePendingBindings()
+                }.root
+            })
+        }
+        val profiles = LayoutMostActiveProfileBinding.inflate(inflater, panel.profileUsagePanelPager, false)
+        profiles.lifecycleOwner = viewLifecycleOwner
+        profiles.viewModel = viewModel
+        profiles.showInWebviewHandler = handler
+        panel.profileUsagePanelPager.adapter = PagesAdapter(listOf(devices.root, profiles.root))
+        panel.indicator.setViewPager(panel.profileUsagePanelPager)
+    }
+
+    private fun addFeedback(inflater: LayoutInflater, panels: ViewGroup) {
+        val categories = feedbackCategories()
+        val viewModel = FeedbackToolViewModel(feedbackPanelManager, logManager,
+            listOf(getString(R.string.feedback_reason_prompt)) + categories)
+        val feedback = LayoutFeedbackToolBinding.inflate(inflater, panels, true)
+        feedback.reason.adapter = ArrayAdapter(requireContext(), android.R.layout.simple_spinner_dropdown_item, viewModel.reasons)
+        feedback.lifecycleOwner = viewLifecycleOwner
+        feedback.viewModel = viewModel
+        feedback.handlers = viewModel
+        viewModel.sent.observe(viewLifecycleOwner) { sent ->
+            if (sent == true) {
+                panels.removeView(feedback.root)
+                Toast.makeText(requireContext(), R.string.feedback_thanks, Toast.LENGTH_SHORT).show()
+            }
+        }
+    }
+
+    /** The feedback topics of the remote settings, or the app's own. */
+    private fun feedbackCategories(): List<String> =
+        feedbackPanelManager.settingsManager.getCachedOrDefaultSettings().feedbackCategories
+            .ifEmpty { resources.getStringArray(R.array.feedback_reasons).toList() }
+
+    /** The pages of a pager, made up front. */
+    private class PagesAdapter(private val pages: List<View>) : PagerAdapter() {
+        override fun getCount() = pages.size
+
+        override fun isViewFromObject(view: View, item: Any) = view === item
+
+        override fun instantiateItem(container: ViewGroup, position: Int): Any = pages[position].also { container.addView(it) }
+
+        override fun destroyItem(container: ViewGroup, position: Int, item: Any) = container.removeView(item as View)
     }
 
     private fun addAssistantIntro(inflater: LayoutInflater, panels: ViewGroup, handler: ShowInWebviewHandler) {
