@@ -76,6 +76,7 @@ public final class StandInBackend {
     new RecommendationsRoutes(this, account).register(server);
     new IotRoutes(this, server, account);
     new CameraRoutes(server, account, this::revokedTokens);
+    new SdkRoutes(this, server);
     new GatewayActivationRoutes(this, account).register(server);
     server.start();
   }

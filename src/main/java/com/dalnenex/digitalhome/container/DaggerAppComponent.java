@@ -1043,7 +1043,7 @@ public final class DaggerAppComponent implements AppComponent {
         case 22: return (T) new BillingIdManager();
         case 23: return (T) new Slf4jLogSender(loggingQueueProvider.get());
         case 24: return (T) new MeleeLogSender(provideAsyncEventSenderProvider.get());
-        case 25: return (T) new LocalyticsLogSender();
+        case 25: return (T) new LocalyticsLogSender(applicationProvider.get(), digitalHomeConfigurationProvider.get());
         case 26: return (T) new DeveloperSettings(applicationProvider.get());
         case 27: return (T) Preconditions.checkNotNull(servicesModule.provideFirebaseRemoteConfig(), "Cannot return null from a non-@Nullable @Provides method");
         case 29: return (T) new PhoneUtils(applicationProvider.get());

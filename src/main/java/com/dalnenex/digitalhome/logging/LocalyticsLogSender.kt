@@ -1,13 +1,22 @@
 package com.dalnenex.digitalhome.logging
 
+import android.app.Application
+import com.dalnenex.digitalhome.utils.settings.DigitalHomeConfiguration
+import com.localytics.android.Localytics
 import javax.inject.Inject
 
 /**
- * The Localytics destination of the analytics events. The Localytics SDK's event calls are not
- * part of the app yet, so the events it gets go no further.
+ * The Localytics destination of the analytics events: the marketing SDK, started for the app on
+ * the app's server (its `localytics` routes), tags each event and uploads it.
  */
-class LocalyticsLogSender @Inject constructor() : LogSender {
+class LocalyticsLogSender @Inject constructor(application: Application, configuration: DigitalHomeConfiguration) : LogSender {
+
+    init {
+        Localytics.integrate(application, configuration.oauthClientId, configuration.baseUrl.trimEnd('/') + "/localytics")
+    }
 
     override fun send(eventName: String, attributes: Map<String, Any>) {
+        Localytics.tagEvent(eventName, attributes.mapValues { it.value.toString() })
+        Localytics.upload()
     }
 }

@@ -1,0 +1,184 @@
+package com.zalbetia.digital.mobilesdk
+
+import android.os.Looper
+import com.dalnenex.digitalhome.DigitalHomeApplication
+import com.dalnenex.digitalhome.utils.settings.DigitalHomeConfiguration
+import com.google.gson.JsonParser
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.StandInBackend
+import java.io.File
+import java.net.HttpURLConnection
+import java.net.URL
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+
+@RunWith(RobolectricTestRunner::class)
+class FeedbackSdkTest {
+
+    private val app get() = RuntimeEnvironment.getApplication() as DigitalHomeApplication
+
+    private fun send(method: String, path: String, body: String? = null, token: String? = null): String {
+        val connection = URL(backend.url() + path).openConnection() as HttpURLConnection
+        connection.requestMethod = method
+        token?.let { connection.setRequestProperty("Authorization", "Bearer $it") }
+        body?.let {
+            connection.doOutput = true
+            connection.outputStream.write(it.toByteArray())
+        }
+        return connection.inputStream.use { String(it.readAllBytes()) }.also { connection.disconnect() }
+    }
+
+    private fun until(condition: () -> Boolean) {
+        for (i in 0 until 100) {
+            if (condition()) return
+            Thread.sleep(50)
+        }
+        throw AssertionError("timed out")
+    }
+
+    private fun submit(answers: Map<String, String>): Any? {
+        val latch = CountDownLatch(1)
+        var result: Any? = null
+        Zalbetia.submitFeedback("nps", answers, object : ResultCallback<Void> {
+            override fun onResult(done: Void?) {
+                result = "done"
+                latch.countDown()
+            }
+
+            override fun onResult(error: AppError) {
+                result = error.code
+                latch.countDown()
+            }
+        })
+        assertTrue(latch.await(5, TimeUnit.SECONDS))
+        return result
+    }
+
+    @Test
+    fun formsAreSyncedWithTheirFilesAndStaleOnesDropped() {
+        Zalbetia.init(app, backend.url() + "zalbetia/")
+        send("POST", "zalbetia/files/logo.png", "logo")
+        send("POST", "zalbetia/files/page.html", "<html></html>")
+        send("POST", "zalbetia/forms", """[{"formId": "nps", "templateId": "t1", "templateUrl": "${backend.url()}zalbetia/files/page.html",
+            "resources": ["${backend.url()}zalbetia/files/logo.png"]}, {"formId": "csat"}]""")
+        Zalbetia.onSdkEvent(SdkEvent.sdkInit)
+        until { Zalbetia.areFormsReady() }
+        assertEquals(listOf("nps", "csat"), Zalbetia.loadedFormIds())
+        val logo = StorageManager.getInstance().getList(StorageTypes.Kind.Resource).map { (it as ResourceContract).localUrl }.single()
+        assertEquals("logo", File(logo).readText())
+
+        send("POST", "zalbetia/forms", """[{"formId": "csat"}]""")
+        Zalbetia.onSdkEvent(SdkEvent.updateConfiguration)
+        until { Zalbetia.areFormsReady() }
+        assertEquals(listOf("csat"), Zalbetia.loadedFormIds())
+        assertTrue(!File(logo).exists())
+        assertTrue(StorageManager.getInstance().getList(StorageTypes.Kind.Template).isEmpty())
+    }
+
+    @Test
+    fun aSubmittedFormReachesTheServerAndItsStoredCopyIsRemoved() {
+        Zalbetia.init(app, backend.url() + "zalbetia/")
+        app.component.loginManager().login()
+        val token = app.component.authStateService().accessToken!!
+        Zalbetia.setAccessToken(token)
+        val stored = Zalbetia.storedFeedbackCount()
+
+        assertEquals("done", submit(mapOf("score" to "9")))
+        assertEquals(stored, Zalbetia.storedFeedbackCount())
+        val kept = JsonParser.parseString(send("GET", "zalbetia/feedback", token = token)).asJsonArray
+        assertEquals("9", kept.last().asJsonObject["answers"].asJsonObject["score"].asString)
+        assertEquals(AppError.ErrorCode.EMPTY_FEEDBACK, submit(emptyMap()))
+    }
+
+    @Test
+    fun aFormWithoutATokenFailsAndStaysStored() {
+        Zalbetia.init(app, backend.url() + "zalbetia/")
+        Zalbetia.setAccessToken(null)
+        val stored = Zalbetia.storedFeedbackCount()
+        assertEquals(AppError.ErrorCode.ACCESS_TOKEN_EMPTY, submit(mapOf("score" to "3")))
+        assertEquals(stored + 1, Zalbetia.storedFeedbackCount())
+        Zalbetia.setAccessToken("revoked-or-unknown")
+        send("POST", "oauth/revoke", "token=revoked-or-unknown&client_id=x")
+        assertEquals(AppError.ErrorCode.SUBMIT_FEEDBACK_ERROR, submit(mapOf("score" to "4")))
+    }
+
+    @Test
+    fun theTargetingRuleVocabularyReadsItsSpellings() {
+        assertEquals(Operator.GREATER_THAN, Operator.fromString("greaterThan"))
+        assertEquals(Operator.NOT_CONTAINS, Operator.fromString("notContains"))
+        assertNull(Operator.fromString("between"))
+        assertEquals(LogicOperator.AND, LogicOperator.fromString("and"))
+        assertEquals(ValueType.BOOLEAN, ValueType.fromString("Boolean"))
+        assertNull(MathOperation.fromString("add"))
+        assertEquals(MathOperation.ADD, MathOperation.fromString("ADD"))
+        assertEquals("", TimeFormatter.formatDefault(0))
+    }
+
+    @Test
+    fun aRepeatingTaskCollectsOnceOrEveryInterval() {
+        val delivered = mutableListOf<Any>()
+        var loads = 0
+        class Counter(config: ScheduleConfig) : RepeatingTask<Int>(config, TaskListener { delivered += it }) {
+            override fun loadData(): Int = ++loads
+        }
+        Counter(ScheduleConfig()).setActive(true)
+        assertEquals(listOf<Any>(1), delivered)
+
+        val repeating = Counter(ScheduleConfig(ScheduleConfig.ScheduleType.FREQUENCY, 1000))
+        repeating.setActive(true)
+        until {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1000))
+            delivered.size >= 3
+        }
+        repeating.setActive(false)
+    }
+
+    @Test
+    fun theForwarderRelaysOneRequestOrFailsAnEmptyUrl() {
+        val results = mutableListOf<String?>()
+        val latch = CountDownLatch(2)
+        val callback = object : RequestManager.RequestCallback {
+            override fun onError(requestError: RequestError?) {
+                results += requestError?.type?.name
+                latch.countDown()
+            }
+
+            override fun onSuccess(successResponse: SuccessResponse) {
+                results += successResponse.body
+                latch.countDown()
+            }
+        }
+        CallbackForwarder(RequestManager(), "").fetch(callback)
+        send("POST", "zalbetia/forms", "[]")
+        CallbackForwarder(RequestManager(), backend.url() + "zalbetia/forms").fetch(callback)
+        assertTrue(latch.await(5, TimeUnit.SECONDS))
+        assertEquals(listOf(null, """{"forms":[]}"""), results)
+    }
+
+    companion object {
+        private lateinit var backend: StandInBackend
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = StandInBackend.start(0)
+            System.setProperty(DigitalHomeConfiguration.BASE_URL_PROPERTY, backend.url())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend.stop()
+            System.clearProperty(DigitalHomeConfiguration.BASE_URL_PROPERTY)
+        }
+    }
+}

@@ -1,0 +1,242 @@
+// Stand-in for part of the Localytics marketing SDK, which no registry serves: its engine, here holding the tagged events and uploading them to the analytics host, keeping the location and the places entered and left, and pairing and uploading live logs.
+package com.localytics.android;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.location.Location;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import java.net.HttpURLConnection;
+import java.net.Proxy;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.Future;
+
+final class LocalyticsManager implements LocalyticsDelegate {
+  static final String GEOFENCE_ENTERED = "Localytics Places Geofence Entered";
+  static final String GEOFENCE_EXITED = "Localytics Places Geofence Exited";
+
+  private static final LocalyticsManager INSTANCE = new LocalyticsManager();
+
+  private Context appContext;
+  private String customerId;
+  private Location location;
+  private final JSONArray pendingEvents = new JSONArray();
+  private final List<String> liveLogEntries = new ArrayList<>();
+  private String liveLogSessionId;
+
+  static LocalyticsManager getInstance() {
+    return INSTANCE;
+  }
+
+  synchronized void integrate(Context context) {
+    appContext = context.getApplicationContext();
+  }
+
+  synchronized void setCustomerId(String customerId) {
+    this.customerId = customerId;
+  }
+
+  synchronized void tagEvent(String eventName, Map<String, String> attributes) {
+    try {
+      JSONObject event = new JSONObject();
+      event.put("name", eventName);
+      event.put("time", getCurrentTimeMillis());
+      event.put("attributes", new JSONObject(attributes == null ? new HashMap<String, String>() : attributes));
+      pendingEvents.put(event);
+    } catch (Exception e) {
+      Logger.get().log(Logger.LogLevel.ERROR, "Failed to tag event " + eventName, e);
+    }
+  }
+
+  /** Posts the pending events to the analytics host on a thread of its own; they stay pending until it answers 2xx. */
+  void upload() {
+    final String body;
+    final int count;
+    synchronized (this) {
+      if (pendingEvents.length() == 0 || appContext == null) {
+        return;
+      }
+      body = pendingEvents.toString();
+      count = pendingEvents.length();
+    }
+    new UploadThread(null, this, null, Logger.get()) {
+      @Override
+      int uploadData() {
+        HttpURLConnection connection = null;
+        try {
+          URL url = new URL(Constants.getHTTPPreface() + LocalyticsConfiguration.getInstance().getAnalyticsHost()
+              + "/api/v2/uploads/" + getApiKey());
+          connection = createURLConnection(url, getProxy(), getSSLSocketFactory());
+          connection.setDoOutput(true);
+          connection.setRequestMethod("POST");
+          connection.setRequestProperty("Content-Type", "application/json");
+          connection.setRequestProperty("x-install-id", getInstallationId());
+          connection.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
+          int status = connection.getResponseCode();
+          if (status >= 200 && status <= 299) {
+            dropUploaded(count);
+            successful = true;
+            return count;
+          }
+        } catch (Exception e) {
+          logger.log(Logger.LogLevel.ERROR, "Failed to upload events", e);
+        } finally {
+          if (connection != null) {
+            connection.disconnect();
+          }
+        }
+        return 0;
+      }
+    }.start();
+  }
+
+  private synchronized void dropUploaded(int count) {
+    for (int i = 0; i < count; i++) {
+      pendingEvents.remove(0);
+    }
+  }
+
+  synchronized void setLocation(Location location) {
+    this.location = location;
+  }
+
+  synchronized Location getLocation() {
+    return location;
+  }
+
+  /** Tags an entered or left event for each place, and keeps the location it happened at. */
+  void triggerRegions(List<Region> regions, Region.Event event, Location location) {
+    if (location != null) {
+      setLocation(location);
+    }
+    LocationLogger logger = LocationLogger.get(this);
+    for (Region region : regions) {
+      logger.logGeofenceEvent(region, event);
+      Map<String, String> attributes = new HashMap<>();
+      attributes.put("Region Identifier", region.getUniqueId());
+      tagEvent(event == Region.Event.ENTER ? GEOFENCE_ENTERED : GEOFENCE_EXITED, attributes);
+    }
+  }
+
+  /** Asks the live-log server for a session; once it is accepted the logged entries are uploaded there. */
+  void startLiveLogging() {
+    final LoguanaPairingConnection[] connection = new LoguanaPairingConnection[1];
+    connection[0] = new LoguanaPairingConnection(this, null, new Logger(this, false), response -> {
+      if (!response.isSuccess()) {
+        Logger.disableLiveLogging();
+      } else if (response.wasInitiationRequest()) {
+        connection[0].pair(false, response.getSessionId(), null);
+      } else {
+        synchronized (this) {
+          liveLogSessionId = response.getSessionId();
+        }
+        uploadLiveLogs();
+      }
+    });
+    try {
+      JSONObject pairingData = new JSONObject();
+      pairingData.put("install_id", getInstallationId());
+      pairingData.put("app_version", DatapointHelper.getAppVersion(appContext));
+      connection[0].pair(true, null, pairingData);
+    } catch (Exception e) {
+      Logger.disableLiveLogging();
+    }
+  }
+
+  /** Uploads the live-log entries kept so far to the accepted session. */
+  void uploadLiveLogs() {
+    final String sessionId;
+    final String data;
+    final int size;
+    synchronized (this) {
+      if (liveLogSessionId == null || liveLogEntries.isEmpty()) {
+        return;
+      }
+      sessionId = liveLogSessionId;
+      data = new JSONArray(liveLogEntries).toString();
+      size = liveLogEntries.size();
+    }
+    new LoggingUploader(this, sessionId, data, size, null, new Logger(this, false), response -> {
+      synchronized (LocalyticsManager.this) {
+        liveLogEntries.subList(0, Math.min(response.getRowsToDelete(), liveLogEntries.size())).clear();
+      }
+    }).start();
+  }
+
+  @Override
+  public long getCurrentTimeMillis() {
+    return System.currentTimeMillis();
+  }
+
+  /** Keeps the entry for the live log, and uploads it once the session is accepted. */
+  @Override
+  public void liveLog(String entry) {
+    boolean paired;
+    synchronized (this) {
+      liveLogEntries.add(entry);
+      paired = liveLogSessionId != null;
+    }
+    if (paired) {
+      uploadLiveLogs();
+    }
+  }
+
+  @Override
+  public void logStateChange(Map<String, Object> attributes) {
+    liveLog(new JSONObject(attributes).toString());
+  }
+
+  @Override
+  public synchronized String getInstallationId() {
+    if (appContext == null) {
+      return "";
+    }
+    SharedPreferences preferences = appContext.getSharedPreferences("localytics", Context.MODE_PRIVATE);
+    String id = preferences.getString("install_id", null);
+    if (id == null) {
+      id = UUID.randomUUID().toString();
+      preferences.edit().putString("install_id", id).apply();
+    }
+    return id;
+  }
+
+  @Override
+  public Proxy getProxy() {
+    return null;
+  }
+
+  @Override
+  public synchronized Context getAppContext() {
+    return appContext;
+  }
+
+  @Override
+  public Localytics.InAppMessageDismissButtonLocation getInAppDismissButtonLocation() {
+    return Localytics.InAppMessageDismissButtonLocation.LEFT;
+  }
+
+  @Override
+  public boolean isInAppDismissButtonHidden() {
+    return false;
+  }
+
+  @Override
+  public Bitmap getInAppDismissButtonImage() {
+    return null;
+  }
+
+  @Override
+  public synchronized Future<String> getCustomerIdFuture() {
+    return CompletableFuture.completedFuture(customerId != null ? customerId : getInstallationId());
+  }
+}
