@@ -17,8 +17,8 @@ import com.dalnenex.digitalhome.utils.settings.SettingsManager
 
 /**
  * Follows the gateway as it applies its activation, step by step, asking every online-polling
- * interval; when it is done, the Flex TV-box setup follows for a Flex gateway, else the success
- * page.
+ * interval; when it is done, the Flex TV-box setup follows for a Flex gateway, else joining the
+ * new network (with Wi-Fi auto-connect) or the success page.
  */
 class ActivationStatusViewModel(
     application: Application,
@@ -59,7 +59,8 @@ class ActivationStatusViewModel(
                 navControllerDestination.value =
                         when {
                             !featureManager.gatewayActFlexFeature(state.device?.flexEligible == true) ->
-                                R.id.gatewayActivationSuccess
+                                if (featureManager.gatewayActWiFiAutoConnectFeature) R.id.connectToNetwork
+                                else R.id.gatewayActivationSuccess
                             featureManager.gatewayActFlexInterimScreenEnabled -> R.id.flexSetupGeneric
                             else -> R.id.connectPowerCord
                         }

@@ -13,6 +13,7 @@ import androidx.navigation.fragment.NavHostFragment
 import com.dalnenex.digitalhome.DigitalHomeApplication
 import com.dalnenex.digitalhome.R
 import com.dalnenex.digitalhome.features.errors.failwhale.FailWhale
+import com.dalnenex.digitalhome.ui.scanner.DigitalHomeScannerView
 import com.dalnenex.digitalhome.features.errors.failwhale.FailWhaleActivity
 import com.dalnenex.digitalhome.utils.settings.DigitalHomeConfiguration
 import org.junit.AfterClass
@@ -198,6 +199,18 @@ class GatewayActivationFlowTest {
         shadowOf(activity).receiveResult(roadBlock.intent, Activity.RESULT_CANCELED, null)
         waitFor(R.id.gatewayInstructionsFragment)
         assertTrue(activity.component.state().bleOptOut)
+    }
+
+    @Test
+    fun theQrCodeOfTheGatewaysLabelIdentifiesIt() {
+        start()
+        waitFor(R.id.setupGateway)
+        navigate(R.id.scanGatewayQrCode)
+        val scanner = activity.findViewById<DigitalHomeScannerView>(R.id.zxing_barcode_scanner)
+        scanner.barcodeRead("SN:4411;MODEL:XB6")
+        scanner.barcodeRead("SN:4411;CMAC:B8:16:19:4D:22:31;MODEL:XB6")
+        waitFor(R.id.importSettings)
+        assertEquals("gw-boot", activity.component.state().device!!.id)
     }
 
     @Test
