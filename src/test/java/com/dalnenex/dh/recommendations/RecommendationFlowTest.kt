@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.comcast.digitalhome.AppEvent
 import com.dalnenex.dh.recommendations.activity.RecommendationAccountActivity
 import com.dalnenex.dh.recommendations.activity.RecommendationOverviewActivity
@@ -129,6 +130,23 @@ class RecommendationFlowTest {
         val again = Robolectric.buildActivity(RecommendationOverviewActivity::class.java).setup().get()
         waitFor { texts(screen(again)).contains("Faster Wi-Fi upstairs") }
         assertFalse(texts(screen(again)).contains(again.getString(R.string.recommendations_error_message)))
+    }
+
+    @Test
+    fun pullToRefreshFetchesTheChannelAgain() {
+        val overview = openOverview()
+        val tip = "Tip: name your devices to find them faster."
+        waitFor { texts(screen(overview)).contains(tip) }
+        URL(backend.url() + "recommendations/reply").openConnection().apply {
+            doOutput = true
+            setRequestProperty("Authorization", "Bearer " + app.component.authStateService().accessToken)
+            getOutputStream().write("{\"refId\": \"rec-tip\", \"type\": \"dismiss\", \"target\": \"\"}".toByteArray())
+        }.getInputStream().close()
+        val refresh = all(screen(overview)).filterIsInstance<SwipeRefreshLayout>().single()
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+            .get(refresh) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        waitFor { !texts(screen(overview)).contains(tip) && !refresh.isRefreshing }
+        assertTrue(texts(screen(overview)).contains("Faster Wi-Fi upstairs"))
     }
 
     @Test
