@@ -80,6 +80,7 @@ public final class StandInBackend {
     new XCam2Routes(server, account);
     new CameraRoutes(server, account, this::revokedTokens);
     new OverviewRoutes(this, server, account);
+    new SdkRoutes(this, server);
     new GatewayActivationRoutes(this, account).register(server);
     server.start();
   }
