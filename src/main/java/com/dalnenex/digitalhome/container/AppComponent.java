@@ -32,6 +32,8 @@ import com.dalnenex.digitalhome.features.extenders.activities.WifiRoadblockResol
 import com.dalnenex.digitalhome.features.extenders.activities.PodSerialNumberEntryActivity;
 import com.dalnenex.digitalhome.features.extenders.activities.ConnectFirstExtenderActivity;
 import com.dalnenex.digitalhome.features.extenders.activities.NameExtenderActivity;
+import com.dalnenex.digitalhome.features.extenders.activities.WaitingForPodOnlineActivity;
+import com.dalnenex.digitalhome.features.extenders.activities.NameNextExtenderScanActivity;
 import com.dalnenex.digitalhome.features.extenders.activities.NameFirstExtenderScanActivity;
 import com.dalnenex.digitalhome.features.extenders.activities.LoadExtendersActivity;
 import com.dalnenex.digitalhome.features.extenders.activities.WaitForExtendersOnlineActivity;
@@ -150,6 +152,10 @@ public interface AppComponent {
   void inject(ConnectFirstExtenderActivity activity);
 
   void inject(NameExtenderActivity activity);
+
+  void inject(WaitingForPodOnlineActivity activity);
+
+  void inject(NameNextExtenderScanActivity activity);
 
   void inject(NameFirstExtenderScanActivity activity);
 

@@ -79,6 +79,8 @@ import com.dalnenex.digitalhome.features.extenders.activities.ConnectFirstExtend
 import com.dalnenex.digitalhome.features.extenders.activities.CreatePasswordActivity;
 import com.dalnenex.digitalhome.features.extenders.activities.CreatePasswordActivity_MembersInjector;
 import com.dalnenex.digitalhome.features.extenders.activities.NameExtenderActivity;
+import com.dalnenex.digitalhome.features.extenders.activities.WaitingForPodOnlineActivity;
+import com.dalnenex.digitalhome.features.extenders.activities.NameNextExtenderScanActivity;
 import com.dalnenex.digitalhome.features.extenders.activities.NameFirstExtenderScanActivity;
 import com.dalnenex.digitalhome.features.extenders.activities.LoadExtendersActivity;
 import com.dalnenex.digitalhome.features.extenders.activities.WaitForExtendersOnlineActivity;
@@ -776,6 +778,17 @@ public final class DaggerAppComponent implements AppComponent {
 
   @Override
   public void inject(NameFirstExtenderScanActivity activity) {
+    injectBaseExtendersViewModelActivity(activity).xfiManager = xfiManagerProvider.get();
+    activity.settingsManager = provideSettingsManagerProvider.get();
+  }
+
+  @Override
+  public void inject(NameNextExtenderScanActivity activity) {
+    injectBaseExtendersViewModelActivity(activity).xfiManager = xfiManagerProvider.get();
+  }
+
+  @Override
+  public void inject(WaitingForPodOnlineActivity activity) {
     injectBaseExtendersViewModelActivity(activity).xfiManager = xfiManagerProvider.get();
     activity.settingsManager = provideSettingsManagerProvider.get();
   }

@@ -17,14 +17,21 @@ import com.dalnenex.digitalhome.databinding.ActivityCreatePasswordBinding
 import com.dalnenex.digitalhome.databinding.ActivityNameExtenderBinding
 import com.dalnenex.digitalhome.databinding.ActivityPodSerialNumberEntryBinding
 import com.dalnenex.digitalhome.databinding.LayoutExtendersReadyContentBinding
+import com.dalnenex.digitalhome.databinding.LayoutNameNextExtenderScanCollapsedContentBinding
 import com.dalnenex.digitalhome.features.extenders.activities.ActivatingExtendersActivity
+import com.dalnenex.digitalhome.features.extenders.activities.BluetoothDisabledActivity
 import com.dalnenex.digitalhome.features.extenders.activities.ConnectFirstExtenderActivity
+import com.dalnenex.digitalhome.features.extenders.activities.TroubleshootPodOnboardingActivity
+import com.dalnenex.digitalhome.features.justforyoucarousel.PodRedemptionEntryActivity
+import com.dalnenex.digitalhome.features.justforyoucarousel.podredemption.PodRedemptionHandlers
 import com.dalnenex.digitalhome.features.extenders.activities.ExtendersFinishActivity
 import com.dalnenex.digitalhome.features.extenders.activities.ExtendersReadyActivity
 import com.dalnenex.digitalhome.features.extenders.activities.LoadExtendersActivity
 import com.dalnenex.digitalhome.features.extenders.activities.NameFirstExtenderScanActivity
+import com.dalnenex.digitalhome.features.extenders.activities.NameNextExtenderScanActivity
 import com.dalnenex.digitalhome.features.extenders.activities.PlaceRemainingExtendersActivity
 import com.dalnenex.digitalhome.features.extenders.activities.WaitForExtendersOnlineActivity
+import com.dalnenex.digitalhome.features.extenders.activities.WaitingForPodOnlineActivity
 import com.dalnenex.digitalhome.features.extenders.ble.BluetoothScanService
 import com.dalnenex.digitalhome.features.extenders.xe2.activities.DeactivateXE1Activity
 import com.dalnenex.digitalhome.features.extenders.xe2.activities.PodSelectionActivity
@@ -141,7 +148,10 @@ class PodSetupTest {
         val waiting = open(WaitForExtendersOnlineActivity::class.java, nextScreen(remaining, WaitForExtendersOnlineActivity::class.java))
         await("the pods came online") { waiting.findViewById<View>(R.id.button_continue)!!.isEnabled }
         click(waiting, R.id.button_continue)
-        val ready = open(ExtendersReadyActivity::class.java, nextScreen(waiting, ExtendersReadyActivity::class.java))
+        val naming = open(NameNextExtenderScanActivity::class.java, nextScreen(waiting, NameNextExtenderScanActivity::class.java))
+        await("the unnamed pods are shown") { DataBindingUtil.findBinding<LayoutNameNextExtenderScanCollapsedContentBinding>(naming.findViewById(R.id.pager))!!.viewModel != null }
+        click(naming, R.id.button_skip_naming_pods)
+        val ready = open(ExtendersReadyActivity::class.java, nextScreen(naming, ExtendersReadyActivity::class.java))
         await("the pods are shown") { DataBindingUtil.findBinding<LayoutExtendersReadyContentBinding>(ready.findViewById(R.id.pager))!!.viewModel != null }
         click(ready, R.id.button_finish_setup)
         val finish = open(ExtendersFinishActivity::class.java, nextScreen(ready, ExtendersFinishActivity::class.java))
@@ -156,6 +166,25 @@ class PodSetupTest {
         assertEquals(pods.size, summary["Online Pod Count"].asInt)
         assertEquals(pods.size, summary["Total Pod Count"].asInt)
         assertEquals("Extenders Finish", summary["final screen"].asString)
+    }
+
+    @Test
+    fun readyScreenAddsAnotherPodAndWaitsForItOnline() {
+        component.loginManager().login()
+        val adapter = (RuntimeEnvironment.getApplication().getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
+        shadowOf(adapter).setEnabled(true)
+        val pod = ScanRecord.parseFromBytes(PodAdvertisement.of("XE2P00000103", BluetoothScanService.POD_MANUFACTURER_ID))
+        shadowOf(adapter.bluetoothLeScanner).addScanResult(ScanResult(adapter.getRemoteDevice("00:11:22:33:44:66"), pod, -40, 0))
+        val ready = open(ExtendersReadyActivity::class.java, Intent())
+        await("the pods are shown") { DataBindingUtil.findBinding<LayoutExtendersReadyContentBinding>(ready.findViewById(R.id.pager))!!.viewModel != null }
+        click(ready, R.id.button_add_more_pods)
+        val connect = open(ConnectFirstExtenderActivity::class.java, nextScreen(ready, ConnectFirstExtenderActivity::class.java))
+        val place = open(PlaceFirstExtenderActivity::class.java, nextScreen(connect, PlaceFirstExtenderActivity::class.java))
+        click(place, R.id.button_next)
+        val waiting = open(WaitingForPodOnlineActivity::class.java, nextScreen(place, WaitingForPodOnlineActivity::class.java))
+        nextScreen(waiting, ExtendersReadyActivity::class.java)
+        assertTrue(JsonParser.parseString(get("xfi/extenders")).asJsonArray.map { it.asJsonObject }
+            .single { it["serialNumber"].asString == "XE2P00000103" }["status"].asString == "online")
     }
 
     @Test
@@ -231,6 +260,43 @@ class PodSetupTest {
             .single { it["serialNumber"].asString == "XE2P00000102" }
         assertEquals("Office", pod["name"].asString)
         assertTrue(component.podActivationTrackingManager().manualEntry)
+    }
+
+    @Test
+    fun setupWithBluetoothOffTurnsItOnAndTheTipsLeadBackToTheScan() {
+        component.loginManager().login()
+        val start = open(ActivatingExtendersActivity::class.java, Intent())
+        val setup = open(SetupExtendersActivity::class.java, nextScreen(start, SetupExtendersActivity::class.java))
+        click(setup, R.id.button_get_started)
+        val bluetooth = open(BluetoothDisabledActivity::class.java, nextScreen(setup, BluetoothDisabledActivity::class.java))
+        assertTrue(component.podActivationTrackingManager().bluetoothDisabledRoadblockSeen)
+        click(bluetooth, R.id.button_turn_on_bluetooth)
+        val connect = open(ConnectFirstExtenderActivity::class.java, nextScreen(bluetooth, ConnectFirstExtenderActivity::class.java))
+
+        click(connect, R.id.button_learn_more)
+        val tips = open(TroubleshootPodOnboardingActivity::class.java, nextScreen(connect, TroubleshootPodOnboardingActivity::class.java))
+        val pages = tips.resources.getStringArray(R.array.troubleshoot_pod_tip_titles).size
+        repeat(pages - 1) { click(tips, R.id.button_next) }
+        assertEquals(pages - 1, tips.findViewById<androidx.viewpager.widget.ViewPager>(R.id.pager)!!.currentItem)
+        val tryAgain = tips.getString(R.string.extenders_button_try_again)
+        await("the last tip offers to try again") { tips.findViewById<android.widget.TextView>(R.id.button_next)!!.text.toString() == tryAgain }
+        click(tips, R.id.button_next)
+        nextScreen(tips, ConnectFirstExtenderActivity::class.java)
+    }
+
+    @Test
+    fun thePodRedemptionCardOpensTheRedemptionPage() {
+        val home = Robolectric.buildActivity(Activity::class.java).setup().get()
+        var dismissed = false
+        val card = PodRedemptionHandlers(home) { dismissed = true }
+        card.getPods()
+        val entry = open(PodRedemptionEntryActivity::class.java, nextScreen(home, PodRedemptionEntryActivity::class.java))
+        click(entry, R.id.button_get_pods)
+        val redemption = shadowOf(entry).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, redemption.action)
+        assertEquals(component.settingsManager().getCachedOrDefaultSettings().interimPodRedemptionLink, redemption.dataString)
+        card.dismissPodRedemptionCard()
+        assertTrue(dismissed)
     }
 
     private fun summaries(): List<JsonObject> {

@@ -7,7 +7,7 @@ import com.dalnenex.digitalhome.databinding.ActivityPlaceFirstExtenderBinding
 import com.dalnenex.digitalhome.features.extenders.mvvm.viewmodels.PlaceFirstExtenderViewModel
 
 /**
- * Place the first pod where it will stay, then name it.
+ * Place the first pod where it will stay, then name it; a pod added later is waited for instead.
  */
 class PlaceFirstExtenderActivity : BaseExtendersViewModelActivity() {
 
@@ -15,7 +15,9 @@ class PlaceFirstExtenderActivity : BaseExtendersViewModelActivity() {
         super.onCreate(savedInstanceState)
         val binding: ActivityPlaceFirstExtenderBinding = DataBindingUtil.setContentView(this, R.layout.activity_place_first_extender)
         val viewModel = viewModel { PlaceFirstExtenderViewModel(getString(R.string.button_pod_placed)) }
-        viewModel.onNext = { next(NameFirstExtenderScanActivity::class.java) }
+        viewModel.onNext = {
+            next(if (podActivationTrackingManager.addAnotherPodClicked) WaitingForPodOnlineActivity::class.java else NameFirstExtenderScanActivity::class.java)
+        }
         binding.viewModel = viewModel
         binding.toolbarLayout.toolbarTitle = getString(R.string.place_first_extender_title)
     }

@@ -51,7 +51,7 @@ class WaitForExtendersOnlineActivity : BaseExtendersViewModelActivity() {
             }
         }
         viewModel.onRowsChanged = { rows.adapter!!.notifyDataSetChanged() }
-        viewModel.onAllOnline = { next(ExtendersReadyActivity::class.java) }
+        viewModel.onAllOnline = { next(NameNextExtenderScanActivity::class.java) }
         viewModel.onTimeout = { next(ExtenderTimeoutRemediationActivity::class.java) }
         binding.viewModel = viewModel
         binding.toolbarLayout.toolbarTitle = getString(R.string.setup_extenders_title)
