@@ -105,7 +105,8 @@ class RecommendationFlowTest {
         val phone = app.component.settingsManager().getCachedOrDefaultSettings().getSupportPhoneGeneralDisplay()
         assertTrue(shown.toString(), shown.containsAll(listOf(
             "Your modem", "Arris TG4482A", "Run a speed test", "Faster Wi-Fi upstairs", "Call us at $phone.",
-            "Restart your gateway", "Tip: name your devices to find them faster.")))
+            "Restart your gateway", "Tip: name your devices to find them faster.",
+            "Just for you: Wi-Fi pods", "See the offer")))
         assertFalse(shown.contains("A card of a type this app doesn't know"))
     }
 
@@ -200,7 +201,7 @@ class RecommendationFlowTest {
             app.component.recommendationClient().startPersonalizedAccountFlow(it, REQUEST)
         }
         waitFor { texts(screen(account)).contains("Your services") }
-        assertTrue(texts(screen(account)).toString(), texts(screen(account)).containsAll(listOf("Billing", "View and pay your bill", "Go to billing", "Your devices", "See devices")))
+        assertTrue(texts(screen(account)).toString(), texts(screen(account)).containsAll(listOf("Help and support", "Billing", "View and pay your bill", "Go to billing", "Your devices", "See devices")))
     }
 
     companion object {

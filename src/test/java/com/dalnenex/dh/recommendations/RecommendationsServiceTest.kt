@@ -43,7 +43,7 @@ class RecommendationsServiceTest {
         val manager = app.component.recommendationsManager()
         val fetched = runBlocking { manager.getChannelRecommendations("overview") }
         val ids = (fetched as Try.Success).value.map { it.id }
-        assertEquals(listOf("rec-status", "rec-cx", "rec-speed", "rec-help", "rec-restart", "rec-tip", "rec-old"), ids)
+        assertEquals(listOf("rec-status", "rec-cx", "rec-speed", "rec-help", "rec-restart", "rec-tip", "rec-jfy", "rec-old"), ids)
 
         val afterRestart = RecommendationDataProvider(UserSharedPreferences(app), Gson())
         assertEquals(ids, afterRestart.channelRecommendations("overview")?.map { it.id })
