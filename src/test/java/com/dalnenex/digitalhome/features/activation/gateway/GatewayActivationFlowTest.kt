@@ -3,6 +3,7 @@ package com.dalnenex.digitalhome.features.activation.gateway
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.provider.Settings
 import android.app.Activity
 import com.polidea.rxandroidble2.RxBleClient
 import com.dalnenex.digitalhome.utils.ble.activities.LocationAndBlePermissionActivity
@@ -120,7 +121,10 @@ class GatewayActivationFlowTest {
         assertEquals("BeachHouse", text(R.id.ssid))
         assertEquals("seaside2024", text(R.id.passphrase))
 
-        click(R.id.buttonContinueToXfi)
+        click(R.id.buttonSettings)
+        val wifiSettings = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Settings.ACTION_WIFI_SETTINGS, wifiSettings.intent.action)
+        shadowOf(activity).receiveResult(wifiSettings.intent, Activity.RESULT_CANCELED, null)
         assertEquals(app.component.featureManager().overviewActivity.name,
                 shadowOf(activity).nextStartedActivity.component!!.className)
         assertTrue(activity.isFinishing)

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** The rules the activation pages rest on: the instructions' pages, setup codes, the activation's answers. */
 @RunWith(RobolectricTestRunner::class)
@@ -132,5 +133,23 @@ class GatewayActivationRulesTest {
         viewModel.onActivityResult(523, FailWhaleCodes.PRIMARY_BUTTON)
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(viewModel.activating.value!!)
+    }
+
+    @Test
+    fun rfPollingAsksAgainEachIntervalUntilOnLineOrOutOfAttempts() {
+        state.deviceActivation = SusiDeviceActivation(listOf(SusiActivatableDevice("XB6", "gw-1", "A411620E3C20")))
+        settings.gatewayActRfCheckAttempts = 2
+        val submitter = GatewayActivationSubmitter(component.xfiManager(), component.internetConnectionService(),
+                component.digitalHomeConfiguration(), component.settingsManager(), component.userSharedPreferences(), state)
+        val polling = RFPollingViewModel(app, component.gatewayLogManager(), state, component.settingsManager(), submitter,
+                component.userSharedPreferences())
+        polling.startPolling()
+        polling.processOnlineStatus(Try.Success(SusiActivatableDeviceOnlineStatus(false)))
+        assertNull(polling.navControllerDestination.value)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(settings.gatewayActRfCheckIntervalInSeconds.toLong()))
+        polling.processOnlineStatus(Try.Success(SusiActivatableDeviceOnlineStatus(false)))
+        assertEquals(R.id.rfFlagOffFragment, polling.navControllerDestination.value)
+        polling.processOnlineStatus(Try.Success(SusiActivatableDeviceOnlineStatus(true)))
+        assertEquals(R.id.scanGatewayStart, polling.navControllerDestination.value)
     }
 }
