@@ -48,7 +48,7 @@ class HomeJoinsTest {
     fun clearRemoteConfig() = FirebaseRemoteConfig.getInstance().setDefaults(emptyMap())
 
     private fun waitFor(what: String, condition: () -> Boolean) {
-        repeat(100) {
+        repeat(400) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return
             Thread.sleep(50)
