@@ -228,6 +228,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     areaF(R.layout.fragment_bluetooth_services_disabled, "fragment_bluetooth_services_disabled", com.dalnenex.digitalhome.databinding.FragmentBluetoothServicesDisabledBindingImpl::new);
   }
 
+  // areas E and F, leftovers: the activation status header and expanded status
+  static {
+    areaF(R.layout.layout_activation_status_header, "layout_activation_status_header", com.dalnenex.digitalhome.databinding.LayoutActivationStatusHeaderBindingImpl::new);
+    areaF(R.layout.layout_activation_status_expanded, "layout_activation_status_expanded", com.dalnenex.digitalhome.databinding.LayoutActivationStatusExpandedBindingImpl::new);
+  }
+
   // area H: the pod (extender) setup's layouts, by layout id
   private static final SparseArray<BindingFactory> EXTENDERS_BINDINGS = new SparseArray<>();
 

@@ -5,10 +5,11 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import com.dalnenex.digitalhome.R
+import com.dalnenex.digitalhome.databinding.LayoutActivationStatusExpandedBinding
+import com.dalnenex.digitalhome.databinding.LayoutActivationStatusHeaderBinding
 import com.dalnenex.digitalhome.features.base.BaseActivity
 import com.dalnenex.digitalhome.utils.navigateIfPossible
 
@@ -28,10 +29,20 @@ class ActivationStatusFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val view = inflater.inflate(R.layout.fragment_activation_status, container, false)
-        val step = view.findViewById<TextView>(R.id.activation_status_step)!!
-        val description = view.findViewById<TextView>(R.id.activation_status_description)!!
-        viewModel.collapsedStepNumberText.observe(viewLifecycleOwner) { step.text = it }
-        viewModel.collapsedStepDescriptionText.observe(viewLifecycleOwner) { description.text = it }
+        val header = LayoutActivationStatusHeaderBinding.bind(view.findViewById(R.id.activationStatusHeader))
+        val expanded = LayoutActivationStatusExpandedBinding.bind(view.findViewById(R.id.activationStatusExpanded))
+        for (binding in listOf(header, expanded)) {
+            binding.lifecycleOwner = viewLifecycleOwner
+        }
+        header.viewModel = viewModel
+        expanded.viewModel = viewModel
+        // The header (collapsed) and the whole status (expanded) each open the other.
+        header.root.setOnClickListener { viewModel.collapsed.value = false }
+        expanded.root.setOnClickListener { viewModel.collapsed.value = true }
+        viewModel.collapsed.observe(viewLifecycleOwner) {
+            header.root.visibility = if (it) View.VISIBLE else View.GONE
+            expanded.root.visibility = if (it) View.GONE else View.VISIBLE
+        }
         viewModel.submitter.activationStatus.observe(viewLifecycleOwner) { viewModel.processActivationStatus(it) }
         viewModel.logPageEnter()
         viewModel.checkStatus()

@@ -38,6 +38,8 @@ class ActivationStatusViewModel(
     val collapsedStepDescriptionText = mutableLiveDataOf(string(R.string.activation_status_starting))
     val expandedImageAnimating = mutableLiveDataOf(true)
     val expandedImageAnimationPath = mutableLiveDataOf(loaderAnimationPath)
+    val congrats = mutableLiveDataOf(false)
+    val image = drawable(R.drawable.icn_check_green_26)
 
     private val handler = Handler(Looper.getMainLooper())
 
@@ -55,6 +57,7 @@ class ActivationStatusViewModel(
             collapsedStepNumberText.value = string(R.string.activation_status_step, value.step, value.steps)
             if (value.complete) {
                 expandedImageAnimating.value = false
+                congrats.value = true
                 collapsedStepDescriptionText.value = string(R.string.activation_status_complete)
                 navControllerDestination.value =
                         when {

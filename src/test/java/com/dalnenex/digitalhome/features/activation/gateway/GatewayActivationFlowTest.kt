@@ -158,6 +158,11 @@ class GatewayActivationFlowTest {
         click(R.id.buttonFinishSetup)
         waitFor(R.id.pollForGatewayOnline)
         waitFor(R.id.activationStatus)
+        // The collapsed header shows the step; a tap on it opens the whole status.
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.activationStatusExpanded).visibility)
+        click(R.id.activationStatusHeader)
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.activationStatusHeader).visibility)
+        assertEquals(app.getString(R.string.activation_status_title), text(R.id.title))
         waitFor(R.id.gatewayActivationSuccess)
         assertEquals("HomeNet", text(R.id.ssid))
     }
