@@ -160,7 +160,7 @@ class PodSetupTest {
 
         val pods = JsonParser.parseString(get("xfi/extenders")).asJsonArray.map { it.asJsonObject }
         assertTrue(pods.all { it["status"].asString == "online" })
-        val summary = summaries().single { it["Pod Serial Number"].asString == "XE2P00000101" }
+        val summary = summary { it["Pod Serial Number"].asString == "XE2P00000101" }
         assertEquals("Bluetooth", summary["Serial Number Entry Mode"].asString)
         assertEquals("Success", summary["Status"].asString)
         assertEquals(pods.size, summary["Online Pod Count"].asInt)
@@ -285,6 +285,18 @@ class PodSetupTest {
     }
 
     @Test
+    fun leavingTheSetupEndsTheRunAsACustomerExit() {
+        component.loginManager().login()
+        val start = open(ActivatingExtendersActivity::class.java, Intent())
+        val setup = open(SetupExtendersActivity::class.java, nextScreen(start, SetupExtendersActivity::class.java))
+        setup.onBackPressedDispatcher.onBackPressed()
+        assertTrue(setup.isFinishing)
+        val summary = summary { it["final screen"].asString == "SetupExtendersActivity" }
+        assertEquals("Customer Exit", summary["Status"].asString)
+        assertEquals("XB7", summary["HSD Device Class"].asString)
+    }
+
+    @Test
     fun thePodRedemptionCardOpensTheRedemptionPage() {
         val home = Robolectric.buildActivity(Activity::class.java).setup().get()
         var dismissed = false
@@ -299,14 +311,15 @@ class PodSetupTest {
         assertTrue(dismissed)
     }
 
-    private fun summaries(): List<JsonObject> {
+    /** The run summaries the stand-in got, once one for which which holds has arrived. */
+    private fun summary(which: (JsonObject) -> Boolean): JsonObject {
         repeat(100) {
-            val events = JsonParser.parseString(URL(backend.url() + "melee/events?name=Pod%20Activation%20Summary")
+            JsonParser.parseString(URL(backend.url() + "melee/events?name=Pod%20Activation%20Summary")
                 .openStream().use { String(it.readAllBytes()) }).asJsonArray.map { it.asJsonObject["attributes"].asJsonObject }
-            if (events.isNotEmpty()) return events
+                .singleOrNull(which)?.let { return it }
             Thread.sleep(50)
         }
-        return emptyList()
+        throw AssertionError("no such run summary")
     }
 
     companion object {

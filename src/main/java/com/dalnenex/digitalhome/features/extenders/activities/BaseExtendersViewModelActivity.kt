@@ -3,6 +3,7 @@ package com.dalnenex.digitalhome.features.extenders.activities
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -27,6 +28,12 @@ abstract class BaseExtendersViewModelActivity : BaseViewModelActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         podActivationTrackingManager.start()
+        if (intent.getBooleanExtra(EXTRA_SETUP_STEP, false)) {
+            // The setup's steps close behind them: going back from one leaves the setup.
+            onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
+                override fun handleOnBackPressed() = completeSetup(this@BaseExtendersViewModelActivity.javaClass.simpleName)
+            })
+        }
     }
 
     /**
@@ -34,7 +41,7 @@ abstract class BaseExtendersViewModelActivity : BaseViewModelActivity() {
      * screen closes.
      */
     fun next(screen: Class<out AppCompatActivity>, vararg extras: Pair<String, String>) {
-        val intent = Intent(this, screen).putExtras(this.intent)
+        val intent = Intent(this, screen).putExtras(this.intent).putExtra(EXTRA_SETUP_STEP, true)
         extras.forEach { (key, value) -> intent.putExtra(key, value) }
         startActivity(intent)
         finish()
@@ -71,5 +78,8 @@ abstract class BaseExtendersViewModelActivity : BaseViewModelActivity() {
 
     companion object {
         const val EXTRA_SERIAL_NUMBER = "extender_serial_number"
+
+        /** Marks a screen opened as the setup's next step. */
+        const val EXTRA_SETUP_STEP = "extender_setup_step"
     }
 }
