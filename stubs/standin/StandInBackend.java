@@ -79,6 +79,7 @@ public final class StandInBackend {
     new XCam2Routes(server, account);
     new CameraRoutes(server, account, this::revokedTokens);
     new SdkRoutes(this, server);
+    new NotificationRoutes(this, server, account);
     new GatewayActivationRoutes(this, account).register(server);
     server.start();
   }

@@ -128,6 +128,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_LAYOUTSUPERUSERTOOLS = 1021;
 
   private static final int LAYOUT_SUPERUSERTOOLS = 1022;
+  private static final int LAYOUT_ACTIVITYPUSHNOTIFICATIONSOPTIONS = 1023;
+
+  private static final int LAYOUT_LAYOUTPUSHNOTIFICATIONSOPTIONS = 1024;
+
+  private static final int LAYOUT_LAYOUTITEMNOTIFICATIONOPTION = 1025;
   // end area L layouts
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray();
@@ -156,6 +161,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.enable_super_user_setup, LAYOUT_ENABLESUPERUSERSETUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_super_user_tools, LAYOUT_LAYOUTSUPERUSERTOOLS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.super_user_tools, LAYOUT_SUPERUSERTOOLS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_push_notifications_options, LAYOUT_ACTIVITYPUSHNOTIFICATIONSOPTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_push_notifications_options, LAYOUT_LAYOUTPUSHNOTIFICATIONSOPTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_item_notification_option, LAYOUT_LAYOUTITEMNOTIFICATIONOPTION);
     // end area L lookups
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_fail_whale, LAYOUT_LAYOUTFAILWHALE);
@@ -462,6 +470,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for super_user_tools is invalid. Received: " + tag);
         }
+        case LAYOUT_ACTIVITYPUSHNOTIFICATIONSOPTIONS: {
+          if ("layout/activity_push_notifications_options_0".equals(tag)) {
+            return new com.dalnenex.digitalhome.databinding.ActivityPushNotificationsOptionsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_push_notifications_options is invalid. Received: " + tag);
+        }
+        case LAYOUT_LAYOUTPUSHNOTIFICATIONSOPTIONS: {
+          if ("layout/layout_push_notifications_options_0".equals(tag)) {
+            return new com.dalnenex.digitalhome.databinding.LayoutPushNotificationsOptionsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_push_notifications_options is invalid. Received: " + tag);
+        }
+        case LAYOUT_LAYOUTITEMNOTIFICATIONOPTION: {
+          if ("layout/layout_item_notification_option_0".equals(tag)) {
+            return new com.dalnenex.digitalhome.databinding.LayoutItemNotificationOptionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_item_notification_option is invalid. Received: " + tag);
+        }
         // end area L cases
         case LAYOUT_ACTIVITYLOGIN: {
           if ("layout/activity_login_0".equals(tag)) {
@@ -601,6 +627,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/enable_super_user_setup_0", R.layout.enable_super_user_setup);
       sKeys.put("layout/layout_super_user_tools_0", R.layout.layout_super_user_tools);
       sKeys.put("layout/super_user_tools_0", R.layout.super_user_tools);
+      sKeys.put("layout/activity_push_notifications_options_0", R.layout.activity_push_notifications_options);
+      sKeys.put("layout/layout_push_notifications_options_0", R.layout.layout_push_notifications_options);
+      sKeys.put("layout/layout_item_notification_option_0", R.layout.layout_item_notification_option);
       // end area L keys
       sKeys.put("layout/activity_login_0", R.layout.activity_login);
       sKeys.put("layout/layout_fail_whale_0", R.layout.layout_fail_whale);

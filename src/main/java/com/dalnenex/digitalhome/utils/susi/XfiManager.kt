@@ -1,6 +1,7 @@
 package com.dalnenex.digitalhome.utils.susi
 
 import android.os.Handler
+import com.dalnenex.digitalhome.features.notifications.NotificationOption
 import android.os.Looper
 import android.util.Log
 import com.dalnenex.digitalhome.cache.CachingService
@@ -55,6 +56,12 @@ class XfiManager(
 
     // area F: the gateway activation calls of the xFi service
     fun getDeviceActivation() = xfiService.getDeviceActivation()
+
+    fun getNotificationOptions(result: (Response<List<NotificationOption>>?) -> Unit) =
+        xfiService.getNotificationOptions().onMain(result)
+
+    fun updateNotificationOptions(options: List<NotificationOption>, result: (Response<List<NotificationOption>>?) -> Unit) =
+        xfiService.updateNotificationOptions(options).onMain(result)
 
     fun getOnlineStatus(device: SusiActivatableDevice) = xfiService.getOnlineStatus(device.id)
 

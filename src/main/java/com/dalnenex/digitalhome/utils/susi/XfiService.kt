@@ -1,6 +1,7 @@
 package com.dalnenex.digitalhome.utils.susi
 
 import com.dalnenex.digitalhome.susi.SusiGatewayDevice
+import com.dalnenex.digitalhome.features.notifications.NotificationOption
 import retrofit2.Call
 import retrofit2.http.Body
 import retrofit2.http.GET
@@ -52,6 +53,13 @@ interface XfiService {
 
     @DELETE("xfi/extenders/{serialNumber}")
     fun removeExtender(@Path("serialNumber") serialNumber: String): Call<Void>
+
+    // area L: push-notification options
+    @GET("xfi/notifications")
+    fun getNotificationOptions(): Call<List<NotificationOption>>
+
+    @PUT("xfi/notifications")
+    fun updateNotificationOptions(@Body options: List<NotificationOption>): Call<List<NotificationOption>>
 }
 
 /** The gateway's Wi-Fi network: its name, passphrase (none on an open network) and security. */

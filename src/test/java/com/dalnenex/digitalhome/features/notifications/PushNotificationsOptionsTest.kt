@@ -1,0 +1,99 @@
+package com.dalnenex.digitalhome.features.notifications
+
+import android.os.Looper
+import android.view.View
+import android.widget.CheckBox
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.dalnenex.digitalhome.DigitalHomeApplication
+import com.dalnenex.digitalhome.utils.settings.DigitalHomeConfiguration
+import com.google.gson.JsonParser
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.StandInBackend
+import java.net.HttpURLConnection
+import java.net.URL
+
+@RunWith(RobolectricTestRunner::class)
+class PushNotificationsOptionsTest {
+
+    private val app get() = RuntimeEnvironment.getApplication() as DigitalHomeApplication
+
+    private fun until(condition: () -> Boolean) {
+        for (i in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out")
+    }
+
+    private fun enabledOnTheServer(token: String): Map<String, Boolean> {
+        val connection = URL(backend.url() + "xfi/notifications").openConnection() as HttpURLConnection
+        connection.setRequestProperty("Authorization", "Bearer $token")
+        val list = JsonParser.parseString(connection.inputStream.use { String(it.readAllBytes()) }).asJsonArray
+        return list.associate { it.asJsonObject["id"].asString to it.asJsonObject["enabled"].asBoolean }
+    }
+
+    @Test
+    fun theOptionsComeFromTheAccountAndApplyChangesThere() {
+        app.component.loginManager().login()
+        val token = app.component.authStateService().accessToken!!
+        val before = enabledOnTheServer(token)
+        val activity = Robolectric.buildActivity(PushNotificationsOptionsActivity::class.java).setup().get()
+        val root = activity.findViewById<View>(android.R.id.content)!!
+        val list = findList(root)!!
+        until { list.adapter?.itemCount == before.size && list.childCount == before.size }
+        val apply = root.findViewById<TextView>(com.dalnenex.digitalhome.R.id.push_notifications_submit)!!
+        assertFalse(apply.isEnabled)
+
+        val first = list.getChildAt(0)
+        val title = first.findViewById<TextView>(com.dalnenex.digitalhome.R.id.notification_option_title)!!.text.toString()
+        val checkBox = first.findViewById<CheckBox>(com.dalnenex.digitalhome.R.id.notification_option_enabled)!!
+        checkBox.performClick()
+        until { apply.isEnabled }
+        checkBox.performClick()
+        until { !apply.isEnabled }
+        checkBox.performClick()
+        until { apply.isEnabled }
+        apply.performClick()
+        until { !apply.isEnabled && enabledOnTheServer(token) != before }
+
+        val id = before.keys.first()
+        assertEquals(!before.getValue(id), enabledOnTheServer(token).getValue(id))
+        assertTrue(title.isNotEmpty())
+    }
+
+    private fun findList(view: View): RecyclerView? = when (view) {
+        is RecyclerView -> view
+        is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findList(view.getChildAt(it)) }
+        else -> null
+    }
+
+    companion object {
+        private lateinit var backend: StandInBackend
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = StandInBackend.start(0)
+            System.setProperty(DigitalHomeConfiguration.BASE_URL_PROPERTY, backend.url())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend.stop()
+            System.clearProperty(DigitalHomeConfiguration.BASE_URL_PROPERTY)
+        }
+    }
+}
