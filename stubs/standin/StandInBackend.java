@@ -81,6 +81,7 @@ public final class StandInBackend {
     new CameraRoutes(server, account, this::revokedTokens);
     new OverviewRoutes(this, server, account);
     new SdkRoutes(this, server);
+    new NotificationRoutes(this, server, account);
     new GatewayActivationRoutes(this, account).register(server);
     server.start();
   }

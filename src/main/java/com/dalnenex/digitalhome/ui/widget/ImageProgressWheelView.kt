@@ -2,14 +2,10 @@ package com.dalnenex.digitalhome.ui.widget
 
 import android.content.Context
 import android.util.AttributeSet
-import android.widget.ProgressBar
 
 /**
- * A turning wheel shown while a device carries out a command.
+ * The progress wheel over an image as the activation status header and the lock tile name it: the
+ * product-purchase widget, like [ProgressWheelImageView].
  */
-class ImageProgressWheelView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
-    ProgressBar(context, attrs) {
-    init {
-        isIndeterminate = true
-    }
-}
+class ImageProgressWheelView(context: Context, attrs: AttributeSet?) :
+    com.dalnenex.digitalhome.dhproductpurchase.ui.widget.ProgressWheelImageView(context, attrs)
