@@ -1,10 +1,11 @@
 /*
- * Stand-in for the phone's Bluetooth LE radio and the XCam2 camera next to it, which can't be had
- * here: an RxBleClient whose scan hears one camera advertising, and the camera's provisioning
- * service over GATT. The camera keeps the network name and password written to it; on the connect
- * command it joins that network at the stand-in backend (POST /xcam2/join, as the camera itself
- * would reach the camera cloud) and its status characteristic then reads "connected",
- * "wrong_password", "network_not_found" or "failed".
+ * Stand-in for the phone's Bluetooth LE radio and the devices next to it, which can't be had
+ * here: an RxBleClient whose scan hears either one XCam2 camera advertising, with the camera's
+ * provisioning service over GATT, or the gateways it was given (in the radio state it was given),
+ * each advertising from its address. The camera keeps the network name and password written to
+ * it; on the connect command it joins that network at the stand-in backend (POST /xcam2/join, as
+ * the camera itself would reach the camera cloud) and its status characteristic then reads
+ * "connected", "wrong_password", "network_not_found" or "failed".
  */
 package com.dalnenex.standin.ble
 
@@ -33,10 +34,23 @@ object BleStandIn {
     const val CAMERA_NAME = "XCAM2-5109"
     const val CAMERA_RSSI = -40
 
-    fun client(baseUrl: String): RxBleClient = Client(Camera(baseUrl.trimEnd('/')))
+    fun client(baseUrl: String): RxBleClient =
+        Camera(baseUrl.trimEnd('/')).let { Client(RxBleClient.State.READY, listOf(Heard(it.device, CAMERA_RSSI, it.scanRecord))) }
 
-    private class Client(private val camera: Camera) : RxBleClient() {
-        override fun getBleDevice(macAddress: String): RxBleDevice = camera.device
+    /** A radio in [state] (e.g. BLUETOOTH_NOT_ENABLED) whose scan hears gateways advertising from these addresses. */
+    fun gateways(state: RxBleClient.State, vararg addresses: String): RxBleClient = Client(state, addresses.map { address ->
+        Heard(proxy(RxBleDevice::class.java) { method, _ ->
+            if (method == "getMacAddress") address else throw UnsupportedOperationException(method)
+        }, GATEWAY_RSSI, null)
+    })
+
+    private const val GATEWAY_RSSI = -50
+
+    private class Heard(val device: RxBleDevice, val rssi: Int, val scanRecord: ScanRecord?)
+
+    private class Client(private val state: State, private val heard: List<Heard>) : RxBleClient() {
+        override fun getBleDevice(macAddress: String): RxBleDevice =
+            heard.firstOrNull { it.device.macAddress == macAddress }?.device ?: throw UnsupportedOperationException("no device $macAddress")
 
         override fun getBondedDevices(): Set<RxBleDevice> = emptySet()
 
@@ -44,13 +58,13 @@ object BleStandIn {
             Observable.error(UnsupportedOperationException("the stand-in radio scans with ScanSettings"))
 
         override fun scanBleDevices(scanSettings: ScanSettings, vararg scanFilters: ScanFilter): Observable<ScanResult> =
-            Observable.just(ScanResult(camera.device, CAMERA_RSSI, System.nanoTime(), ScanCallbackType.CALLBACK_TYPE_ALL_MATCHES, camera.scanRecord))
+            Observable.fromIterable(heard).map { ScanResult(it.device, it.rssi, System.nanoTime(), ScanCallbackType.CALLBACK_TYPE_ALL_MATCHES, it.scanRecord) }
 
         override fun getBackgroundScanner(): BackgroundScanner = throw UnsupportedOperationException("no background scan")
 
-        override fun observeStateChanges(): Observable<State> = Observable.just(State.READY)
+        override fun observeStateChanges(): Observable<State> = Observable.just(state)
 
-        override fun getState() = State.READY
+        override fun getState() = state
 
         override fun isScanRuntimePermissionGranted() = true
 

@@ -17,6 +17,7 @@ import com.dalnenex.digitalhome.features.errors.failwhale.FailWhale
 import com.dalnenex.digitalhome.ui.scanner.DigitalHomeScannerView
 import com.dalnenex.digitalhome.features.errors.failwhale.FailWhaleActivity
 import com.dalnenex.digitalhome.utils.settings.DigitalHomeConfiguration
+import com.dalnenex.standin.ble.BleStandIn
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -31,7 +32,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import standin.StandInBackend
-import standin.StandInBleClient
 import java.time.Duration
 
 /**
@@ -169,7 +169,7 @@ class GatewayActivationFlowTest {
     }
 
     private fun toBluetoothIdentification(vararg gatewaysNear: String) {
-        GatewayActivationActivity.bleClientFactory = { StandInBleClient(*gatewaysNear) }
+        GatewayActivationActivity.bleClientFactory = { BleStandIn.gateways(RxBleClient.State.READY, *gatewaysNear) }
         start()
         waitFor(R.id.setupGateway)
         navigate(R.id.identifyGatewayBle)
@@ -192,7 +192,7 @@ class GatewayActivationFlowTest {
 
     @Test
     fun withoutBluetoothTheRoadBlockAsksAndNotNowGoesBackToTheInstructionsOptedOut() {
-        GatewayActivationActivity.bleClientFactory = { StandInBleClient(RxBleClient.State.BLUETOOTH_NOT_ENABLED) }
+        GatewayActivationActivity.bleClientFactory = { BleStandIn.gateways(RxBleClient.State.BLUETOOTH_NOT_ENABLED) }
         start()
         waitFor(R.id.setupGateway)
         click(R.id.buttonLetsGetStarted)
