@@ -140,6 +140,13 @@ class CameraComponentTest {
         assertTrue((front.getChildAt(0) as ImageView).drawable is BitmapDrawable)
         assertEquals("Front door", (front.getChildAt(1) as TextView).text.toString())
         assertNull((stack.getChildAt(1) as FrameLayout).getChildAt(0).let { (it as ImageView).drawable })
+
+        front.performClick()
+        activity.supportFragmentManager.executePendingTransactions()
+        val video = activity.supportFragmentManager.findFragmentById(android.R.id.content) as VideoComponentFragment
+        video.requireView().findViewById<View>(R.id.video_component_settings).performClick()
+        activity.supportFragmentManager.executePendingTransactions()
+        assertTrue(activity.supportFragmentManager.findFragmentById(android.R.id.content) is CameraSettingsFragment)
     }
 
     @Test

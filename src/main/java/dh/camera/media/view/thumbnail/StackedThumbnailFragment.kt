@@ -21,13 +21,14 @@ import dh.camera.common.model.DHAccountInfo
 import dh.camera.media.R
 import dh.camera.media.bus.LiveCacheThumbnailFetchCompletionEvent
 import dh.camera.media.managers.thumbnail.LiveCacheCoreManager
+import dh.camera.media.view.video.fragments.VideoComponentFragment
 import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 
 /**
  * The cameras' latest pictures, one above the other, each with the camera's name (and
  * "Restarting" while the camera restarts). Redrawn whenever a picture arrives or the cameras
- * change.
+ * change. A tapped picture opens the camera's video screen in its place (back returns).
  */
 class StackedThumbnailFragment : Fragment() {
 
@@ -83,11 +84,17 @@ class StackedThumbnailFragment : Fragment() {
         super.onStop()
     }
 
+    private fun openVideo(cameraMac: String) {
+        parentFragmentManager.beginTransaction().replace(id, VideoComponentFragment.newInstance(cameraMac))
+            .addToBackStack(null).commit()
+    }
+
     private fun showThumbnails() {
         stack.removeAllViews()
         for (camera in cameraDao.cameras) {
             val thumbnail = thumbnailCache.getCameraThumbnail(camera.macAddress ?: continue)
             val frame = FrameLayout(requireContext())
+            frame.setOnClickListener { openVideo(camera.macAddress) }
             frame.addView(ImageView(requireContext()).apply {
                 adjustViewBounds = true
                 setBackgroundColor(Color.DKGRAY)

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Button
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import dh.camera.common.analytics.EventLogger
@@ -25,14 +26,16 @@ import dh.camera.media.model.VideoConfig
 import dh.camera.media.model.VideoContent
 import dh.camera.media.network.settings.SettingsServiceManagerNoUi
 import dh.camera.media.network.video.CvrFetchClient
+import dh.camera.media.view.settings.CameraSettingsFragment
 import dh.camera.media.view.video.managers.FeatureOnboardingManager
 import javax.inject.Inject
 import okhttp3.OkHttpClient
 
 /**
- * A camera's video screen: the player above, the motion events and timeline below (after the
- * recording first-time screen, once, for a recording camera). Picking an event plays it; "live"
- * goes back to live video; the recording's time moves the timeline.
+ * A camera's video screen: a settings button (the camera's settings open in its place), the
+ * player, the motion events and timeline below (after the recording first-time screen, once, for
+ * a recording camera). Picking an event plays it; "live" goes back to live video; the
+ * recording's time moves the timeline.
  */
 class VideoComponentFragment : VideoComponentBaseFragment(), MotionEventsFragmentListener, VideoPlayerListener,
     CvrFtueFragment.CvrFtueEventListener {
@@ -69,6 +72,14 @@ class VideoComponentFragment : VideoComponentBaseFragment(), MotionEventsFragmen
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         LinearLayout(inflater.context).apply {
             orientation = LinearLayout.VERTICAL
+            addView(Button(context).apply {
+                id = R.id.video_component_settings
+                setText(R.string.video_component_settings)
+                setOnClickListener {
+                    parentFragmentManager.beginTransaction().replace(this@VideoComponentFragment.id,
+                        CameraSettingsFragment.newInstance(cameraMac)).addToBackStack(null).commit()
+                }
+            })
             addView(FrameLayout(context).apply { id = R.id.video_component_player },
                 LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
             addView(FrameLayout(context).apply { id = R.id.video_component_events },
