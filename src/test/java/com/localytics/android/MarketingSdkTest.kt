@@ -5,8 +5,10 @@ import android.location.Location
 import android.os.Looper
 import android.os.Parcel
 import android.os.Parcelable
+import android.widget.ListView
 import com.comcast.digitalhome.AppEvent
 import com.dalnenex.digitalhome.DigitalHomeApplication
+import com.dalnenex.digitalhome.features.launch.login.LoginActivity
 import com.dalnenex.digitalhome.utils.settings.DigitalHomeConfiguration
 import com.google.android.gms.location.Geofence
 import com.google.gson.JsonArray
@@ -20,6 +22,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -156,6 +159,55 @@ class MarketingSdkTest {
         } finally {
             Logger.disableLiveLogging()
         }
+    }
+
+    private fun until(condition: () -> Boolean) {
+        for (i in 0 until 250) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out")
+    }
+
+    @Test
+    fun testModeListsTheCampaignsAndPreviewsOneInTheMarketingWebView() {
+        app.component.logManager()
+        Localytics.setCustomerId("user@example.com")
+        post("localytics/creatives/welcome.html", "<html><body>Welcome</body></html>")
+        post("localytics/campaigns", CAMPAIGN
+            .replace("EXPIRES", "${System.currentTimeMillis() / 1000 + 3600}")
+            .replace("PHONE", backend.url() + "localytics/creatives/welcome.html"))
+        val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        val testMode = TestModeListView.newInstance()
+        testMode.show(activity.fragmentManager, TestModeListView.TEST_MODE_LIST_TAG)
+
+        lateinit var list: ListView
+        until {
+            list = (testMode.dialog as TestModeListView.TestModeDialog).listView
+            list.adapter != null && list.adapter.count == 1
+        }
+        list.performItemClick(list.adapter.getView(0, null, list), 0, 11)
+        var preview: InAppDialogFragment? = null
+        until {
+            preview = activity.fragmentManager.findFragmentByTag("marketing_dialog") as InAppDialogFragment?
+            preview?.webView != null
+        }
+        val page = shadowOf(preview!!.webView).lastLoadedUrl
+        assertTrue(page, page.startsWith("file://") && page.endsWith("7_11/index.html"))
+        assertEquals("<html><body>Welcome</body></html>", java.io.File(page.removePrefix("file://")).readText())
+    }
+
+    @Test
+    fun aPushActionButtonOpensTheAppWithItsDeepLink() {
+        val action = NotificationAction.fromJson(JSONObject("""{"title": "Open", "deeplink": "dh://overview"}"""), 42, Logger.get())!!
+        val button = action.getNotificationAction(app, android.os.Bundle().apply { putString("ll", "campaign") }, 1)
+        assertEquals("Open", button.title.toString())
+        val opened = shadowOf(button.actionIntent).savedIntent
+        assertEquals("dh://overview", opened.getStringExtra("ll_deep_link_url"))
+        assertEquals("Open", opened.getStringExtra("ll_action_identifier"))
+        assertEquals(43, shadowOf(button.actionIntent).requestCode)
+        assertNull(NotificationAction.fromJson(JSONObject("""{"deeplink": "dh://x"}"""), 42, Logger.get()))
     }
 
     companion object {
