@@ -31,6 +31,7 @@ class TroubleshootPodOnboardingActivity : BaseExtendersViewModelActivity() {
         viewModel.onTryAgain = { next(ConnectFirstExtenderActivity::class.java) }
         viewModel.onTipsDontWork = { next(PodSerialNumberEntryActivity::class.java) }
         binding.viewModel = viewModel
+        binding.toolbarLayout.toolbarTitle = getString(R.string.troubleshoot_pod_title)
 
         val pager = binding.content.pager
         pager.adapter = object : PagerAdapter() {
