@@ -3,19 +3,13 @@ package com.zalbetia.digital.mobilesdk;
 
 final class RequestError {
   private final ErrorType type;
-  private final int status;
 
-  RequestError(ErrorType type, int status) {
+  RequestError(ErrorType type) {
     this.type = type;
-    this.status = status;
   }
 
   ErrorType getType() {
     return type;
-  }
-
-  int getStatus() {
-    return status;
   }
 
   enum ErrorType {

@@ -49,12 +49,12 @@ final class RequestManager {
         if (status >= 200 && status <= 299) {
           callback.onSuccess(new SuccessResponse(read(connection.getInputStream())));
         } else {
-          callback.onError(new RequestError(RequestError.ErrorType.SERVER_ERROR, status));
+          callback.onError(new RequestError(RequestError.ErrorType.SERVER_ERROR));
         }
       } catch (SocketTimeoutException e) {
-        callback.onError(new RequestError(RequestError.ErrorType.TIMEOUT, 0));
+        callback.onError(new RequestError(RequestError.ErrorType.TIMEOUT));
       } catch (Exception e) {
-        callback.onError(new RequestError(RequestError.ErrorType.NO_CONNECTION, 0));
+        callback.onError(new RequestError(RequestError.ErrorType.NO_CONNECTION));
       } finally {
         if (connection != null) {
           connection.disconnect();

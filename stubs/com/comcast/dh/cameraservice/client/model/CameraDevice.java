@@ -71,8 +71,6 @@ public class CameraDevice {
 
   public void setAudioEnabled(boolean audioEnabled) { this.audioEnabled = audioEnabled; }
 
-  public boolean isDingNotification() { return dingNotification; }
-
   public void setDingNotification(boolean dingNotification) { this.dingNotification = dingNotification; }
 
   public String getStreamingResolution() { return streamingResolution; }
@@ -86,8 +84,6 @@ public class CameraDevice {
   public String getNotificationPreference() { return notificationPreference; }
 
   public void setNotificationPreference(String notificationPreference) { this.notificationPreference = notificationPreference; }
-
-  public boolean isNewlyProvisioned() { return newlyProvisioned; }
 
   public void setNewlyProvisioned(boolean newlyProvisioned) { this.newlyProvisioned = newlyProvisioned; }
 
