@@ -656,6 +656,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (layoutId == R.layout.layout_most_active_profile && "layout/layout_most_active_profile_0".equals(tag)) return new com.dalnenex.digitalhome.databinding.LayoutMostActiveProfileBindingImpl(component, view);
     if (layoutId == R.layout.item_most_active_device && "layout/item_most_active_device_0".equals(tag)) return new com.dalnenex.digitalhome.databinding.ItemMostActiveDeviceBindingImpl(component, view);
     if (layoutId == R.layout.layout_feedback_tool && "layout/layout_feedback_tool_0".equals(tag)) return new com.dalnenex.digitalhome.databinding.LayoutFeedbackToolBindingImpl(component, view);
+    if (layoutId == R.layout.fragment_connect_tab && "layout/fragment_connect_tab_0".equals(tag)) return new com.dalnenex.digitalhome.databinding.FragmentConnectTabBindingImpl(component, view);
+    if (layoutId == R.layout.layout_more_tile && "layout/layout_more_tile_0".equals(tag)) return new com.dalnenex.digitalhome.databinding.LayoutMoreTileBindingImpl(component, view);
     return null;
   }
 
@@ -699,6 +701,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_error_panel_0", R.layout.layout_error_panel); // area C
       sKeys.put("layout/layout_quick_control_panel_0", R.layout.layout_quick_control_panel); // area C
       sKeys.put("layout/fragment_smart_internet_0", R.layout.fragment_smart_internet); // area C
+      sKeys.put("layout/layout_more_tile_0", R.layout.layout_more_tile); // area C
+      sKeys.put("layout/fragment_connect_tab_0", R.layout.fragment_connect_tab); // area C
       sKeys.put("layout/layout_profile_usage_graph_panel_0", R.layout.layout_profile_usage_graph_panel); // area C
       sKeys.put("layout/layout_most_active_device_0", R.layout.layout_most_active_device); // area C
       sKeys.put("layout/layout_most_active_profile_0", R.layout.layout_most_active_profile); // area C

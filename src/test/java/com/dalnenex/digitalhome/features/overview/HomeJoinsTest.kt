@@ -127,6 +127,26 @@ class HomeJoinsTest {
     }
 
     @Test
+    fun theConnectAndPeopleTabsShowTheirPagesAndAMoreTileCountsTheOtherQuickControls() {
+        settings(RemoteConfigProperties.SHOW_CONNECTIONS_TAB to "true", RemoteConfigProperties.NUM_QUICK_CONTROLS to "1")
+        val overview = Robolectric.buildActivity(OverviewActivity::class.java).setup().get()
+        waitFor("more tile") { shown(overview).containsAll(listOf("Hallway", "+1")) }
+        assertFalse(shown(overview).contains("Kitchen light"))
+        click(overview, "+1")
+        val webView = overview.findViewById<android.webkit.WebView>(com.dalnenex.digitalhome.R.id.webView)
+        waitFor("all controls") { shadowOf(webView).lastLoadDataWithBaseURL?.data?.contains("Kitchen light") == true }
+        overview.onBackPressedDispatcher.onBackPressed()
+
+        overview.viewModel.selectTab(OverviewViewModel.Tab.PEOPLE)
+        val people = overview.findViewById<android.webkit.WebView>(com.dalnenex.digitalhome.R.id.peopleWebView)
+        waitFor("people page") { shadowOf(people).lastLoadDataWithBaseURL?.data?.contains("People") == true }
+        overview.viewModel.selectTab(OverviewViewModel.Tab.CONNECT)
+        shadowOf(Looper.getMainLooper()).idle()
+        click(overview, "Port forwarding")
+        waitFor("port forwarding page") { shadowOf(webView).lastLoadDataWithBaseURL?.data?.contains("Port forwarding") == true }
+    }
+
+    @Test
     fun usersOfOtherExperiencesGetTheNavigationScreenWithTheFeedsAndMore() {
         settings(RemoteConfigProperties.GATEWAY_ACT_NONLEASED_MODEM_FEATURE to "true")
         component.userSharedPreferences().putString("experienceType", "COAM")

@@ -60,6 +60,8 @@ import com.dalnenex.digitalhome.features.activation.gateway.GatewayActivationAct
 import com.dalnenex.digitalhome.features.launch.whatsnew.UrgentInfoActivity
 import com.dalnenex.digitalhome.features.launch.whatsnew.WhatsNewActivity
 import com.dalnenex.digitalhome.xcam2.activation.XCam2ActivationActivity
+import com.dalnenex.digitalhome.features.navigation.connect.fragments.ConnectTabFragment
+import com.dalnenex.digitalhome.features.overview.fragments.PeopleTabFragment
 import dagger.Lazy
 import io.reactivex.disposables.Disposable
 import dh.camera.media.interfaces.ThumbnailManager
@@ -121,7 +123,11 @@ class OverviewActivity : BaseActivity(), ShowInWebviewHandler {
             val fragments = supportFragmentManager.beginTransaction()
                 .add(R.id.overviewFragmentHolder, OverviewTabFragment())
                 .add(R.id.moreFragmentHolder, MoreTabFragment())
+                .add(R.id.peopleTabFragmentHolder, PeopleTabFragment())
                 .add(R.id.smartInternetFragmentHolder, SmartInternetFragment(), SMART_INTERNET)
+            if (OverviewViewModel.Tab.CONNECT in viewModel.tabs) {
+                fragments.add(R.id.connectTabFragmentHolder, ConnectTabFragment())
+            }
             if (OverviewViewModel.Tab.SMART_HOME in viewModel.tabs) {
                 fragments.add(R.id.smartHomeTabFragmentHolder, SmartHomeTabFragment())
             }

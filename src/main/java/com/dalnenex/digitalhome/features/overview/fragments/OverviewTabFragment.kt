@@ -19,6 +19,7 @@ import androidx.viewpager.widget.PagerAdapter
 import com.dalnenex.digitalhome.databinding.ItemMostActiveDeviceBinding
 import com.dalnenex.digitalhome.databinding.LayoutDalnenexAssistantIntroPanelBinding
 import com.dalnenex.digitalhome.databinding.LayoutFeedbackToolBinding
+import com.dalnenex.digitalhome.databinding.LayoutMoreTileBinding
 import com.dalnenex.digitalhome.databinding.LayoutMostActiveDeviceBinding
 import com.dalnenex.digitalhome.databinding.LayoutMostActiveProfileBinding
 import com.dalnenex.digitalhome.databinding.LayoutProfileUsageGraphPanelBinding
@@ -130,7 +131,16 @@ class OverviewTabFragment : Fragment() {
         quickControls.showInWebviewHandler = handler
         quickControls.controlRecyclerView.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
         quickControlPanelItemViewModel.capabilities.observe(viewLifecycleOwner) {
-            quickControls.controlRecyclerView.adapter = tileAdapter(it)
+            val extra = quickControlPanelItemViewModel.extraControlCount.value ?: 0
+            val more = if (extra == 0) null else LayoutMoreTileBinding.inflate(inflater, quickControls.controlRecyclerView, false).apply {
+                viewModel = quickControlPanelItemViewModel
+                showInWebviewHandler = handler
+                extraControlCount.text = "+$extra"
+                moreTile.setOnClickListener {
+                    handler.showPageInWebview(QuickControlPanelItemViewModel.KEY_QUICK_CONTROLS, "View More Quick Controls")
+                }
+            }.root
+            quickControls.controlRecyclerView.adapter = tileAdapter(it, more)
         }
 
         addRecommendations(inflater, panels)
@@ -305,9 +315,9 @@ class OverviewTabFragment : Fragment() {
     }
 
     /** The quick-control tiles, made by one tile manager whose actions go to the panel. */
-    private fun tileAdapter(capabilities: List<Capability>) = ViewAdapter(QuickControlManager(requireContext()).run {
+    private fun tileAdapter(capabilities: List<Capability>, more: View?) = ViewAdapter(QuickControlManager(requireContext()).run {
         setActionHandler(quickControlPanelItemViewModel)
-        capabilities.mapIndexedNotNull { position, capability -> getTileLayout(capability, position) }
+        capabilities.mapIndexedNotNull { position, capability -> getTileLayout(capability, position) } + listOfNotNull(more)
     })
 
     private companion object {

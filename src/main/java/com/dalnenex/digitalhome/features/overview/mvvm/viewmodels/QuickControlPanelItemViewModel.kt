@@ -19,7 +19,7 @@ import com.dalnenex.digitalhome.utils.susi.XfiManager
 
 /**
  * The quick-control panel: up to the settings' number of device tiles, whose changes go to the
- * xFi service; "view all" opens the smart-home devices page.
+ * xFi service, and a "more" tile counting the others; "view all" opens the smart-home devices page.
  */
 class QuickControlPanelItemViewModel(
     val settingsManager: SettingsManager,
@@ -30,12 +30,15 @@ class QuickControlPanelItemViewModel(
     val buttonDestination: LiveData<String> = MutableLiveData(KEY_QUICK_CONTROLS)
     val buttonDestinationActionName: LiveData<String> = MutableLiveData("View All Quick Controls")
     val capabilities = MutableLiveData<List<Capability>>(emptyList())
+    val extraControlCount = MutableLiveData(0)
 
     private val mainHandler = Handler(Looper.getMainLooper())
 
     init {
         follow(coreLoader.quickControls) { tiles ->
-            capabilities.value = tiles.orEmpty().take(settingsManager.getCachedOrDefaultSettings().numQuickControls).map { tile ->
+            val shown = settingsManager.getCachedOrDefaultSettings().numQuickControls
+            extraControlCount.value = (tiles.orEmpty().size - shown).coerceAtLeast(0)
+            capabilities.value = tiles.orEmpty().take(shown).map { tile ->
                 Capability(tile.model,
                     tile.controls.orEmpty().map { control ->
                         ControlPrimitiveData(control.controlModel, control.dependentOn?.map { DependentOnValue(it.controlName, it.controlValue) })
