@@ -215,6 +215,10 @@ public interface AppComponent {
 
   com.dalnenex.digitalhome.features.connectivity.InternetConnectionService internetConnectionService();
   // end area L
+
+  // area M
+  com.dalnenex.digitalhome.features.overview.utils.ZalbetiaOverviewManager zalbetiaOverviewManager();
+  // end area M
   // area D
   RecommendationsService recommendationsService();
 

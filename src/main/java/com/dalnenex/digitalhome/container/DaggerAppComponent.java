@@ -980,6 +980,13 @@ public final class DaggerAppComponent implements AppComponent {
   }
   // end area L
 
+  // area M
+  @Override
+  public com.dalnenex.digitalhome.features.overview.utils.ZalbetiaOverviewManager zalbetiaOverviewManager() {
+    return zalbetiaOverviewManagerProvider.get();
+  }
+  // end area M
+
   // area D
   @Override
   public RecommendationsService recommendationsService() {
@@ -1363,7 +1370,7 @@ public final class DaggerAppComponent implements AppComponent {
         // area C
         case 300: return (T) new com.dalnenex.digitalhome.app.bus.ActionEventQueue();
         case 301: return (T) new com.dalnenex.digitalhome.app.bus.PageEnterEventQueue();
-        case 302: return (T) new com.dalnenex.digitalhome.features.overview.utils.ZalbetiaOverviewManager(provideSettingsManagerProvider.get());
+        case 302: return (T) new com.dalnenex.digitalhome.features.overview.utils.ZalbetiaOverviewManager(provideSettingsManagerProvider.get(), applicationProvider.get(), digitalHomeConfigurationProvider.get(), provideAuthStateServiceProvider.get());
         case 304: return (T) new com.dalnenex.dh.spn.library.DefaultSpnManager(provideDefaultSpnApiClientProvider.get());
         case 305: return (T) new com.dalnenex.digitalhome.features.twofactorauthenrollment.TwoFactorAuthEnrollmentService(provideFeatureManagerProvider.get());
         case 306: return (T) new com.dalnenex.digitalhome.utils.AccessibilityUtils();

@@ -3,9 +3,13 @@ package com.zalbetia.digital.mobilesdk
 import android.os.Looper
 import com.dalnenex.digitalhome.DigitalHomeApplication
 import com.dalnenex.digitalhome.utils.settings.DigitalHomeConfiguration
+import com.dalnenex.digitalhome.utils.settings.RemoteConfigProperties
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.gson.JsonParser
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -85,19 +89,45 @@ class FeedbackSdkTest {
     }
 
     @Test
-    fun aSubmittedFormReachesTheServerAndItsStoredCopyIsRemoved() {
-        Zalbetia.init(app, backend.url() + "zalbetia/")
+    fun theHomeScreenStartsTheSdkWhereEnabledAndItsFeedbackReachesTheServer() {
+        val manager = app.component.zalbetiaOverviewManager()
         app.component.loginManager().login()
         val token = app.component.authStateService().accessToken!!
-        Zalbetia.setAccessToken(token)
+        assertFalse(manager.submitFeedback("nps", mapOf("score" to "9"), object : ResultCallback<Void> {
+            override fun onResult(result: Void?) = throw AssertionError()
+            override fun onResult(error: AppError) = throw AssertionError()
+        }))
+
+        FirebaseRemoteConfig.getInstance().setDefaults(mapOf(RemoteConfigProperties.ENABLE_ZALBETIA to "true"))
+        app.component.settingsManager().loadSettings()
+        send("POST", "zalbetia/forms", """[{"formId": "nps"}]""")
+        manager.logEvent("gatewayOnline")
+        until { Zalbetia.areFormsReady() && Zalbetia.loadedFormIds().contains("nps") }
         val stored = Zalbetia.storedFeedbackCount()
 
-        assertEquals("done", submit(mapOf("score" to "9")))
+        val latch = CountDownLatch(1)
+        var result: Any? = null
+        assertTrue(manager.submitFeedback("nps", mapOf("score" to "9"), object : ResultCallback<Void> {
+            override fun onResult(done: Void?) {
+                result = "done"
+                latch.countDown()
+            }
+
+            override fun onResult(error: AppError) {
+                result = error.code
+                latch.countDown()
+            }
+        }))
+        assertTrue(latch.await(5, TimeUnit.SECONDS))
+        assertEquals("done", result)
         assertEquals(stored, Zalbetia.storedFeedbackCount())
         val kept = JsonParser.parseString(send("GET", "zalbetia/feedback", token = token)).asJsonArray
         assertEquals("9", kept.last().asJsonObject["answers"].asJsonObject["score"].asString)
         assertEquals(AppError.ErrorCode.EMPTY_FEEDBACK, submit(emptyMap()))
     }
+
+    @After
+    fun clearRemoteConfig() = FirebaseRemoteConfig.getInstance().setDefaults(emptyMap())
 
     @Test
     fun aFormWithoutATokenFailsAndStaysStored() {

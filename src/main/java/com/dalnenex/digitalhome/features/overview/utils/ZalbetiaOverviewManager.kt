@@ -1,20 +1,57 @@
 package com.dalnenex.digitalhome.features.overview.utils
 
+import android.app.Application
+import com.dalnenex.digitalhome.auth.AuthStateService
+import com.dalnenex.digitalhome.utils.settings.DigitalHomeConfiguration
 import com.dalnenex.digitalhome.utils.settings.SettingsManager
+import com.zalbetia.digital.mobilesdk.ResultCallback
+import com.zalbetia.digital.mobilesdk.SdkEvent
+import com.zalbetia.digital.mobilesdk.Zalbetia
 
 /**
  * The home screen's side of the in-app feedback survey (Zalbetia): the overview tells it what
- * the user did, and the survey may ask for feedback when the settings enable it. The feedback SDK
- * joins it later (area M); until then the events are only counted.
+ * the user did. Where the settings enable it, the feedback SDK starts on the app's server
+ * (its `zalbetia` routes) with the signed-in user's token, syncs its forms, hears the events and
+ * takes the user's feedback.
  */
-class ZalbetiaOverviewManager(private val settingsManager: SettingsManager) {
+class ZalbetiaOverviewManager(
+    private val settingsManager: SettingsManager,
+    private val application: Application,
+    private val configuration: DigitalHomeConfiguration,
+    private val authStateService: AuthStateService
+) {
 
     /** The events the overview reported, by name, in this session. */
     val events = mutableMapOf<String, Int>()
 
     val enabled: Boolean get() = settingsManager.getCachedOrDefaultSettings().enableZalbetia
 
+    private var started = false
+
     fun logEvent(name: String) {
-        if (enabled) events[name] = (events[name] ?: 0) + 1
+        if (enabled) {
+            events[name] = (events[name] ?: 0) + 1
+            start()
+            Zalbetia.onSdkEvent(SdkEvent.customParameters)
+        }
+    }
+
+    /** Submits the user's answers to a form; false where the survey is off. */
+    fun submitFeedback(formId: String, answers: Map<String, String>, callback: ResultCallback<Void>): Boolean {
+        if (!enabled) {
+            return false
+        }
+        start()
+        Zalbetia.submitFeedback(formId, answers, callback)
+        return true
+    }
+
+    private fun start() {
+        Zalbetia.setAccessToken(authStateService.accessToken)
+        if (!started) {
+            started = true
+            Zalbetia.init(application, configuration.baseUrl.trimEnd('/') + "/zalbetia/")
+            Zalbetia.onSdkEvent(SdkEvent.sdkInit)
+        }
     }
 }
