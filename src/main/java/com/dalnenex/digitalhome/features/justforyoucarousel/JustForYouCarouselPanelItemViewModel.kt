@@ -23,11 +23,12 @@ class JustForYouCarouselPanelItemViewModel(
     val recommendationsManager: RecommendationsManager
 ) : OverviewPanelAndroidViewModel(), SSIDMergeEnhancementHandlers {
 
-    enum class Card { SSID_MERGE, POD_BUY_FLOW, ALL_CAUGHT_UP }
+    enum class Card { SSID_MERGE, POD_BUY_FLOW, POD_REDEMPTION, ALL_CAUGHT_UP }
 
     val cards = MutableLiveData(listOf(Card.ALL_CAUGHT_UP))
     val panelHeight: LiveData<Int> = MutableLiveData(0)
     val mergeRequested = MutableLiveData(false)
+    private var podRedemptionDismissed = false
 
     init {
         follow(coreLoader.account) { update() }
@@ -48,13 +49,20 @@ class JustForYouCarouselPanelItemViewModel(
         update()
     }
 
+    fun dismissPodRedemptionCard() {
+        podRedemptionDismissed = true
+        update()
+    }
+
     private fun update() {
         val networks = coreLoader.account.value?.networks.orEmpty()
         val two = networks.firstOrNull { it.band?.startsWith("2.4") == true }?.ssid.orEmpty()
         val five = networks.firstOrNull { it.band?.startsWith("5") == true }?.ssid.orEmpty()
+        val settings = enhancementsManager.settingsManager.getCachedOrDefaultSettings()
         val offered = listOfNotNull(
             Card.SSID_MERGE.takeIf { enhancementsManager.showSsidMergeCard(two, five) },
-            Card.POD_BUY_FLOW.takeIf { enhancementsManager.settingsManager.getCachedOrDefaultSettings().enablePodsRecommendedCard })
+            Card.POD_BUY_FLOW.takeIf { settings.enablePodsRecommendedCard },
+            Card.POD_REDEMPTION.takeIf { settings.enablePodRedemptionCard && !podRedemptionDismissed })
         cards.value = offered.ifEmpty { listOf(Card.ALL_CAUGHT_UP) }
     }
 }

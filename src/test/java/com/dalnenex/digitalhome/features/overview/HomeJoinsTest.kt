@@ -9,6 +9,7 @@ import com.dalnenex.dh.recommendations.activity.RecommendationOverviewActivity
 import com.dalnenex.digitalhome.DigitalHomeApplication
 import com.dalnenex.digitalhome.dhproductpurchase.activity.PodBuyFlowActivity
 import com.dalnenex.digitalhome.features.activation.gateway.GatewayActivationActivity
+import com.dalnenex.digitalhome.features.justforyoucarousel.PodRedemptionEntryActivity
 import com.dalnenex.digitalhome.features.overview.activities.NavigationActivity
 import com.dalnenex.digitalhome.features.overview.activities.OverviewActivity
 import com.dalnenex.digitalhome.features.overview.mvvm.viewmodels.OverviewViewModel
@@ -124,6 +125,22 @@ class HomeJoinsTest {
         click(overview, header)
         val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertTrue(next.component?.className == PodBuyFlowActivity::class.java.name || next.data != null)
+    }
+
+    @Test
+    fun thePodRedemptionCardOpensTheRedemptionAndLeavesWhenDismissed() {
+        settings(RemoteConfigProperties.POD_REDEMPTION_CARD_ENABLED to "true")
+        val overview = Robolectric.buildActivity(OverviewActivity::class.java).setup().get()
+        val header = overview.getString(com.dalnenex.digitalhome.R.string.h_layout_pod_redemption_pod_header_text)
+        val carousel = overview.findViewById<androidx.recyclerview.widget.RecyclerView>(com.dalnenex.digitalhome.R.id.enhancementsRecycler)
+        waitFor("redemption card") {
+            carousel.scrollToPosition(carousel.adapter!!.itemCount - 1)
+            shown(overview).contains(header)
+        }
+        overview.findViewById<View>(com.dalnenex.digitalhome.R.id.pod_redemption_card).performClick()
+        assertEquals(PodRedemptionEntryActivity::class.java.name, started(overview))
+        overview.findViewById<View>(com.dalnenex.digitalhome.R.id.close_button).performClick()
+        waitFor("card dismissed") { !shown(overview).contains(header) }
     }
 
     @Test

@@ -23,6 +23,7 @@ import com.dalnenex.digitalhome.databinding.LayoutMoreTileBinding
 import com.dalnenex.digitalhome.databinding.LayoutMostActiveDeviceBinding
 import com.dalnenex.digitalhome.databinding.LayoutMostActiveProfileBinding
 import com.dalnenex.digitalhome.databinding.LayoutProfileUsageGraphPanelBinding
+import com.dalnenex.digitalhome.features.justforyoucarousel.podredemption.PodRedemptionHandlers
 import com.dalnenex.digitalhome.features.overview.mvvm.viewmodels.FeedbackToolViewModel
 import com.dalnenex.digitalhome.features.overview.mvvm.viewmodels.ProfileUsageGraphPanelItemViewModel
 import com.dalnenex.digitalhome.features.overview.utils.FeedbackPanelManager
@@ -40,6 +41,7 @@ import com.dalnenex.digitalhome.features.more.mvvm.viewmodels.ActivateGatewayVie
 import com.dalnenex.digitalhome.features.overview.mvvm.viewmodels.RecommendationNotificationPanelItemViewModel
 import com.dalnenex.digitalhome.features.overview.mvvm.viewmodels.ResolutionPanelItemViewModel
 import com.dalnenex.digitalhome.databinding.LayoutPodBuyFlowOverviewBinding
+import com.dalnenex.digitalhome.databinding.LayoutPodRedemptionBinding
 import com.dalnenex.digitalhome.features.justforyoucarousel.podbuyflow.PodBuyFlowViewModel
 import com.dalnenex.digitalhome.features.overview.activities.OverviewActivity
 import android.widget.TextView
@@ -288,6 +290,11 @@ class OverviewTabFragment : Fragment() {
                             lifecycleOwner = viewLifecycleOwner
                             viewModel = podBuyFlowViewModel
                             handlers = podBuyFlowViewModel
+                            executePendingBindings()
+                        }.root
+                    JustForYouCarouselPanelItemViewModel.Card.POD_REDEMPTION ->
+                        LayoutPodRedemptionBinding.inflate(inflater, jfy.enhancementsRecycler, false).apply {
+                            handlers = PodRedemptionHandlers(requireContext()) { justForYouCarouselPanelItemViewModel.dismissPodRedemptionCard() }
                             executePendingBindings()
                         }.root
                     JustForYouCarouselPanelItemViewModel.Card.ALL_CAUGHT_UP ->
