@@ -138,6 +138,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_LAYOUTPUSHNOTIFICATIONSOPTIONS = 1024;
 
   private static final int LAYOUT_LAYOUTITEMNOTIFICATIONOPTION = 1025;
+  private static final int LAYOUT_FRAGMENTNOBROWSER = 1026;
   // end area L layouts
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray();
@@ -169,6 +170,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_push_notifications_options, LAYOUT_ACTIVITYPUSHNOTIFICATIONSOPTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_push_notifications_options, LAYOUT_LAYOUTPUSHNOTIFICATIONSOPTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_item_notification_option, LAYOUT_LAYOUTITEMNOTIFICATIONOPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_no_browser, LAYOUT_FRAGMENTNOBROWSER);
     // end area L lookups
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_fail_whale, LAYOUT_LAYOUTFAILWHALE);
@@ -508,6 +510,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_item_notification_option is invalid. Received: " + tag);
         }
+        case LAYOUT_FRAGMENTNOBROWSER: {
+          if ("layout/fragment_no_browser_0".equals(tag)) {
+            return new com.dalnenex.digitalhome.databinding.FragmentNoBrowserBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_no_browser is invalid. Received: " + tag);
+        }
         // end area L cases
         case LAYOUT_ACTIVITYLOGIN: {
           if ("layout/activity_login_0".equals(tag)) {
@@ -689,6 +697,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_push_notifications_options_0", R.layout.activity_push_notifications_options);
       sKeys.put("layout/layout_push_notifications_options_0", R.layout.layout_push_notifications_options);
       sKeys.put("layout/layout_item_notification_option_0", R.layout.layout_item_notification_option);
+      sKeys.put("layout/fragment_no_browser_0", R.layout.fragment_no_browser);
       // end area L keys
       sKeys.put("layout/activity_login_0", R.layout.activity_login);
       sKeys.put("layout/layout_fail_whale_0", R.layout.layout_fail_whale);

@@ -9,6 +9,7 @@ import android.widget.TextView
 import com.dalnenex.digitalhome.DigitalHomeApplication
 import com.dalnenex.digitalhome.R
 import com.dalnenex.digitalhome.features.launch.ftue.FtueActivity
+import com.dalnenex.digitalhome.features.launch.login.NoBrowserFragment
 import com.dalnenex.digitalhome.features.launch.login.LoginActivity
 import com.dalnenex.digitalhome.features.launch.upgrade.UpgradeActivity
 import com.dalnenex.digitalhome.features.launch.whatsnew.UrgentInfoActivity
@@ -72,13 +73,17 @@ class LaunchScreensTest {
         val link = "https://isp.example/urgent"
         remoteConfig(RemoteConfigProperties.WHATS_NEW_PRIORITY_PAGE to "outage-1",
             RemoteConfigProperties.WHATS_NEW_HIGH_PRIORITY_LEARN_MORE_LINK to link)
-        shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName("browser", "Browser"))
-        shadowOf(app.packageManager).addIntentFilterForActivity(ComponentName("browser", "Browser"),
-            IntentFilter(Intent.ACTION_VIEW).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("https") })
         val manager = app.component.urgentInfoCardManager()
         assertTrue(manager.shouldShowUrgentInfo())
         val activity = Robolectric.buildActivity(UrgentInfoActivity::class.java).setup().get()
         val content = activity.findViewById<View>(android.R.id.content)!!
+        clickText(content, "Learn more")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.supportFragmentManager.findFragmentByTag(NoBrowserFragment.TAG) != null)
+
+        shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName("browser", "Browser"))
+        shadowOf(app.packageManager).addIntentFilterForActivity(ComponentName("browser", "Browser"),
+            IntentFilter(Intent.ACTION_VIEW).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("https") })
 
         clickText(content, "Learn more")
         assertEquals(link, nextStarted()!!.dataString)

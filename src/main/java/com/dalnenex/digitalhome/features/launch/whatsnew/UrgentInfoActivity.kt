@@ -9,12 +9,14 @@ import com.dalnenex.digitalhome.R
 import com.dalnenex.digitalhome.app.util.ui.BrowserUtil
 import com.dalnenex.digitalhome.databinding.ActivityUrgentInfoBinding
 import com.dalnenex.digitalhome.features.base.BaseActivity
+import com.dalnenex.digitalhome.features.launch.login.NoBrowserFragment
 import com.dalnenex.digitalhome.utils.settings.DigitalHomeConfiguration
 import com.dalnenex.digitalhome.utils.settings.SettingsManager
 import javax.inject.Inject
 
 /**
- * The urgent-info card: its button opens the learn-more link in the browser, continue marks the
+ * The urgent-info card: its button opens the learn-more link in the browser (or tells that no
+ * browser can), continue marks the
  * card seen and goes on to the app.
  */
 class UrgentInfoActivity : BaseActivity(), UrgentInfoHandlers {
@@ -54,7 +56,9 @@ class UrgentInfoActivity : BaseActivity(), UrgentInfoHandlers {
     }
 
     override fun actionButtonClicked() {
-        browserUtil.openUrl(this, urgentInfoCardManager.learnMoreLink)
+        if (!browserUtil.openUrl(this, urgentInfoCardManager.learnMoreLink)) {
+            NoBrowserFragment().show(supportFragmentManager, NoBrowserFragment.TAG)
+        }
     }
 
     override fun continueToXfiClicked() {
