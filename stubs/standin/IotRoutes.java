@@ -2,10 +2,13 @@
  * Stand-in for the IoT cloud, its MQTT broker and the Zigbee devices near the gateway, which
  * can't be had here: routes of the stand-in backend, answering from the account's "iot" state
  * (standin/account.json): the gateway's Zigbee radio (xhf), the paired smart-home devices and the
- * devices waiting in pairing mode ("pairable").
+ * devices waiting in pairing mode ("pairable"), and the partners ("adapters") whose devices the
+ * account can link.
  *
  * Routes (all need "Authorization: Bearer <token>", like the account routes):
- *   GET  /iot/devices     the paired devices
+ *   GET  /iot/devices     the paired devices, then those of the linked partners
+ *   GET  /iot/adapters    the partners, each with "linked" and its devices
+ *   POST /iot/adapters/ID/link, /iot/adapters/ID/unlink  links or unlinks partner ID; answers it
  *   GET  /iot/xhf         {"enabled": b, "macAddress": m}
  *   POST /iot/xhf/enable  enables the radio; answers the status and publishes it to "xhf/status"
  *   POST /iot/pairing     {"deviceType": t}: 409 while the radio is off; else pairs the first
@@ -51,9 +54,22 @@ final class IotRoutes {
     }
     String route = exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath();
     synchronized (this) {
+      if (route.startsWith("POST /iot/adapters/")) {
+        link(exchange, route.substring("POST /iot/adapters/".length()).split("/"));
+        return;
+      }
       switch (route) {
         case "GET /iot/devices":
-          StandInBackend.answer(exchange, 200, iot.getAsJsonArray("devices"));
+          JsonArray devices = iot.getAsJsonArray("devices").deepCopy();
+          for (JsonElement adapter : iot.getAsJsonArray("adapters")) {
+            if (adapter.getAsJsonObject().get("linked").getAsBoolean()) {
+              devices.addAll(adapter.getAsJsonObject().getAsJsonArray("devices"));
+            }
+          }
+          StandInBackend.answer(exchange, 200, devices);
+          return;
+        case "GET /iot/adapters":
+          StandInBackend.answer(exchange, 200, iot.getAsJsonArray("adapters"));
           return;
         case "GET /iot/xhf":
           StandInBackend.answer(exchange, 200, iot.getAsJsonObject("xhf"));
@@ -103,6 +119,20 @@ final class IotRoutes {
     outcome.add("device", device);
     publish("zigbee/pairing", outcome);
     StandInBackend.answer(exchange, 202, new JsonObject());
+  }
+
+  /** {ID, "link" or "unlink"}: sets the partner's link. */
+  private void link(HttpExchange exchange, String[] idAndAction) throws IOException {
+    for (JsonElement adapter : iot.getAsJsonArray("adapters")) {
+      JsonObject partner = adapter.getAsJsonObject();
+      if (idAndAction.length == 2 && partner.get("id").getAsString().equals(idAndAction[0])
+          && (idAndAction[1].equals("link") || idAndAction[1].equals("unlink"))) {
+        partner.addProperty("linked", idAndAction[1].equals("link"));
+        StandInBackend.answer(exchange, 200, partner);
+        return;
+      }
+    }
+    StandInBackend.answer(exchange, 404, StandInBackend.error("no partner link " + String.join("/", idAndAction)));
   }
 
   private void publish(String topic, JsonObject payload) {

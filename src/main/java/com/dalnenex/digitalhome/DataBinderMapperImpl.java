@@ -340,6 +340,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (areaC != null) {
       return areaC;
     }
+    ViewDataBinding smartHomePartners = areaC2(component, view, layoutId);
+    if (smartHomePartners != null) {
+      return smartHomePartners;
+    }
     // area F
     BindingFactory areaF = AREA_F_BINDINGS.get(layoutId);
     if (areaF != null) {
@@ -669,10 +673,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
+  // area C2: the Smart Home tab's partners (add-device card and rows, onboarding start, unlinking)
+  private static ViewDataBinding areaC2(DataBindingComponent component, View view, int layoutId) {
+    Object tag = view.getTag();
+    if (layoutId == R.layout.add_device_card_view && "layout/add_device_card_view_0".equals(tag)) return new com.dalnenex.digitalhome.databinding.AddDeviceCardViewBindingImpl(component, view);
+    if (layoutId == R.layout.add_device_list_view && "layout/add_device_list_view_0".equals(tag)) return new com.dalnenex.digitalhome.databinding.AddDeviceListViewBindingImpl(component, view);
+    if (layoutId == R.layout.fragment_smart_home_onboarding_start && "layout/fragment_smart_home_onboarding_start_0".equals(tag)) return new com.dalnenex.digitalhome.databinding.FragmentSmartHomeOnboardingStartBindingImpl(component, view);
+    if (layoutId == R.layout.fragment_smart_home_unlink_adapter && "layout/fragment_smart_home_unlink_adapter_0".equals(tag)) return new com.dalnenex.digitalhome.databinding.FragmentSmartHomeUnlinkAdapterBindingImpl(component, view);
+    return null;
+  }
+
   private static class InnerLayoutIdLookup {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>();
 
     static {
+      // area C2 keys
+      sKeys.put("layout/add_device_card_view_0", R.layout.add_device_card_view);
+      sKeys.put("layout/add_device_list_view_0", R.layout.add_device_list_view);
+      sKeys.put("layout/fragment_smart_home_onboarding_start_0", R.layout.fragment_smart_home_onboarding_start);
+      sKeys.put("layout/fragment_smart_home_unlink_adapter_0", R.layout.fragment_smart_home_unlink_adapter);
       // area L keys
       sKeys.put("layout/activity_whats_new_0", R.layout.activity_whats_new);
       sKeys.put("layout/layout_whatsnew_0", R.layout.layout_whatsnew);

@@ -10,6 +10,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
+import retrofit2.http.Path
 import java.io.IOException
 
 /**
@@ -43,6 +44,13 @@ class IoTManager(okHttpClient: OkHttpClient, baseUrl: String) {
         execute(service.startPairing(PairingRequest(deviceType, timeoutMs)))
     }
 
+    /** The partners (adapters) whose devices the account can link, each with its devices. */
+    fun getAdapters(): List<Adapter> = execute(service.getAdapters())
+
+    /** Links ([linked] true) or unlinks the partner's devices; answers the partner after it. */
+    fun setAdapterLinked(id: String, linked: Boolean): Adapter =
+        execute(service.setAdapterLinked(id, if (linked) "link" else "unlink"))
+
     private fun <T> execute(call: Call<T>): T {
         val response = call.execute()
         return response.body().takeIf { response.isSuccessful }
@@ -64,6 +72,9 @@ class IoTManager(okHttpClient: OkHttpClient, baseUrl: String) {
         }
     }
 
+    /** A partner: its kind ([adapterType] 0 lights, 1 thermostats, else other devices). */
+    class Adapter(val id: String, val name: String, val adapterType: Int, val linked: Boolean, val devices: List<IoTDevice>?)
+
     class PairingRequest(val deviceType: String, val timeoutMs: Long)
 
     private interface IoTService {
@@ -78,6 +89,12 @@ class IoTManager(okHttpClient: OkHttpClient, baseUrl: String) {
 
         @POST("iot/pairing")
         fun startPairing(@Body request: PairingRequest): Call<Any>
+
+        @GET("iot/adapters")
+        fun getAdapters(): Call<List<Adapter>>
+
+        @POST("iot/adapters/{id}/{action}")
+        fun setAdapterLinked(@Path("id") id: String, @Path("action") action: String): Call<Adapter>
     }
 
     companion object {

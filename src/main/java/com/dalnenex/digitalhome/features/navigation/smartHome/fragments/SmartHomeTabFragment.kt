@@ -10,20 +10,27 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dalnenex.dh.iot_manager.datamodel.device.SmartHomeDevice
 import com.dalnenex.dh.iot_manager.datamodel.device.SmartHomeLightModel
 import com.dalnenex.dh.iot_manager.datamodel.device.SmartHomeLockModel
+import com.dalnenex.dh.iot_manager.IoTManager
 import com.dalnenex.digitalhome.R
+import com.dalnenex.digitalhome.databinding.AddDeviceCardViewBinding
+import com.dalnenex.digitalhome.databinding.AddDeviceListViewBinding
 import com.dalnenex.digitalhome.databinding.DeviceListViewBinding
 import com.dalnenex.digitalhome.databinding.FragmentSmartHomeOnboardingResultBinding
+import com.dalnenex.digitalhome.databinding.FragmentSmartHomeOnboardingStartBinding
+import com.dalnenex.digitalhome.databinding.FragmentSmartHomeUnlinkAdapterBinding
 import com.dalnenex.digitalhome.databinding.FragmentSmartHomeTabBinding
 import com.dalnenex.digitalhome.databinding.LayoutSmartHomeLightFullWidthBinding
 import com.dalnenex.digitalhome.databinding.LayoutSmartHomeLockBinding
 import com.dalnenex.digitalhome.features.navigation.smartHome.viewModels.SmartHomeTabViewModel
 import com.dalnenex.digitalhome.features.overview.activities.OverviewActivity
+import com.dalnenex.digitalhome.features.overview.mvvm.viewmodels.QuickControlPanelItemViewModel
 
 /**
  * The Smart Home tab: a tile for each of the account's smart-home devices (lights with their
  * level, locks with their state), the cameras' pictures when there are cameras, the zero state
- * with its add-device rows when there are no devices, and, back from adding devices, the
- * onboarding result listing the new ones.
+ * with its add-device rows when there are no devices, the partners whose devices can be linked
+ * (a partner opens its onboarding start, or its unlinking once linked), and, back from adding
+ * devices, the onboarding result listing the new ones.
  */
 class SmartHomeTabFragment : Fragment() {
     lateinit var binding: FragmentSmartHomeTabBinding
@@ -42,9 +49,10 @@ class SmartHomeTabFragment : Fragment() {
         viewModel.devices.observe(viewLifecycleOwner) { devices ->
             devices ?: return@observe
             binding.zeroStateLayout.root.visibility = if (devices.isEmpty()) View.VISIBLE else View.GONE
-            binding.smartHomeDeviceTileRecycler.adapter = DeviceAdapter(devices.map { tile(inflater, it) } + addDeviceRow(inflater))
+            binding.smartHomeDeviceTileRecycler.adapter = DeviceAdapter(devices.map { tile(inflater, it) } + addDeviceRow(inflater) + adaptersCard(inflater))
         }
         viewModel.newDevices.observe(viewLifecycleOwner) { showOnboardingResult(inflater, it) }
+        viewModel.adapterPage.observe(viewLifecycleOwner) { showAdapterPage(inflater, it) }
         if (viewModel.hasCameras()) {
             binding.thumbnailsContainer.visibility = View.VISIBLE
             childFragmentManager.beginTransaction()
@@ -88,6 +96,65 @@ class SmartHomeTabFragment : Fragment() {
             deviceName.setText(R.string.smart_home_add_device)
             root.setOnClickListener { addDevice(SmartHomeDevice.LIGHT) }
         }.root
+
+    private fun adaptersCard(inflater: LayoutInflater): View =
+        AddDeviceCardViewBinding.inflate(inflater, binding.smartHomeDeviceTileRecycler, false).apply {
+            deviceTypeTitle.setText(R.string.smart_home_other_devices)
+            deviceTypeSummary.setText(R.string.smart_home_other_devices_description)
+            addDeviceRecyclerView.layoutManager = LinearLayoutManager(context)
+            addDeviceRecyclerView.adapter = DeviceAdapter(viewModel.adapters.value.orEmpty().map { adapter ->
+                AddDeviceListViewBinding.inflate(inflater, addDeviceRecyclerView, false).apply {
+                    deviceIcon.setImageResource(partnerLogo(adapter.adapterType))
+                    deviceName.text = adapter.name
+                    deviceDescription.setText(when (adapter.adapterType) {
+                        0 -> R.string.smart_home_partner_lights
+                        1 -> R.string.smart_home_partner_thermostats
+                        else -> R.string.smart_home_partner_devices
+                    })
+                    linkedIcon.visibility = if (adapter.linked) View.VISIBLE else View.GONE
+                    actionText.setText(if (adapter.linked) R.string.smart_home_partner_linked else R.string.smart_home_partner_link)
+                    root.setOnClickListener { viewModel.adapterPage.value = adapter }
+                }.root
+            })
+        }.root
+
+    private fun partnerLogo(adapterType: Int) = when (adapterType) {
+        0 -> R.drawable.lights_partner_link
+        1 -> R.drawable.thermostats_partner_link
+        else -> R.drawable.partner_link
+    }
+
+    /** A partner's onboarding start, whose link-now links it, or, once linked, its unlinking. */
+    private fun showAdapterPage(inflater: LayoutInflater, adapter: IoTManager.Adapter?) {
+        val page = binding.fingerprintLayout
+        page.removeAllViews()
+        page.visibility = if (adapter == null) View.GONE else View.VISIBLE
+        adapter ?: return
+        val compatibleDevices = View.OnClickListener {
+            overview.showPageInWebview(QuickControlPanelItemViewModel.KEY_QUICK_CONTROLS, getString(R.string.smart_home_compatible_devices))
+        }
+        if (!adapter.linked) FragmentSmartHomeOnboardingStartBinding.inflate(inflater, page, true).apply {
+            adapterName = adapter.name
+            adapterType = adapter.adapterType
+            shViewModel = viewModel
+            onboardingStartLearnMore.setOnClickListener(compatibleDevices)
+            onboardingStartLinkNow.setOnClickListener { viewModel.setLinked(overview.iotManager, adapter, true) }
+            executePendingBindings()
+        } else FragmentSmartHomeUnlinkAdapterBinding.inflate(inflater, page, true).apply {
+            unlinkAdapterLogo.setImageResource(partnerLogo(adapter.adapterType))
+            unlinkAdapterDevicesHeader.text = getString(R.string.smart_home_unlink_devices_header, adapter.name)
+            unlinkAdapterDevicesRecyclerView.layoutManager = LinearLayoutManager(context)
+            unlinkAdapterDevicesRecyclerView.adapter = DeviceAdapter(adapter.devices.orEmpty().map { device ->
+                DeviceListViewBinding.inflate(inflater, unlinkAdapterDevicesRecyclerView, false).apply { deviceName.text = device.name }.root
+            })
+            unlinkAdapterMoreLink.visibility = if (viewModel.displayCompatibleDevicesHelp) View.VISIBLE else View.GONE
+            unlinkAdapterMoreLink.setOnClickListener(compatibleDevices)
+            unlinkAdapterButton.setOnClickListener {
+                unlinkAdapterProgress.visibility = View.VISIBLE
+                viewModel.setLinked(overview.iotManager, adapter, false)
+            }
+        }
+    }
 
     private fun showOnboardingResult(inflater: LayoutInflater, devices: List<SmartHomeDevice>) {
         val page = binding.fingerprintLayout

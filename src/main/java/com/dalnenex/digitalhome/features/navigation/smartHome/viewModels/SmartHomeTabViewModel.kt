@@ -16,6 +16,8 @@ import java.util.concurrent.Executors
 /**
  * The Smart Home tab: the account's smart-home devices and cameras. After the user goes to add
  * devices, the next load tells which devices are new ([newDevices]), for the onboarding result.
+ * The partners ([adapters]) link their devices: [adapterPage] is the partner whose onboarding start
+ * (or, once linked, whose unlinking) the tab shows.
  */
 class SmartHomeTabViewModel(
     val settingsManager: SettingsManager,
@@ -28,6 +30,11 @@ class SmartHomeTabViewModel(
     val devices = MutableLiveData<List<SmartHomeDevice>?>()
     val loading = MutableLiveData(false)
     val newDevices = MutableLiveData<List<SmartHomeDevice>>(emptyList())
+    val adapters = MutableLiveData<List<IoTManager.Adapter>>(emptyList())
+    val adapterPage = MutableLiveData<IoTManager.Adapter?>()
+
+    /** The compatible-devices help is a web page: offered while the phone is online. */
+    val displayCompatibleDevicesHelp: Boolean get() = internetConnectionService.isConnected()
 
     private var devicesBeforeActivation: Set<String>? = null
     private val executor = Executors.newSingleThreadExecutor()
@@ -35,6 +42,7 @@ class SmartHomeTabViewModel(
     fun load(iotManager: IoTManager) {
         loading.value = true
         executor.execute {
+            runCatching { iotManager.getAdapters() }.getOrNull()?.let { adapters.postValue(it) }
             val loaded = runCatching { iotManager.getDevices() }.getOrNull()
             loading.postValue(false)
             loaded ?: return@execute
@@ -47,6 +55,16 @@ class SmartHomeTabViewModel(
             }
             devices.postValue(loaded)
         }
+    }
+
+    /** Links or unlinks the partner's devices, closes its page and loads the devices again. */
+    fun setLinked(iotManager: IoTManager, adapter: IoTManager.Adapter, linked: Boolean) {
+        loading.value = true
+        executor.execute {
+            runCatching { iotManager.setAdapterLinked(adapter.id, linked) }
+            adapterPage.postValue(null)
+        }
+        load(iotManager)
     }
 
     /** The user goes to add devices: the ones there now are not new. */
