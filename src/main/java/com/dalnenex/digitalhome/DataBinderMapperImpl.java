@@ -92,6 +92,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTRECOMMENDATIONJFYCARD = 2002;
 
+  private static final int LAYOUT_FRAGMENTWEBVIEWERROR = 2003;
+
+  private static final int LAYOUT_LAYOUTWEBVIEWERROR = 2004;
+
+  private static final int LAYOUT_LAYOUTFEEDBACKRATEAPP = 2005;
+
   // area L layouts
   private static final int LAYOUT_ACTIVITYWHATSNEW = 1001;
 
@@ -177,6 +183,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // area D
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_recommendations_notification, LAYOUT_LAYOUTRECOMMENDATIONSNOTIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_recommendation_jfy_card, LAYOUT_LAYOUTRECOMMENDATIONJFYCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_webview_error, LAYOUT_FRAGMENTWEBVIEWERROR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_webview_error, LAYOUT_LAYOUTWEBVIEWERROR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_feedback_rate_app, LAYOUT_LAYOUTFEEDBACKRATEAPP);
   }
 
   // areas F and H: a binding's constructor
@@ -542,6 +551,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_recommendation_jfy_card is invalid. Received: " + tag);
         }
+        case LAYOUT_FRAGMENTWEBVIEWERROR: {
+          if ("layout/fragment_webview_error_0".equals(tag)) {
+            return new com.dalnenex.digitalhome.databinding.FragmentWebviewErrorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_webview_error is invalid. Received: " + tag);
+        }
+        case LAYOUT_LAYOUTWEBVIEWERROR: {
+          if ("layout/layout_webview_error_0".equals(tag)) {
+            return new com.dalnenex.digitalhome.databinding.LayoutWebviewErrorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_webview_error is invalid. Received: " + tag);
+        }
+        case LAYOUT_LAYOUTFEEDBACKRATEAPP: {
+          if ("layout/layout_feedback_rate_app_0".equals(tag)) {
+            return new com.dalnenex.digitalhome.databinding.LayoutFeedbackRateAppBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_feedback_rate_app is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -741,6 +768,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // area D
       sKeys.put("layout/layout_recommendations_notification_0", R.layout.layout_recommendations_notification);
       sKeys.put("layout/layout_recommendation_jfy_card_0", R.layout.layout_recommendation_jfy_card);
+      sKeys.put("layout/fragment_webview_error_0", R.layout.fragment_webview_error);
+      sKeys.put("layout/layout_webview_error_0", R.layout.layout_webview_error);
+      sKeys.put("layout/layout_feedback_rate_app_0", R.layout.layout_feedback_rate_app);
     }
   }
 }

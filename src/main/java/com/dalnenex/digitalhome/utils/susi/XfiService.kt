@@ -107,6 +107,7 @@ class ActivateAndPersonalizeRequest(
  */
 class XfiAccount(
     val whitelistedFeatures: List<String>?,
+    val id: String? = null,
     val gateway: SusiGatewayDevice? = null,
     val networks: List<XfiNetwork>? = null
 )

@@ -11,6 +11,7 @@ import com.dalnenex.dh.iot_manager.IoTManager
 import com.dalnenex.dh.mqtt_manager.MQTTManager
 import com.dalnenex.dh.recommendations.services.RecommendationsManager
 import com.dalnenex.dh.recommendations.services.host.RecommendationsHost
+import com.dalnenex.dh.recommendations.services.model.coam.CoamGatewayStatusParams
 import com.dalnenex.dh.recommendations.util.RecommendationDataProvider
 import com.dalnenex.digitalhome.DigitalHomeApplication
 import com.dalnenex.digitalhome.R
@@ -21,6 +22,7 @@ import com.dalnenex.digitalhome.app.util.AuthUtil
 import com.dalnenex.digitalhome.app.util.ui.BrowserUtil
 import com.dalnenex.digitalhome.app.util.ui.DialogUtil
 import com.dalnenex.digitalhome.auth.LoginManager
+import com.dalnenex.digitalhome.databinding.FragmentWebviewErrorBinding
 import com.dalnenex.digitalhome.databinding.LayoutOverviewContentBinding
 import com.dalnenex.digitalhome.features.appreview.XfiAppReviewRules
 import com.dalnenex.digitalhome.features.base.BaseActivity
@@ -32,6 +34,7 @@ import com.dalnenex.digitalhome.features.overview.mvvm.viewmodels.OverviewViewMo
 import com.dalnenex.digitalhome.features.overview.utils.CoreLoader
 import com.dalnenex.digitalhome.features.overview.utils.FeedbackPanelManager
 import com.dalnenex.digitalhome.features.overview.utils.ShowInWebviewHandler
+import com.dalnenex.digitalhome.features.overview.utils.WebviewErrorHandlers
 import com.dalnenex.digitalhome.features.overview.utils.ZalbetiaOverviewManager
 import com.dalnenex.digitalhome.features.shakereport.utils.ShakeReportPreferences
 import com.dalnenex.digitalhome.features.smartinternet.fragments.SmartInternetFragment
@@ -71,7 +74,7 @@ import dh.camera.media.interfaces.ThumbnailManager
  * tabs, and the Smart Internet web view that the panels open pages in. The app opens it after
  * sign-in (FeatureManager.overviewActivity).
  */
-class OverviewActivity : BaseActivity(), ShowInWebviewHandler {
+class OverviewActivity : BaseActivity(), ShowInWebviewHandler, WebviewErrorHandlers {
     lateinit var shakeReportManager: ShakeReportManager
     lateinit var xfiAppReviewRules: XfiAppReviewRules
     lateinit var shakeReportPreferences: ShakeReportPreferences
@@ -112,6 +115,9 @@ class OverviewActivity : BaseActivity(), ShowInWebviewHandler {
 
     private var actionEvents: Disposable? = null
 
+    /** The key and action of the page last asked for in the web view. */
+    private var lastPage: Pair<String, String?>? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         (application as DigitalHomeApplication).component.inject(this)
         super.onCreate(savedInstanceState)
@@ -119,6 +125,13 @@ class OverviewActivity : BaseActivity(), ShowInWebviewHandler {
         binding.lifecycleOwner = this
         viewModel.tabs.forEach { binding.tabs.addTab(binding.tabs.newTab().setText(tabTitle(it))) }
         binding.viewModel = viewModel
+        FragmentWebviewErrorBinding.inflate(layoutInflater, findViewById(R.id.webviewErrorFrame), true).handlers = this
+        coreLoader.account.observe(this) { account ->
+            val gateway = account?.gateway ?: return@observe
+            if (account.id != null && gateway.id != null) {
+                recommendationDataProvider.saveCoamGatewayStatusParams(CoamGatewayStatusParams(account.id, gateway.id, model = gateway.model))
+            }
+        }
         if (savedInstanceState == null) {
             val fragments = supportFragmentManager.beginTransaction()
                 .add(R.id.overviewFragmentHolder, OverviewTabFragment())
@@ -156,6 +169,16 @@ class OverviewActivity : BaseActivity(), ShowInWebviewHandler {
     fun startRecommendations() = recommendationClient.startPersonalizedOverviewFlow(this, REQUEST_RECOMMENDATIONS)
 
     fun startAccountFlow() = recommendationClient.startPersonalizedAccountFlow(this, REQUEST_ACCOUNT)
+
+    /** A flow's answer: the link into the app or the page that one of its cards asked to open. */
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        val link = data?.dataString
+        if ((requestCode == REQUEST_RECOMMENDATIONS || requestCode == REQUEST_ACCOUNT) && resultCode == RESULT_OK && link != null) {
+            browserUtil.openUrl(this, link)
+        }
+    }
 
     override fun onDestroy() {
         actionEvents?.dispose()
@@ -206,6 +229,7 @@ class OverviewActivity : BaseActivity(), ShowInWebviewHandler {
             startActivity(Intent(this, GatewayOfflineActivity::class.java))
             return
         }
+        lastPage = key to actionName
         viewModel.showWebview()
         smartInternetFragment.loadPage(key, actionName)
     }
@@ -220,6 +244,11 @@ class OverviewActivity : BaseActivity(), ShowInWebviewHandler {
     /** The web view's page could not be loaded: its error frame shows. */
     fun showWebviewError() {
         viewModel.webviewError.value = true
+    }
+
+    /** The error frame's retry: the page that failed is asked for again. */
+    override fun retry() {
+        lastPage?.let { (key, actionName) -> showPageInWebview(key, actionName) }
     }
 
     private companion object {

@@ -18,6 +18,7 @@ import android.widget.Toast
 import androidx.viewpager.widget.PagerAdapter
 import com.dalnenex.digitalhome.databinding.ItemMostActiveDeviceBinding
 import com.dalnenex.digitalhome.databinding.LayoutDalnenexAssistantIntroPanelBinding
+import com.dalnenex.digitalhome.databinding.LayoutFeedbackRateAppBinding
 import com.dalnenex.digitalhome.databinding.LayoutFeedbackToolBinding
 import com.dalnenex.digitalhome.databinding.LayoutMoreTileBinding
 import com.dalnenex.digitalhome.databinding.LayoutMostActiveDeviceBinding
@@ -27,6 +28,8 @@ import com.dalnenex.digitalhome.features.justforyoucarousel.podredemption.PodRed
 import com.dalnenex.digitalhome.features.overview.mvvm.viewmodels.FeedbackToolViewModel
 import com.dalnenex.digitalhome.features.overview.mvvm.viewmodels.ProfileUsageGraphPanelItemViewModel
 import com.dalnenex.digitalhome.features.overview.utils.FeedbackPanelManager
+import com.dalnenex.digitalhome.features.overview.utils.FeedbackToolRateHandlers
+import com.comcast.digitalhome.AppEvent
 import com.dalnenex.digitalhome.logging.LogManager
 import com.dalnenex.digitalhome.databinding.LayoutEnhancementsAllCaughtUpBinding
 import com.dalnenex.digitalhome.databinding.LayoutEnhancementsBinding
@@ -194,9 +197,26 @@ class OverviewTabFragment : Fragment() {
         feedback.handlers = viewModel
         viewModel.sent.observe(viewLifecycleOwner) { sent ->
             if (sent == true) {
+                addRateApp(inflater, panels, panels.indexOfChild(feedback.root))
                 panels.removeView(feedback.root)
                 Toast.makeText(requireContext(), R.string.feedback_thanks, Toast.LENGTH_SHORT).show()
             }
+        }
+    }
+
+    /** After the feedback is sent, its place asks the user to rate the app in the store. */
+    private fun addRateApp(inflater: LayoutInflater, panels: ViewGroup, index: Int) {
+        val rate = LayoutFeedbackRateAppBinding.inflate(inflater, panels, false)
+        panels.addView(rate.root, index)
+        rate.handlers = object : FeedbackToolRateHandlers {
+            override fun rateTheApp() {
+                logManager.genericLog(AppEvent.FEEDBACKRATE_APP_CLICK, emptyMap())
+                (requireActivity().application as DigitalHomeApplication).component.browserUtil()
+                    .openUrl(requireContext(), getString(R.string.upgrade_store_link, requireContext().packageName))
+                panels.removeView(rate.root)
+            }
+
+            override fun noThanks() = panels.removeView(rate.root)
         }
     }
 
