@@ -244,6 +244,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     areaF(R.layout.layout_activation_status_expanded, "layout_activation_status_expanded", com.dalnenex.digitalhome.databinding.LayoutActivationStatusExpandedBindingImpl::new);
   }
 
+  // area C1: the Smart Home tab's device tiles, through area F's registry
+  static {
+    areaF(R.layout.layout_smart_home_light, "layout_smart_home_light", com.dalnenex.digitalhome.databinding.LayoutSmartHomeLightBindingImpl::new);
+    areaF(R.layout.layout_smart_home_sensor, "layout_smart_home_sensor", com.dalnenex.digitalhome.databinding.LayoutSmartHomeSensorBindingImpl::new);
+    areaF(R.layout.layout_smart_home_thermostat, "layout_smart_home_thermostat", com.dalnenex.digitalhome.databinding.LayoutSmartHomeThermostatBindingImpl::new);
+    areaF(R.layout.layout_smart_home_tile_error, "layout_smart_home_tile_error", com.dalnenex.digitalhome.databinding.LayoutSmartHomeTileErrorBindingImpl::new);
+    areaF(R.layout.layout_smart_home_device_details_error, "layout_smart_home_device_details_error", com.dalnenex.digitalhome.databinding.LayoutSmartHomeDeviceDetailsErrorBindingImpl::new);
+    areaF(R.layout.fragment_thermostat_dialog, "fragment_thermostat_dialog", com.dalnenex.digitalhome.databinding.FragmentThermostatDialogBindingImpl::new);
+    areaF(R.layout.lock_tile_fragment, "lock_tile_fragment", com.dalnenex.digitalhome.databinding.LockTileFragmentBindingImpl::new);
+    areaF(R.layout.sensor_tile_fragment, "sensor_tile_fragment", com.dalnenex.digitalhome.databinding.SensorTileFragmentBindingImpl::new);
+    areaF(R.layout.thermostat_tile_fragment, "thermostat_tile_fragment", com.dalnenex.digitalhome.databinding.ThermostatTileFragmentBindingImpl::new);
+  }
+
   // area H: the pod (extender) setup's layouts, by layout id
   private static final SparseArray<BindingFactory> EXTENDERS_BINDINGS = new SparseArray<>();
 

@@ -55,11 +55,11 @@ class IoTManager(okHttpClient: OkHttpClient, baseUrl: String) {
 
     class IoTDevice(
         val id: String, val name: String?, val type: String?, val zigbee: Boolean,
-        val on: Boolean, val level: Int, val locked: Boolean, val battery: Int
+        val on: Boolean, val level: Int, val locked: Boolean, val battery: Int, val offline: Boolean
     ) {
         fun toModel(): SmartHomeDevice = when (type) {
             SmartHomeDevice.LIGHT -> SmartHomeLightModel(id, name.orEmpty(), zigbee, on, level)
-            SmartHomeDevice.LOCK -> SmartHomeLockModel(id, name.orEmpty(), zigbee, locked, battery)
+            SmartHomeDevice.LOCK -> SmartHomeLockModel(id, name.orEmpty(), zigbee, locked, battery, offline)
             else -> SmartHomeDevice(id, name.orEmpty(), type.orEmpty(), zigbee)
         }
     }

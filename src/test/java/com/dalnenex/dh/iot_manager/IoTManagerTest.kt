@@ -48,7 +48,7 @@ class IoTManagerTest {
         mqtt.disconnect()
         assertTrue(payloads[0], payloads[0].contains("\"id\":\"zb-light-2\""))
         assertTrue(payloads[1], payloads[1].contains("\"device\":null"))
-        assertEquals(3, iot.getDevices().size)
+        assertEquals(4, iot.getDevices().size)
     }
 
     companion object {

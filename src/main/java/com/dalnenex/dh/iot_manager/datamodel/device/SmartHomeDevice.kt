@@ -14,6 +14,7 @@ open class SmartHomeDevice(
     companion object {
         const val LIGHT = "light"
         const val LOCK = "lock"
+        const val SENSOR = "sensor"
     }
 }
 
@@ -21,6 +22,6 @@ open class SmartHomeDevice(
 class SmartHomeLightModel(id: String, deviceName: String, zigbee: Boolean, val isOn: Boolean, val level: Int) :
     SmartHomeDevice(id, deviceName, LIGHT, zigbee)
 
-/** A door lock: locked or not, and its battery level in percent. */
-class SmartHomeLockModel(id: String, deviceName: String, zigbee: Boolean, val isLocked: Boolean, val batteryLevel: Int) :
+/** A door lock: locked or not, its battery level in percent, and whether the cloud has lost it. */
+class SmartHomeLockModel(id: String, deviceName: String, zigbee: Boolean, val isLocked: Boolean, val batteryLevel: Int, val isOffline: Boolean = false) :
     SmartHomeDevice(id, deviceName, LOCK, zigbee)

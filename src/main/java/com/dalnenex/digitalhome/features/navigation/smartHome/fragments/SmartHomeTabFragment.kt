@@ -15,13 +15,14 @@ import com.dalnenex.digitalhome.databinding.DeviceListViewBinding
 import com.dalnenex.digitalhome.databinding.FragmentSmartHomeOnboardingResultBinding
 import com.dalnenex.digitalhome.databinding.FragmentSmartHomeTabBinding
 import com.dalnenex.digitalhome.databinding.LayoutSmartHomeLightFullWidthBinding
-import com.dalnenex.digitalhome.databinding.LayoutSmartHomeLockBinding
+import com.dalnenex.digitalhome.databinding.LockTileFragmentBinding
+import com.dalnenex.digitalhome.databinding.SensorTileFragmentBinding
 import com.dalnenex.digitalhome.features.navigation.smartHome.viewModels.SmartHomeTabViewModel
 import com.dalnenex.digitalhome.features.overview.activities.OverviewActivity
 
 /**
  * The Smart Home tab: a tile for each of the account's smart-home devices (lights with their
- * level, locks with their state), the cameras' pictures when there are cameras, the zero state
+ * level, locks with their state or, when the cloud has lost them, the offline error, sensors), the cameras' pictures when there are cameras, the zero state
  * with its add-device rows when there are no devices, and, back from adding devices, the
  * onboarding result listing the new ones.
  */
@@ -72,13 +73,22 @@ class SmartHomeTabFragment : Fragment() {
             lightSlider.progress = device.level
             executePendingBindings()
         }.root
-        is SmartHomeLockModel -> LayoutSmartHomeLockBinding.inflate(inflater, binding.smartHomeDeviceTileRecycler, false).apply {
-            iotLockName.text = device.deviceName
-            iotLockState.setText(if (device.isLocked) R.string.smart_home_locked else R.string.smart_home_unlocked)
-            iotLockImage.visibility = if (device.isLocked) View.VISIBLE else View.GONE
-            iotLockImageUnlock.visibility = if (device.isLocked) View.GONE else View.VISIBLE
+        is SmartHomeLockModel -> LockTileFragmentBinding.inflate(inflater, binding.smartHomeDeviceTileRecycler, false).apply {
+            devicesContainer.visibility = if (device.isOffline) View.GONE else View.VISIBLE
+            errorContainer.visibility = if (device.isOffline) View.VISIBLE else View.GONE
+            errorData.errorDeviceName.text = device.deviceName
+            lockData.iotLockName.text = device.deviceName
+            lockData.iotLockState.setText(if (device.isLocked) R.string.smart_home_locked else R.string.smart_home_unlocked)
+            lockData.iotLockImage.visibility = if (device.isLocked) View.VISIBLE else View.GONE
+            lockData.iotLockImageUnlock.visibility = if (device.isLocked) View.GONE else View.VISIBLE
+            executePendingBindings()
         }.root
-        else -> DeviceListViewBinding.inflate(inflater, binding.smartHomeDeviceTileRecycler, false).apply {
+        else -> if (device.type == SmartHomeDevice.SENSOR) {
+            SensorTileFragmentBinding.inflate(inflater, binding.smartHomeDeviceTileRecycler, false).apply {
+                sensorData.iotSensorName.text = device.deviceName
+                executePendingBindings()
+            }.root
+        } else DeviceListViewBinding.inflate(inflater, binding.smartHomeDeviceTileRecycler, false).apply {
             deviceName.text = device.deviceName
         }.root
     }
