@@ -13,7 +13,8 @@
  *   GET  /spn/settings            the secure private network's settings: {"autoConnect": b}
  *   PUT  /spn/settings            {"autoConnect": b}: sets it; answers the settings
  *   GET  /xfi/pages/KEY           the Smart Internet page KEY (one of "pages") as HTML, listing
- *                                 what it is about from the account; 404 for an unknown key
+ *                                 what it is about from the account; PROFILE_ENTITY_PAGE/ID lists
+ *                                 the devices of the profile ID; 404 for an unknown key
  */
 package standin;
 
@@ -35,6 +36,9 @@ import java.util.List;
 final class OverviewRoutes {
 
   private static final int HOURS = 24;
+
+  /** A profile's page: this, then the profile's id. */
+  private static final String PROFILE_PAGE = "PROFILE_ENTITY_PAGE/";
 
   private final StandInBackend backend;
 
@@ -192,15 +196,24 @@ final class OverviewRoutes {
     }
     String key = exchange.getRequestURI().getPath().substring("/xfi/pages/".length());
     JsonObject pages = account.getAsJsonObject("pages");
-    if (!pages.has(key)) {
+    JsonObject profile = null;
+    for (JsonElement item : account.getAsJsonArray("profiles")) {
+      if (key.equals(PROFILE_PAGE + item.getAsJsonObject().get("id").getAsString())) {
+        profile = item.getAsJsonObject();
+      }
+    }
+    if (profile == null && !pages.has(key)) {
       StandInBackend.answer(exchange, 404, StandInBackend.error("no page " + key));
       return;
     }
     StringBuilder html = new StringBuilder("<html><body><h1>")
-        .append(pages.get(key).getAsString()).append("</h1><ul>");
+        .append(profile != null ? profile.get("name").getAsString() : pages.get(key).getAsString()).append("</h1><ul>");
     String list = key.equals("QUICK_CONTROLS") ? "quickControls" : "devices";
     for (JsonElement item : account.getAsJsonArray(list)) {
       JsonObject object = item.getAsJsonObject();
+      if (profile != null && !profile.getAsJsonArray("devices").contains(object.get("id"))) {
+        continue;
+      }
       JsonElement name = object.has("model") ? object.getAsJsonObject("model").get("displayName") : object.get("name");
       html.append("<li>").append(name.getAsString()).append("</li>");
     }

@@ -336,6 +336,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    ViewDataBinding areaCP = areaCP(component, view, layoutId);
+    if (areaCP != null) {
+      return areaCP;
+    }
     ViewDataBinding areaC = areaC(component, view, layoutId);
     if (areaC != null) {
       return areaC;
@@ -627,6 +631,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(47, "xaViewModel");
     }
   }
+
+  // area CP: the account screen, the profile pillars and the plain panels
+  private static ViewDataBinding areaCP(DataBindingComponent component, View view, int layoutId) {
+    Object tag = view.getTag();
+    if (layoutId == R.layout.activity_account && "layout/activity_account_0".equals(tag)) return new com.dalnenex.digitalhome.databinding.ActivityAccountBindingImpl(component, view);
+    if (layoutId == R.layout.item_profile_add_pillar && "layout/item_profile_add_pillar_0".equals(tag)) return new com.dalnenex.digitalhome.databinding.ItemProfileAddPillarBindingImpl(component, view);
+    if (layoutId == R.layout.item_profile_graph_pillar && "layout/item_profile_graph_pillar_0".equals(tag)) return new com.dalnenex.digitalhome.databinding.ItemProfileGraphPillarBindingImpl(component, view);
+    if (layoutId == R.layout.layout_placeholder_panel && "layout/layout_placeholder_panel_0".equals(tag)) return new com.dalnenex.digitalhome.databinding.LayoutPlaceholderPanelBindingImpl(component, view);
+    if (layoutId == R.layout.list_item_panel && "layout/list_item_panel_0".equals(tag)) return new com.dalnenex.digitalhome.databinding.ListItemPanelBindingImpl(component, view);
+    return null;
+  }
+  // end area CP
 
   /** The home screen's layouts (area C). */
   private static ViewDataBinding areaC(DataBindingComponent component, View view, int layoutId) {

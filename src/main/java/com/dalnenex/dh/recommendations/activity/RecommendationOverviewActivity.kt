@@ -12,11 +12,15 @@ open class RecommendationOverviewActivity : AppCompatActivity() {
 
     protected open val channel = "overview"
 
+    /** Sets up the screen's views; answers the id of the view that holds the feed. */
+    protected open fun feedContainer() = android.R.id.content
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        val container = feedContainer()
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction()
-                .add(android.R.id.content, RecommendationBaseFragment.newInstance(channel))
+                .add(container, RecommendationBaseFragment.newInstance(channel))
                 .commit()
         }
     }

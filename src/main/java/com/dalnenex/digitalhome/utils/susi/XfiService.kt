@@ -103,13 +103,17 @@ class ActivateAndPersonalizeRequest(
 
 /**
  * The account as the xFi service gives it; the app reads the features it is whitelisted for, and
- * the home screen its gateway and Wi-Fi networks.
+ * the home screen its gateway, Wi-Fi networks and people's profiles.
  */
 class XfiAccount(
     val whitelistedFeatures: List<String>?,
     val gateway: SusiGatewayDevice? = null,
-    val networks: List<XfiNetwork>? = null
+    val networks: List<XfiNetwork>? = null,
+    val profiles: List<XfiProfile>? = null
 )
+
+/** A person's profile: the ids of their devices, their avatar, and whether their internet is paused. */
+class XfiProfile(val id: String, val name: String?, val avatar: Long?, val paused: Boolean?, val devices: List<String>?)
 
 class XfiNetwork(val ssid: String?, val band: String?)
 

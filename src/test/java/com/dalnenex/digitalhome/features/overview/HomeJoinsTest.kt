@@ -6,6 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.dalnenex.dh.recommendations.activity.RecommendationOverviewActivity
+import com.dalnenex.digitalhome.R
+import com.dalnenex.dh.recommendations.activity.RecommendationAccountActivity
 import com.dalnenex.digitalhome.DigitalHomeApplication
 import com.dalnenex.digitalhome.dhproductpurchase.activity.PodBuyFlowActivity
 import com.dalnenex.digitalhome.features.activation.gateway.GatewayActivationActivity
@@ -73,7 +75,7 @@ class HomeJoinsTest {
 
     @Test
     fun theMoreTabStartsTheLeasedGatewaysActivationTheSuperUserToolsAndTheAccountFeed() {
-        settings(RemoteConfigProperties.SUPER_USER_TOOL_FEATURE to "true")
+        settings(RemoteConfigProperties.SUPER_USER_TOOL_FEATURE to "true", RemoteConfigProperties.ACCOUNT_PAGE_ENABLED to "true")
         val overview = Robolectric.buildActivity(OverviewActivity::class.java).setup().get()
         overview.viewModel.selectTab(OverviewViewModel.Tab.MORE)
         shadowOf(Looper.getMainLooper()).idle()
@@ -84,6 +86,13 @@ class HomeJoinsTest {
         click(overview, "Add a device")
         click(overview, "Camera")
         assertEquals(XCam2ActivationActivity::class.java.name, started(overview))
+        click(overview, "Account")
+        val intent = shadowOf(overview).nextStartedActivity
+        assertEquals(RecommendationAccountActivity::class.java.name, intent.component!!.className)
+        val account = Robolectric.buildActivity(RecommendationAccountActivity::class.java, intent).setup().get()
+        waitFor("account feed") { views(account.findViewById(R.id.account_container)).any { it is TextView && it.text == "Your services" } }
+        account.findViewById<View>(R.id.account_NavToolbar).performClick()
+        assertTrue(account.isFinishing)
     }
 
     @Test

@@ -16,6 +16,13 @@ import com.dalnenex.digitalhome.utils.settings.RemoteConfigProperties
 import com.dalnenex.dh.xfdesign.views.ToggleSwitchView
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import okhttp3.Request
+import android.view.LayoutInflater
+import androidx.databinding.DataBindingUtil
+import com.dalnenex.dh.xfdesign.profile.UsagePillar
+import com.dalnenex.digitalhome.databinding.ListItemPanelBinding
+import com.dalnenex.digitalhome.databinding.LayoutPlaceholderPanelBinding
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertSame
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertFalse
@@ -195,6 +202,37 @@ class OverviewTest {
         waitFor("saved") { get("spn/settings").contains("\"autoConnect\":true") }
         waitFor("confirmed") { activity.viewModel.spnAutoConnect.value == true }
         assertTrue(toggle.isChecked)
+    }
+
+    @Test
+    fun eachProfileShowsItsShareOfTheUsageAndOpensItsPageAndAddProfileOpensTheCreatePage() {
+        val activity = start()
+        val pillars = { views(activity.window.decorView).filterIsInstance<UsagePillar>().filter { it.isShown } }
+        waitFor("pillars") { pillars().size == 2 }
+        // Alex has the laptop (2,198 of the day's 3,197 MB); the kids' phone (519 MB) is paused.
+        val (alex, kids) = pillars()
+        assertEquals(68f, alex.usagePct)
+        assertEquals(16f, kids.usagePct)
+        assertEquals(UsagePillar.STATUS_PAUSED, kids.statusType)
+        assertNotEquals(alex.barColor, kids.barColor)
+        assertEquals(listOf("68%", "Alex"), views(alex.parent as View).filter { it is TextView }.map { (it as TextView).text.toString() })
+
+        (alex.parent as View).performClick()
+        val webView = activity.findViewById<WebView>(R.id.webView)
+        waitFor("profile page") { shadowOf(webView).lastLoadDataWithBaseURL?.data?.contains("<h1>Alex</h1><ul><li>Laptop</li></ul>") == true }
+        activity.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        views(activity.window.decorView).first { it.id == R.id.add_profile_label }.let { it.parent as View }.performClick()
+        waitFor("create page") { shadowOf(webView).lastLoadDataWithBaseURL?.data?.contains("Create a profile") == true }
+    }
+
+    @Test
+    fun thePlainPanelsInflateThroughTheAppsBindings() {
+        val inflater = LayoutInflater.from(RuntimeEnvironment.getApplication())
+        val item = DataBindingUtil.inflate<ListItemPanelBinding>(inflater, R.layout.list_item_panel, null, false)
+        assertSame(item.root.findViewById<TextView>(R.id.panel_name), item.panelName)
+        val placeholder = DataBindingUtil.inflate<LayoutPlaceholderPanelBinding>(inflater, R.layout.layout_placeholder_panel, null, false)
+        assertSame(placeholder.root, placeholder.placeholderPanel)
     }
 
     companion object {

@@ -17,6 +17,8 @@ import android.widget.ArrayAdapter
 import android.widget.Toast
 import androidx.viewpager.widget.PagerAdapter
 import com.dalnenex.digitalhome.databinding.ItemMostActiveDeviceBinding
+import com.dalnenex.digitalhome.databinding.ItemProfileAddPillarBinding
+import com.dalnenex.digitalhome.databinding.ItemProfileGraphPillarBinding
 import com.dalnenex.digitalhome.databinding.LayoutDalnenexAssistantIntroPanelBinding
 import com.dalnenex.digitalhome.databinding.LayoutFeedbackToolBinding
 import com.dalnenex.digitalhome.databinding.LayoutMoreTileBinding
@@ -24,6 +26,7 @@ import com.dalnenex.digitalhome.databinding.LayoutMostActiveDeviceBinding
 import com.dalnenex.digitalhome.databinding.LayoutMostActiveProfileBinding
 import com.dalnenex.digitalhome.databinding.LayoutProfileUsageGraphPanelBinding
 import com.dalnenex.digitalhome.features.justforyoucarousel.podredemption.PodRedemptionHandlers
+import com.dalnenex.digitalhome.features.overview.mvvm.viewmodels.AddProfileButtonViewModel
 import com.dalnenex.digitalhome.features.overview.mvvm.viewmodels.FeedbackToolViewModel
 import com.dalnenex.digitalhome.features.overview.mvvm.viewmodels.ProfileUsageGraphPanelItemViewModel
 import com.dalnenex.digitalhome.features.overview.utils.FeedbackPanelManager
@@ -179,6 +182,19 @@ class OverviewTabFragment : Fragment() {
         profiles.lifecycleOwner = viewLifecycleOwner
         profiles.viewModel = viewModel
         profiles.showInWebviewHandler = handler
+        profiles.profileRecycler.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
+        viewModel.profiles.observe(viewLifecycleOwner) { usages ->
+            profiles.profileRecycler.adapter = ViewAdapter(usages.map { usage ->
+                ItemProfileGraphPillarBinding.inflate(inflater, profiles.profileRecycler, false).apply {
+                    lifecycleOwner = viewLifecycleOwner
+                    this.viewModel = usage
+                    showInWebviewHandler = handler
+                }.root
+            } + ItemProfileAddPillarBinding.inflate(inflater, profiles.profileRecycler, false).apply {
+                this.viewModel = AddProfileButtonViewModel()
+                showInWebviewHandler = handler
+            }.root)
+        }
         panel.profileUsagePanelPager.adapter = PagesAdapter(listOf(devices.root, profiles.root))
         panel.indicator.setViewPager(panel.profileUsagePanelPager)
     }
