@@ -92,6 +92,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTRECOMMENDATIONJFYCARD = 2002;
 
+  private static final int LAYOUT_FRAGMENTWEBVIEWERROR = 2003;
+
+  private static final int LAYOUT_LAYOUTWEBVIEWERROR = 2004;
+
+  private static final int LAYOUT_LAYOUTFEEDBACKRATEAPP = 2005;
+
   // area L layouts
   private static final int LAYOUT_ACTIVITYWHATSNEW = 1001;
 
@@ -177,6 +183,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // area D
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_recommendations_notification, LAYOUT_LAYOUTRECOMMENDATIONSNOTIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_recommendation_jfy_card, LAYOUT_LAYOUTRECOMMENDATIONJFYCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_webview_error, LAYOUT_FRAGMENTWEBVIEWERROR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_webview_error, LAYOUT_LAYOUTWEBVIEWERROR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_feedback_rate_app, LAYOUT_LAYOUTFEEDBACKRATEAPP);
   }
 
   // areas F and H: a binding's constructor
@@ -242,6 +251,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   static {
     areaF(R.layout.layout_activation_status_header, "layout_activation_status_header", com.dalnenex.digitalhome.databinding.LayoutActivationStatusHeaderBindingImpl::new);
     areaF(R.layout.layout_activation_status_expanded, "layout_activation_status_expanded", com.dalnenex.digitalhome.databinding.LayoutActivationStatusExpandedBindingImpl::new);
+  }
+
+  // area C1: the Smart Home tab's device tiles, through area F's registry
+  static {
+    areaF(R.layout.layout_smart_home_light, "layout_smart_home_light", com.dalnenex.digitalhome.databinding.LayoutSmartHomeLightBindingImpl::new);
+    areaF(R.layout.layout_smart_home_sensor, "layout_smart_home_sensor", com.dalnenex.digitalhome.databinding.LayoutSmartHomeSensorBindingImpl::new);
+    areaF(R.layout.layout_smart_home_thermostat, "layout_smart_home_thermostat", com.dalnenex.digitalhome.databinding.LayoutSmartHomeThermostatBindingImpl::new);
+    areaF(R.layout.layout_smart_home_tile_error, "layout_smart_home_tile_error", com.dalnenex.digitalhome.databinding.LayoutSmartHomeTileErrorBindingImpl::new);
+    areaF(R.layout.layout_smart_home_device_details_error, "layout_smart_home_device_details_error", com.dalnenex.digitalhome.databinding.LayoutSmartHomeDeviceDetailsErrorBindingImpl::new);
+    areaF(R.layout.fragment_thermostat_dialog, "fragment_thermostat_dialog", com.dalnenex.digitalhome.databinding.FragmentThermostatDialogBindingImpl::new);
+    areaF(R.layout.lock_tile_fragment, "lock_tile_fragment", com.dalnenex.digitalhome.databinding.LockTileFragmentBindingImpl::new);
+    areaF(R.layout.sensor_tile_fragment, "sensor_tile_fragment", com.dalnenex.digitalhome.databinding.SensorTileFragmentBindingImpl::new);
+    areaF(R.layout.thermostat_tile_fragment, "thermostat_tile_fragment", com.dalnenex.digitalhome.databinding.ThermostatTileFragmentBindingImpl::new);
   }
 
   // area H: the pod (extender) setup's layouts, by layout id
@@ -336,6 +358,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    ViewDataBinding areaCP = areaCP(component, view, layoutId);
+    if (areaCP != null) {
+      return areaCP;
+    }
     ViewDataBinding areaC = areaC(component, view, layoutId);
     if (areaC != null) {
       return areaC;
@@ -546,6 +572,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_recommendation_jfy_card is invalid. Received: " + tag);
         }
+        case LAYOUT_FRAGMENTWEBVIEWERROR: {
+          if ("layout/fragment_webview_error_0".equals(tag)) {
+            return new com.dalnenex.digitalhome.databinding.FragmentWebviewErrorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_webview_error is invalid. Received: " + tag);
+        }
+        case LAYOUT_LAYOUTWEBVIEWERROR: {
+          if ("layout/layout_webview_error_0".equals(tag)) {
+            return new com.dalnenex.digitalhome.databinding.LayoutWebviewErrorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_webview_error is invalid. Received: " + tag);
+        }
+        case LAYOUT_LAYOUTFEEDBACKRATEAPP: {
+          if ("layout/layout_feedback_rate_app_0".equals(tag)) {
+            return new com.dalnenex.digitalhome.databinding.LayoutFeedbackRateAppBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_feedback_rate_app is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -631,6 +675,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(47, "xaViewModel");
     }
   }
+
+  // area CP: the account screen, the profile pillars and the plain panels
+  private static ViewDataBinding areaCP(DataBindingComponent component, View view, int layoutId) {
+    Object tag = view.getTag();
+    if (layoutId == R.layout.activity_account && "layout/activity_account_0".equals(tag)) return new com.dalnenex.digitalhome.databinding.ActivityAccountBindingImpl(component, view);
+    if (layoutId == R.layout.item_profile_add_pillar && "layout/item_profile_add_pillar_0".equals(tag)) return new com.dalnenex.digitalhome.databinding.ItemProfileAddPillarBindingImpl(component, view);
+    if (layoutId == R.layout.item_profile_graph_pillar && "layout/item_profile_graph_pillar_0".equals(tag)) return new com.dalnenex.digitalhome.databinding.ItemProfileGraphPillarBindingImpl(component, view);
+    if (layoutId == R.layout.layout_placeholder_panel && "layout/layout_placeholder_panel_0".equals(tag)) return new com.dalnenex.digitalhome.databinding.LayoutPlaceholderPanelBindingImpl(component, view);
+    if (layoutId == R.layout.list_item_panel && "layout/list_item_panel_0".equals(tag)) return new com.dalnenex.digitalhome.databinding.ListItemPanelBindingImpl(component, view);
+    return null;
+  }
+  // end area CP
 
   /** The home screen's layouts (area C). */
   private static ViewDataBinding areaC(DataBindingComponent component, View view, int layoutId) {
@@ -760,6 +816,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // area D
       sKeys.put("layout/layout_recommendations_notification_0", R.layout.layout_recommendations_notification);
       sKeys.put("layout/layout_recommendation_jfy_card_0", R.layout.layout_recommendation_jfy_card);
+      sKeys.put("layout/fragment_webview_error_0", R.layout.fragment_webview_error);
+      sKeys.put("layout/layout_webview_error_0", R.layout.layout_webview_error);
+      sKeys.put("layout/layout_feedback_rate_app_0", R.layout.layout_feedback_rate_app);
     }
   }
 }
