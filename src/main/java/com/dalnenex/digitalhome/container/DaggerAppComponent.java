@@ -1363,7 +1363,7 @@ public final class DaggerAppComponent implements AppComponent {
         // area D
         case 100: return (T) Preconditions.checkNotNull(recommendationsModule.provideGson(provideGsonBuilderProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
         case 101: return (T) new RecommendationsManager(provideRecommendationsServiceProvider.get(), provideRecommendationDataProvider.get());
-        case 102: return (T) Preconditions.checkNotNull(recommendationsModule.provideRecommendationsHost(provideLogManagerProvider.get(), provideSettingsManagerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        case 102: return (T) Preconditions.checkNotNull(recommendationsModule.provideRecommendationsHost(provideLogManagerProvider.get(), provideSettingsManagerProvider.get(), browserUtilProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
         // area G
         case 1000: return (T) Preconditions.checkNotNull(ioTModule.provideIoTManager(provideOkHttpClientProvider.get(), digitalHomeConfigurationProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
         case 1001: return (T) Preconditions.checkNotNull(ioTModule.provideMQTTManager(provideAuthStateServiceProvider.get(), digitalHomeConfigurationProvider.get()), "Cannot return null from a non-@Nullable @Provides method");

@@ -54,6 +54,7 @@ class RecommendationFlowTest {
         assertEquals(screen.name, started.intent.component?.className)
         assertEquals(REQUEST, started.requestCode)
         return Robolectric.buildActivity(screen, started.intent).setup().get()
+            .also { shadowOf(it).setCallingActivity(caller.componentName) }
     }
 
     private fun openOverview() = open(RecommendationOverviewActivity::class.java) {

@@ -13,6 +13,7 @@ import android.widget.Spinner
 import android.widget.TextView
 import com.dalnenex.dh.recommendations.activity.RecommendationOverviewActivity
 import com.dalnenex.digitalhome.DigitalHomeApplication
+import com.dalnenex.digitalhome.features.overview.activities.NavigationActivity
 import com.dalnenex.digitalhome.features.overview.activities.OverviewActivity
 import com.dalnenex.digitalhome.utils.settings.DigitalHomeConfiguration
 import org.junit.AfterClass
@@ -73,6 +74,7 @@ class OverviewJoinsTest {
         click(overview, "See all")
         val started = shadowOf(overview).nextStartedActivityForResult.intent
         return started to Robolectric.buildActivity(RecommendationOverviewActivity::class.java, started).setup().get()
+            .also { shadowOf(it).setCallingActivity(overview.componentName) }
     }
 
     @Test
@@ -96,6 +98,19 @@ class OverviewJoinsTest {
         val opened = shadowOf(overview).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals(link.data, opened.data)
+    }
+
+    @Test
+    fun theNavigationScreensFeedOpensACardsLinkItselfAndStays() {
+        component.userSharedPreferences().putString("experienceType", "COAM")
+        component.loginManager().login()
+        val navigation = Robolectric.buildActivity(NavigationActivity::class.java).setup().get()
+        waitFor("cards") { shown(navigation).contains("Restart your gateway") }
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("xfi://gateway/restart"))
+        handled(link)
+        click(navigation, "Restart your gateway")
+        assertFalse(navigation.isFinishing)
+        assertEquals(link.data, shadowOf(navigation).nextStartedActivity.data)
     }
 
     @Test

@@ -11,6 +11,7 @@ import com.dalnenex.dh.recommendations.services.retrofit.RecommendationServiceIn
 import com.dalnenex.dh.recommendations.util.RecommendationDataProvider
 import com.dalnenex.digitalhome.features.recommendations.DefaultRecommendationsHost
 import com.dalnenex.digitalhome.features.resolution.service.ResolutionCardService
+import com.dalnenex.digitalhome.app.util.ui.BrowserUtil
 import com.dalnenex.digitalhome.logging.LogManager
 import com.dalnenex.digitalhome.prefs.UserSharedPreferences
 import com.dalnenex.digitalhome.utils.settings.DigitalHomeConfiguration
@@ -80,8 +81,8 @@ class RecommendationsModule {
 
     @Provides
     @Singleton
-    fun provideRecommendationsHost(logManager: LogManager, settingsManager: SettingsManager): RecommendationsHost =
-        DefaultRecommendationsHost(logManager, settingsManager)
+    fun provideRecommendationsHost(logManager: LogManager, settingsManager: SettingsManager, browserUtil: BrowserUtil): RecommendationsHost =
+        DefaultRecommendationsHost(logManager, settingsManager, browserUtil)
 
     @Provides
     fun provideGson(gsonBuilder: GsonBuilder): Gson = gsonBuilder.create()
