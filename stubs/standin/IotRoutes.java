@@ -8,6 +8,8 @@
  *   GET  /iot/devices     the paired devices
  *   GET  /iot/xhf         {"enabled": b, "macAddress": m}
  *   POST /iot/xhf/enable  enables the radio; answers the status and publishes it to "xhf/status"
+ *   GET  /iot/rules/ID    a lock's rule (its automations and notifications are its rules)
+ *   PUT  /iot/rules/ID    {"enabled": b}: turns the rule on or off; answers the rule
  *   POST /iot/pairing     {"deviceType": t}: 409 while the radio is off; else pairs the first
  *                         pairable device of type t, if any, and publishes
  *                         {"deviceType": t, "device": d or null} to "zigbee/pairing"; answers 202
@@ -51,6 +53,10 @@ final class IotRoutes {
     }
     String route = exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath();
     synchronized (this) {
+      if (route.matches("(GET|PUT) /iot/rules/[^/]+")) {
+        rule(exchange, route.substring(route.lastIndexOf('/') + 1));
+        return;
+      }
       switch (route) {
         case "GET /iot/devices":
           StandInBackend.answer(exchange, 200, iot.getAsJsonArray("devices"));
@@ -103,6 +109,34 @@ final class IotRoutes {
     outcome.add("device", device);
     publish("zigbee/pairing", outcome);
     StandInBackend.answer(exchange, 202, new JsonObject());
+  }
+
+  private void rule(HttpExchange exchange, String id) throws IOException {
+    for (JsonElement device : iot.getAsJsonArray("devices")) {
+      for (String list : new String[] {"automations", "notifications"}) {
+        JsonArray rules = device.getAsJsonObject().getAsJsonArray(list);
+        for (int i = 0; rules != null && i < rules.size(); i++) {
+          JsonObject rule = rules.get(i).getAsJsonObject();
+          if (!id.equals(rule.get("id").getAsString())) {
+            continue;
+          }
+          if ("PUT".equals(exchange.getRequestMethod())) {
+            JsonElement update;
+            try (InputStream body = exchange.getRequestBody()) {
+              update = JsonParser.parseString(new String(body.readAllBytes(), StandardCharsets.UTF_8));
+            }
+            if (!update.isJsonObject() || !update.getAsJsonObject().has("enabled")) {
+              StandInBackend.answer(exchange, 400, StandInBackend.error("a rule update names enabled"));
+              return;
+            }
+            rule.add("enabled", update.getAsJsonObject().get("enabled"));
+          }
+          StandInBackend.answer(exchange, 200, rule);
+          return;
+        }
+      }
+    }
+    StandInBackend.answer(exchange, 404, StandInBackend.error("no rule " + id));
   }
 
   private void publish(String topic, JsonObject payload) {

@@ -334,8 +334,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return factory.create(component, view);
   }
 
+  // area LK: the lock's details and its rules, by layout
+  private static final SparseArray<BindingFactory> AREA_LK_BINDINGS = new SparseArray<>();
+
+  private static final SparseArray<String> AREA_LK_TAGS = new SparseArray<>();
+
+  private static void areaLK(int layoutId, String name, BindingFactory factory) {
+    AREA_LK_BINDINGS.put(layoutId, factory);
+    AREA_LK_TAGS.put(layoutId, "layout/" + name + "_0");
+  }
+
+  static {
+    areaLK(R.layout.fragment_rule_details, "fragment_rule_details", com.dalnenex.digitalhome.databinding.FragmentRuleDetailsBindingImpl::new);
+    areaLK(R.layout.layout_lock_entity_automations, "layout_lock_entity_automations", com.dalnenex.digitalhome.databinding.LayoutLockEntityAutomationsBindingImpl::new);
+    areaLK(R.layout.layout_lock_entity_device_info, "layout_lock_entity_device_info", com.dalnenex.digitalhome.databinding.LayoutLockEntityDeviceInfoBindingImpl::new);
+    areaLK(R.layout.layout_lock_entity_notifications, "layout_lock_entity_notifications", com.dalnenex.digitalhome.databinding.LayoutLockEntityNotificationsBindingImpl::new);
+    areaLK(R.layout.layout_notification_row, "layout_notification_row", com.dalnenex.digitalhome.databinding.LayoutNotificationRowBindingImpl::new);
+  }
+
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    // area LK
+    BindingFactory areaLK = AREA_LK_BINDINGS.get(layoutId);
+    if (areaLK != null) {
+      if (AREA_LK_TAGS.get(layoutId).equals(view.getTag())) {
+        return areaLK.create(component, view);
+      }
+      throw new IllegalArgumentException("The tag for " + AREA_LK_TAGS.get(layoutId) + " is invalid. Received: " + view.getTag());
+    }
     ViewDataBinding areaC = areaC(component, view, layoutId);
     if (areaC != null) {
       return areaC;
@@ -562,6 +588,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     for (int i = 0; i < AREA_F_TAGS.size(); i++) {
       if (AREA_F_TAGS.valueAt(i).equals(tag)) {
         return AREA_F_TAGS.keyAt(i);
+      }
+    }
+    // area LK
+    for (int i = 0; i < AREA_LK_TAGS.size(); i++) {
+      if (AREA_LK_TAGS.valueAt(i).equals(tag)) {
+        return AREA_LK_TAGS.keyAt(i);
       }
     }
     Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);

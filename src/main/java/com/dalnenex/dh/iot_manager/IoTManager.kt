@@ -1,5 +1,6 @@
 package com.dalnenex.dh.iot_manager
 
+import com.dalnenex.dh.iot_manager.datamodel.device.LockRule
 import com.dalnenex.dh.iot_manager.datamodel.device.SmartHomeDevice
 import com.dalnenex.dh.iot_manager.datamodel.device.SmartHomeLightModel
 import com.dalnenex.dh.iot_manager.datamodel.device.SmartHomeLockModel
@@ -10,11 +11,14 @@ import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
+import retrofit2.http.PUT
+import retrofit2.http.Path
 import java.io.IOException
 
 /**
- * The account's IoT cloud (REST, under "iot/" on the base URL): its smart-home devices, the
- * gateway's Zigbee radio (XHF) and Zigbee pairing. The calls block: run them off the main thread.
+ * The account's IoT cloud (REST, under "iot/" on the base URL): its smart-home devices, the locks'
+ * rules, the gateway's Zigbee radio (XHF) and Zigbee pairing. The calls block: run them off the
+ * main thread.
  * A refused call throws [IoTException] with the cloud's status.
  */
 class IoTManager(okHttpClient: OkHttpClient, baseUrl: String) {
@@ -43,6 +47,13 @@ class IoTManager(okHttpClient: OkHttpClient, baseUrl: String) {
         execute(service.startPairing(PairingRequest(deviceType, timeoutMs)))
     }
 
+    /** One of a lock's rules. */
+    fun getRule(ruleId: String): LockRule = execute(service.getRule(ruleId))
+
+    /** Turns a lock's rule on or off; answers the rule after it. */
+    fun setRuleEnabled(ruleId: String, enabled: Boolean): LockRule =
+        execute(service.updateRule(ruleId, RuleUpdate(enabled)))
+
     private fun <T> execute(call: Call<T>): T {
         val response = call.execute()
         return response.body().takeIf { response.isSuccessful }
@@ -55,16 +66,19 @@ class IoTManager(okHttpClient: OkHttpClient, baseUrl: String) {
 
     class IoTDevice(
         val id: String, val name: String?, val type: String?, val zigbee: Boolean,
-        val on: Boolean, val level: Int, val locked: Boolean, val battery: Int
+        val on: Boolean, val level: Int, val locked: Boolean, val battery: Int,
+        val automations: List<LockRule>?, val notifications: List<LockRule>?
     ) {
         fun toModel(): SmartHomeDevice = when (type) {
             SmartHomeDevice.LIGHT -> SmartHomeLightModel(id, name.orEmpty(), zigbee, on, level)
-            SmartHomeDevice.LOCK -> SmartHomeLockModel(id, name.orEmpty(), zigbee, locked, battery)
+            SmartHomeDevice.LOCK -> SmartHomeLockModel(id, name.orEmpty(), zigbee, locked, battery, automations.orEmpty(), notifications.orEmpty())
             else -> SmartHomeDevice(id, name.orEmpty(), type.orEmpty(), zigbee)
         }
     }
 
     class PairingRequest(val deviceType: String, val timeoutMs: Long)
+
+    class RuleUpdate(val enabled: Boolean)
 
     private interface IoTService {
         @GET("iot/devices")
@@ -78,6 +92,12 @@ class IoTManager(okHttpClient: OkHttpClient, baseUrl: String) {
 
         @POST("iot/pairing")
         fun startPairing(@Body request: PairingRequest): Call<Any>
+
+        @GET("iot/rules/{id}")
+        fun getRule(@Path("id") ruleId: String): Call<LockRule>
+
+        @PUT("iot/rules/{id}")
+        fun updateRule(@Path("id") ruleId: String, @Body update: RuleUpdate): Call<LockRule>
     }
 
     companion object {

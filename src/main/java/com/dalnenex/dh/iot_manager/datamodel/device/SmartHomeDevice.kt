@@ -21,6 +21,20 @@ open class SmartHomeDevice(
 class SmartHomeLightModel(id: String, deviceName: String, zigbee: Boolean, val isOn: Boolean, val level: Int) :
     SmartHomeDevice(id, deviceName, LIGHT, zigbee)
 
-/** A door lock: locked or not, and its battery level in percent. */
-class SmartHomeLockModel(id: String, deviceName: String, zigbee: Boolean, val isLocked: Boolean, val batteryLevel: Int) :
-    SmartHomeDevice(id, deviceName, LOCK, zigbee)
+/**
+ * A door lock: locked or not, its battery level in percent, and its rules: the automations it
+ * runs and the notifications it sends.
+ */
+class SmartHomeLockModel(
+    id: String, deviceName: String, zigbee: Boolean, val isLocked: Boolean, val batteryLevel: Int,
+    val automations: List<LockRule> = emptyList(), val notifications: List<LockRule> = emptyList()
+) : SmartHomeDevice(id, deviceName, LOCK, zigbee)
+
+/**
+ * A lock's rule, made from the IoT cloud's rule template [templateId]; a timed template carries
+ * its [time] ("schedule-lock", HH:mm) or its [durationMinutes] ("remain-unlocked-notif").
+ */
+class LockRule(
+    val id: String, val templateId: String, val title: String, val enabled: Boolean,
+    val time: String?, val durationMinutes: Int?
+)

@@ -21,7 +21,7 @@ import com.dalnenex.digitalhome.features.overview.activities.OverviewActivity
 
 /**
  * The Smart Home tab: a tile for each of the account's smart-home devices (lights with their
- * level, locks with their state), the cameras' pictures when there are cameras, the zero state
+ * level, locks with their state and the settings that open their details), the cameras' pictures when there are cameras, the zero state
  * with its add-device rows when there are no devices, and, back from adding devices, the
  * onboarding result listing the new ones.
  */
@@ -77,6 +77,8 @@ class SmartHomeTabFragment : Fragment() {
             iotLockState.setText(if (device.isLocked) R.string.smart_home_locked else R.string.smart_home_unlocked)
             iotLockImage.visibility = if (device.isLocked) View.VISIBLE else View.GONE
             iotLockImageUnlock.visibility = if (device.isLocked) View.GONE else View.VISIBLE
+            settingsIcon.visibility = View.VISIBLE
+            settingsIcon.setOnClickListener { openInPlace(LockDetailsFragment.newInstance(device.id)) }
         }.root
         else -> DeviceListViewBinding.inflate(inflater, binding.smartHomeDeviceTileRecycler, false).apply {
             deviceName.text = device.deviceName

@@ -1,0 +1,107 @@
+package com.dalnenex.digitalhome.features.navigation.smartHome
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.widget.SwitchCompat
+import com.dalnenex.digitalhome.DigitalHomeApplication
+import com.dalnenex.digitalhome.R
+import com.dalnenex.digitalhome.features.overview.activities.OverviewActivity
+import com.dalnenex.digitalhome.features.overview.mvvm.viewmodels.OverviewViewModel
+import com.dalnenex.digitalhome.utils.settings.DigitalHomeConfiguration
+import com.dalnenex.digitalhome.utils.settings.RemoteConfigProperties
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import standin.StandInBackend
+
+/** A lock's details and its rules, from the Smart Home tab's lock tile. */
+@RunWith(RobolectricTestRunner::class)
+class LockDetailsTest {
+    private val component = (RuntimeEnvironment.getApplication() as DigitalHomeApplication).component
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        repeat(400) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(50)
+        }
+        throw AssertionError("never: $what")
+    }
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    private fun OverviewActivity.shown() = views(window.decorView).filter { it is TextView && it.isShown }
+    private fun OverviewActivity.texts() = shown().map { (it as TextView).text.toString() }
+
+    /** The Smart Home tab, its lock tile's settings tapped: the lock's details. */
+    private fun lockDetails(): OverviewActivity {
+        FirebaseRemoteConfig.getInstance().setDefaults(mapOf(RemoteConfigProperties.ENABLE_SMART_HOME to "true"))
+        component.settingsManager().loadSettings()
+        component.loginManager().login()
+        val overview = Robolectric.buildActivity(component.featureManager().overviewActivity).setup().get() as OverviewActivity
+        overview.viewModel.selectTab(OverviewViewModel.Tab.SMART_HOME)
+        waitFor("lock tile") { overview.texts().contains("Front door lock") }
+        overview.findViewById<View>(R.id.settingsIcon).performClick()
+        waitFor("lock details") { overview.texts().containsAll(listOf("90%", "Automations", "Lock at night", "Notifications", "Left unlocked")) }
+        return overview
+    }
+
+    @Test
+    fun theLockTilesSettingsShowItsBatteryAutomationsAndNotificationsAndBackReturns() {
+        val overview = lockDetails()
+        assertTrue(overview.texts().containsAll(listOf("About this lock", "Battery level", "On", "Off")))
+        overview.onBackPressedDispatcher.onBackPressed()
+        waitFor("tab again") { overview.texts().contains("Front door lock") && !overview.texts().contains("Automations") }
+    }
+
+    @Test
+    fun aRuleOpensItsDetailsAndItsSwitchTurnsItOnInTheCloud() {
+        val overview = lockDetails()
+        overview.shown().first { (it as TextView).text == "Left unlocked" }.let { (it.parent as View).performClick() }
+        waitFor("rule details") { overview.findViewById<SwitchCompat>(R.id.rule_toggle)?.isShown == true }
+        val toggle = overview.findViewById<SwitchCompat>(R.id.rule_toggle)
+        assertTrue(overview.texts().contains("Left unlocked"))
+        assertFalse(toggle.isChecked)
+        assertFalse(overview.texts().contains("Unlocked for"))
+
+        toggle.performClick()
+        waitFor("rule on") { overview.texts().containsAll(listOf("Unlocked for", "10 minutes")) }
+        assertTrue(component.iotManager().getRule("rule-lock-2").enabled)
+
+        overview.onBackPressedDispatcher.onBackPressed()
+        waitFor("details again") { !overview.texts().contains("Unlocked for") && overview.texts().contains("Notifications") }
+        val value = overview.shown().first { (it as TextView).text == "Left unlocked" }.let { (it.parent as View).findViewById<TextView>(R.id.notification_value) }
+        waitFor("row on") { value.text == "On" }
+    }
+
+    companion object {
+        private lateinit var backend: StandInBackend
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = StandInBackend.start(0)
+            System.setProperty(DigitalHomeConfiguration.BASE_URL_PROPERTY, backend.url())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            FirebaseRemoteConfig.getInstance().setDefaults(emptyMap())
+            System.clearProperty(DigitalHomeConfiguration.BASE_URL_PROPERTY)
+            backend.stop()
+        }
+    }
+}
