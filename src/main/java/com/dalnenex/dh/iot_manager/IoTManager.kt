@@ -66,12 +66,12 @@ class IoTManager(okHttpClient: OkHttpClient, baseUrl: String) {
 
     class IoTDevice(
         val id: String, val name: String?, val type: String?, val zigbee: Boolean,
-        val on: Boolean, val level: Int, val locked: Boolean, val battery: Int,
+        val on: Boolean, val level: Int, val locked: Boolean, val battery: Int, val offline: Boolean,
         val automations: List<LockRule>?, val notifications: List<LockRule>?
     ) {
         fun toModel(): SmartHomeDevice = when (type) {
             SmartHomeDevice.LIGHT -> SmartHomeLightModel(id, name.orEmpty(), zigbee, on, level)
-            SmartHomeDevice.LOCK -> SmartHomeLockModel(id, name.orEmpty(), zigbee, locked, battery, automations.orEmpty(), notifications.orEmpty())
+            SmartHomeDevice.LOCK -> SmartHomeLockModel(id, name.orEmpty(), zigbee, locked, battery, offline, automations.orEmpty(), notifications.orEmpty())
             else -> SmartHomeDevice(id, name.orEmpty(), type.orEmpty(), zigbee)
         }
     }

@@ -14,6 +14,7 @@ open class SmartHomeDevice(
     companion object {
         const val LIGHT = "light"
         const val LOCK = "lock"
+        const val SENSOR = "sensor"
     }
 }
 
@@ -22,12 +23,12 @@ class SmartHomeLightModel(id: String, deviceName: String, zigbee: Boolean, val i
     SmartHomeDevice(id, deviceName, LIGHT, zigbee)
 
 /**
- * A door lock: locked or not, its battery level in percent, and its rules: the automations it
- * runs and the notifications it sends.
+ * A door lock: locked or not, its battery level in percent, whether the cloud has lost it, and its
+ * rules: the automations it runs and the notifications it sends.
  */
 class SmartHomeLockModel(
     id: String, deviceName: String, zigbee: Boolean, val isLocked: Boolean, val batteryLevel: Int,
-    val automations: List<LockRule> = emptyList(), val notifications: List<LockRule> = emptyList()
+    val isOffline: Boolean = false, val automations: List<LockRule> = emptyList(), val notifications: List<LockRule> = emptyList()
 ) : SmartHomeDevice(id, deviceName, LOCK, zigbee)
 
 /**

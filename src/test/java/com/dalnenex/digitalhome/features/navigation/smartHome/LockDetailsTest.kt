@@ -82,8 +82,10 @@ class LockDetailsTest {
 
         overview.onBackPressedDispatcher.onBackPressed()
         waitFor("details again") { !overview.texts().contains("Unlocked for") && overview.texts().contains("Notifications") }
-        val value = overview.shown().first { (it as TextView).text == "Left unlocked" }.let { (it.parent as View).findViewById<TextView>(R.id.notification_value) }
-        waitFor("row on") { value.text == "On" }
+        waitFor("row on") {
+            overview.shown().filter { (it as TextView).text == "Left unlocked" }
+                .any { (it.parent as View).findViewById<TextView>(R.id.notification_value).text == "On" }
+        }
     }
 
     companion object {

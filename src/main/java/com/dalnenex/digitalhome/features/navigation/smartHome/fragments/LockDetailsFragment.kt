@@ -20,8 +20,9 @@ import com.dalnenex.digitalhome.databinding.LayoutNotificationRowBinding
 import com.dalnenex.digitalhome.features.overview.activities.OverviewActivity
 
 /**
- * A lock's details, which its Smart Home tile's settings open: the lock's battery, its automations
- * and its notifications (the lock's rules, each opening its rule details), reloaded on each return.
+ * A lock's details, which its Smart Home tile's settings open: the lock's battery (offline marks
+ * while the cloud has lost it), its automations and its notifications (the lock's rules, each
+ * opening its rule details), reloaded on each return.
  */
 class LockDetailsFragment : Fragment() {
     private val overview get() = requireActivity() as OverviewActivity
@@ -36,6 +37,7 @@ class LockDetailsFragment : Fragment() {
         overview.smartHomeViewModel.devices.observe(viewLifecycleOwner) { devices ->
             val lock = devices?.find { it.id == requireArguments().getString(LOCK_ID) } as? SmartHomeLockModel ?: return@observe
             deviceInfo.lock = lock
+            deviceInfo.isCloudLockOffline = lock.isOffline
             automations.adapter = RuleAdapter(lock.automations)
             notifications.adapter = RuleAdapter(lock.notifications)
         }
