@@ -28,7 +28,8 @@ import com.dalnenex.digitalhome.features.overview.mvvm.viewmodels.QuickControlPa
 
 /**
  * The Smart Home tab: a tile for each of the account's smart-home devices (lights with their
- * level, locks with their state or, when the cloud has lost them, the offline error, sensors), the cameras' pictures when there are cameras, the zero state
+ * level, locks with their state and the settings that open their details or, when the cloud has
+ * lost them, the offline error, sensors), the cameras' pictures when there are cameras, the zero state
  * with its add-device rows when there are no devices, the partners whose devices can be linked
  * (a partner opens its onboarding start, or its unlinking once linked), and, back from adding
  * devices, the onboarding result listing the new ones.
@@ -89,6 +90,8 @@ class SmartHomeTabFragment : Fragment() {
             lockData.iotLockState.setText(if (device.isLocked) R.string.smart_home_locked else R.string.smart_home_unlocked)
             lockData.iotLockImage.visibility = if (device.isLocked) View.VISIBLE else View.GONE
             lockData.iotLockImageUnlock.visibility = if (device.isLocked) View.GONE else View.VISIBLE
+            lockData.settingsIcon.visibility = View.VISIBLE
+            lockData.settingsIcon.setOnClickListener { openInPlace(LockDetailsFragment.newInstance(device.id)) }
             executePendingBindings()
         }.root
         else -> if (device.type == SmartHomeDevice.SENSOR) {
