@@ -18,6 +18,7 @@
  *   POST /oauth/revoke   form token=T: T is revoked (refused from then on); 400 without a token
  * * /xfi/wifi, /xfi/extenders...: see ExtendersRoutes
  * * /recommendations..., /gateway-status/...: see RecommendationsRoutes
+ * * /xfi/twofactor: see TwoFactorRoutes
  *   the cameras' routes: see CameraRoutes
  *
  * Start: java standin.StandInBackend [port]   (8480 by default, the app's built-in base URL)
@@ -82,6 +83,7 @@ public final class StandInBackend {
     new OverviewRoutes(this, server, account);
     new SdkRoutes(this, server);
     new NotificationRoutes(this, server, account);
+    new TwoFactorRoutes(this, server, account);
     new GatewayActivationRoutes(this, account).register(server);
     server.start();
   }

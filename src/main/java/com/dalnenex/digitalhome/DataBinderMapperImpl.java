@@ -140,6 +140,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_LAYOUTITEMNOTIFICATIONOPTION = 1025;
   private static final int LAYOUT_FRAGMENTNOBROWSER = 1026;
   // end area L layouts
+  // area L (issue 15) layouts
+  private static final int LAYOUT_ACTIVITYEXPERIENCE = 1101;
+  private static final int LAYOUT_FRAGMENTEXPERIENCEDIALOG = 1102;
+  private static final int LAYOUT_FRAGMENTTWOFACTORENROLLMENT = 1103;
+  // end area L (issue 15) layouts
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray();
 
@@ -172,6 +177,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_item_notification_option, LAYOUT_LAYOUTITEMNOTIFICATIONOPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_no_browser, LAYOUT_FRAGMENTNOBROWSER);
     // end area L lookups
+    // area L (issue 15) lookups
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_experience, LAYOUT_ACTIVITYEXPERIENCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_experience_dialog, LAYOUT_FRAGMENTEXPERIENCEDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_two_factor_enrollment, LAYOUT_FRAGMENTTWOFACTORENROLLMENT);
+    // end area L (issue 15) lookups
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_fail_whale, LAYOUT_LAYOUTFAILWHALE);
     // area D
@@ -517,6 +527,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_no_browser is invalid. Received: " + tag);
         }
         // end area L cases
+        // area L (issue 15) cases
+        case LAYOUT_ACTIVITYEXPERIENCE: {
+          if ("layout/activity_experience_0".equals(tag)) {
+            return new com.dalnenex.digitalhome.databinding.ActivityExperienceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_experience is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRAGMENTEXPERIENCEDIALOG: {
+          if ("layout/fragment_experience_dialog_0".equals(tag)) {
+            return new com.dalnenex.digitalhome.databinding.FragmentExperienceDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_experience_dialog is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRAGMENTTWOFACTORENROLLMENT: {
+          if ("layout/fragment_two_factor_enrollment_0".equals(tag)) {
+            return new com.dalnenex.digitalhome.databinding.FragmentTwoFactorEnrollmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_two_factor_enrollment is invalid. Received: " + tag);
+        }
+        // end area L (issue 15) cases
         case LAYOUT_ACTIVITYLOGIN: {
           if ("layout/activity_login_0".equals(tag)) {
             return new ActivityLoginBindingImpl(component, view);
@@ -701,6 +731,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_item_notification_option_0", R.layout.layout_item_notification_option);
       sKeys.put("layout/fragment_no_browser_0", R.layout.fragment_no_browser);
       // end area L keys
+      // area L (issue 15) keys
+      sKeys.put("layout/activity_experience_0", R.layout.activity_experience);
+      sKeys.put("layout/fragment_experience_dialog_0", R.layout.fragment_experience_dialog);
+      sKeys.put("layout/fragment_two_factor_enrollment_0", R.layout.fragment_two_factor_enrollment);
+      // end area L (issue 15) keys
       sKeys.put("layout/activity_login_0", R.layout.activity_login);
       sKeys.put("layout/layout_fail_whale_0", R.layout.layout_fail_whale);
       sKeys.put("layout/layout_overview_content_0", R.layout.layout_overview_content); // area C

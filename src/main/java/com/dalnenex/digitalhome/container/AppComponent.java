@@ -216,6 +216,10 @@ public interface AppComponent {
   com.dalnenex.digitalhome.features.connectivity.InternetConnectionService internetConnectionService();
   // end area L
 
+  // area L (issue 15)
+  com.dalnenex.digitalhome.features.twofactorauthenrollment.TwoFactorAuthEnrollmentService twoFactorAuthEnrollmentService();
+  // end area L (issue 15)
+
   // area M
   com.dalnenex.digitalhome.features.overview.utils.ZalbetiaOverviewManager zalbetiaOverviewManager();
   // end area M

@@ -980,6 +980,13 @@ public final class DaggerAppComponent implements AppComponent {
   }
   // end area L
 
+  // area L (issue 15)
+  @Override
+  public com.dalnenex.digitalhome.features.twofactorauthenrollment.TwoFactorAuthEnrollmentService twoFactorAuthEnrollmentService() {
+    return new SwitchingProvider<com.dalnenex.digitalhome.features.twofactorauthenrollment.TwoFactorAuthEnrollmentService>(305).get();
+  }
+  // end area L (issue 15)
+
   // area M
   @Override
   public com.dalnenex.digitalhome.features.overview.utils.ZalbetiaOverviewManager zalbetiaOverviewManager() {
@@ -1372,7 +1379,7 @@ public final class DaggerAppComponent implements AppComponent {
         case 301: return (T) new com.dalnenex.digitalhome.app.bus.PageEnterEventQueue();
         case 302: return (T) new com.dalnenex.digitalhome.features.overview.utils.ZalbetiaOverviewManager(provideSettingsManagerProvider.get(), applicationProvider.get(), digitalHomeConfigurationProvider.get(), provideAuthStateServiceProvider.get());
         case 304: return (T) new com.dalnenex.dh.spn.library.DefaultSpnManager(provideDefaultSpnApiClientProvider.get());
-        case 305: return (T) new com.dalnenex.digitalhome.features.twofactorauthenrollment.TwoFactorAuthEnrollmentService(provideFeatureManagerProvider.get());
+        case 305: return (T) new com.dalnenex.digitalhome.features.twofactorauthenrollment.TwoFactorAuthEnrollmentService(provideFeatureManagerProvider.get(), xfiManagerProvider.get(), userSharedPreferencesProvider.get());
         case 306: return (T) new com.dalnenex.digitalhome.utils.AccessibilityUtils();
         case 307: return (T) new com.dalnenex.digitalhome.features.smartinternet.toast.ToastViewModel();
         case 308: return (T) new com.dalnenex.digitalhome.app.util.ui.DialogUtil();

@@ -83,6 +83,12 @@ class XfiManager(
     fun updateNotificationOptions(options: List<NotificationOption>, result: (Response<List<NotificationOption>>?) -> Unit) =
         xfiService.updateNotificationOptions(options).onMain(result)
 
+    // area L: two-factor enrollment
+    fun getTwoFactorEnrollment(result: (Response<TwoFactorEnrollment>?) -> Unit) =
+        xfiService.getTwoFactorEnrollment().onMain(result)
+
+    fun enrollTwoFactor(result: (Response<TwoFactorEnrollment>?) -> Unit) = xfiService.enrollTwoFactor().onMain(result)
+
     fun getOnlineStatus(device: SusiActivatableDevice) = xfiService.getOnlineStatus(device.id)
 
     fun activateAndPersonalize(device: SusiActivatableDevice, request: ActivateAndPersonalizeRequest) =

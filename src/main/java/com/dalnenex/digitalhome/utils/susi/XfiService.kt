@@ -70,7 +70,17 @@ interface XfiService {
 
     @PUT("xfi/notifications")
     fun updateNotificationOptions(@Body options: List<NotificationOption>): Call<List<NotificationOption>>
+
+    // area L: two-factor enrollment
+    @GET("xfi/twofactor")
+    fun getTwoFactorEnrollment(): Call<TwoFactorEnrollment>
+
+    @POST("xfi/twofactor")
+    fun enrollTwoFactor(): Call<TwoFactorEnrollment>
 }
+
+/** Whether the account signs in with two factors. */
+class TwoFactorEnrollment(val enrolled: Boolean)
 
 /** The gateway's Wi-Fi network: its name, passphrase (none on an open network) and security. */
 class XfiWifiSettings(val ssid: String?, val passphrase: String?, val securityMode: String?)

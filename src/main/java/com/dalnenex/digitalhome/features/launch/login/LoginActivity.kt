@@ -14,6 +14,8 @@ import com.dalnenex.digitalhome.auth.LoginManager
 import com.dalnenex.digitalhome.databinding.ActivityLoginBinding
 import com.dalnenex.digitalhome.features.base.BaseActivity
 import com.dalnenex.digitalhome.features.connectivity.InternetConnectionService
+import com.dalnenex.digitalhome.features.launch.experience.ExperienceActivity
+import com.dalnenex.digitalhome.features.launch.experience.ExperienceVM
 import com.dalnenex.digitalhome.features.launch.ftue.FtueActivity
 import com.dalnenex.digitalhome.features.launch.upgrade.UnsupportedOSActivity
 import com.dalnenex.digitalhome.features.launch.upgrade.UpgradeActivity
@@ -24,7 +26,8 @@ import com.google.android.material.snackbar.Snackbar
  * screen when the settings or the device's Android version ask for it. Where the settings ask for
  * the browser, the sign-in page opens there and comes back signed in; without a connection the
  * no-connection dialog shows, without a browser the no-browser one. A sign-in that succeeds
- * opens the first-run tour once, else the overview screen; an empty or refused one shows its error
+ * asks a user who may have a modem of their own for their experience, then opens the first-run
+ * tour once, else the overview screen; an empty or refused one shows its error
  * and stays.
  */
 class LoginActivity : BaseActivity() {
@@ -69,7 +72,11 @@ class LoginActivity : BaseActivity() {
         }
         viewModel.signedIn.observe(this) { signedIn ->
             if (signedIn) {
-                val next = if (FtueActivity.isNeeded(this)) FtueActivity::class.java else component.featureManager().overviewActivity
+                val next = when {
+                    ExperienceVM.isNeeded(component.featureManager(), component.userSharedPreferences()) -> ExperienceActivity::class.java
+                    FtueActivity.isNeeded(this) -> FtueActivity::class.java
+                    else -> component.featureManager().overviewActivity
+                }
                 startActivity(Intent(this, next))
                 finish()
             }

@@ -18,10 +18,12 @@ import com.dalnenex.digitalhome.databinding.LayoutSmartHomeLightFullWidthBinding
 import com.dalnenex.digitalhome.databinding.LayoutSmartHomeLockBinding
 import com.dalnenex.digitalhome.features.navigation.smartHome.viewModels.SmartHomeTabViewModel
 import com.dalnenex.digitalhome.features.overview.activities.OverviewActivity
+import com.dalnenex.digitalhome.features.twofactorauthenrollment.fragment.TwoFactorEnrollmentFragment
 
 /**
  * The Smart Home tab: a tile for each of the account's smart-home devices (lights with their
- * level, locks with their state), the cameras' pictures when there are cameras, the zero state
+ * level, locks with their state), the cameras' pictures when there are cameras (with the two-factor
+ * enrollment takeover where the feature flags ask for it), the zero state
  * with its add-device rows when there are no devices, and, back from adding devices, the
  * onboarding result listing the new ones.
  */
@@ -50,6 +52,7 @@ class SmartHomeTabFragment : Fragment() {
             childFragmentManager.beginTransaction()
                 .replace(R.id.thumbnailsContainer, viewModel.thumbnailManager.get().getStackedThumbnailFragment())
                 .commit()
+            TwoFactorEnrollmentFragment.showIfNeeded(childFragmentManager, viewModel.twoFactorAuthEnrollmentService)
         }
         return binding.root
     }
