@@ -92,6 +92,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTRECOMMENDATIONJFYCARD = 2002;
 
+  private static final int LAYOUT_FRAGMENTWEBVIEWERROR = 2003;
+
+  private static final int LAYOUT_LAYOUTWEBVIEWERROR = 2004;
+
+  private static final int LAYOUT_LAYOUTFEEDBACKRATEAPP = 2005;
+
   // area L layouts
   private static final int LAYOUT_ACTIVITYWHATSNEW = 1001;
 
@@ -187,6 +193,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // area D
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_recommendations_notification, LAYOUT_LAYOUTRECOMMENDATIONSNOTIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_recommendation_jfy_card, LAYOUT_LAYOUTRECOMMENDATIONJFYCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_webview_error, LAYOUT_FRAGMENTWEBVIEWERROR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_webview_error, LAYOUT_LAYOUTWEBVIEWERROR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_feedback_rate_app, LAYOUT_LAYOUTFEEDBACKRATEAPP);
   }
 
   // areas F and H: a binding's constructor
@@ -357,8 +366,38 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return factory.create(component, view);
   }
 
+  // area LK: the lock's details and its rules, by layout
+  private static final SparseArray<BindingFactory> AREA_LK_BINDINGS = new SparseArray<>();
+
+  private static final SparseArray<String> AREA_LK_TAGS = new SparseArray<>();
+
+  private static void areaLK(int layoutId, String name, BindingFactory factory) {
+    AREA_LK_BINDINGS.put(layoutId, factory);
+    AREA_LK_TAGS.put(layoutId, "layout/" + name + "_0");
+  }
+
+  static {
+    areaLK(R.layout.fragment_rule_details, "fragment_rule_details", com.dalnenex.digitalhome.databinding.FragmentRuleDetailsBindingImpl::new);
+    areaLK(R.layout.layout_lock_entity_automations, "layout_lock_entity_automations", com.dalnenex.digitalhome.databinding.LayoutLockEntityAutomationsBindingImpl::new);
+    areaLK(R.layout.layout_lock_entity_device_info, "layout_lock_entity_device_info", com.dalnenex.digitalhome.databinding.LayoutLockEntityDeviceInfoBindingImpl::new);
+    areaLK(R.layout.layout_lock_entity_notifications, "layout_lock_entity_notifications", com.dalnenex.digitalhome.databinding.LayoutLockEntityNotificationsBindingImpl::new);
+    areaLK(R.layout.layout_notification_row, "layout_notification_row", com.dalnenex.digitalhome.databinding.LayoutNotificationRowBindingImpl::new);
+  }
+
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    // area LK
+    BindingFactory areaLK = AREA_LK_BINDINGS.get(layoutId);
+    if (areaLK != null) {
+      if (AREA_LK_TAGS.get(layoutId).equals(view.getTag())) {
+        return areaLK.create(component, view);
+      }
+      throw new IllegalArgumentException("The tag for " + AREA_LK_TAGS.get(layoutId) + " is invalid. Received: " + view.getTag());
+    }
+    ViewDataBinding areaCP = areaCP(component, view, layoutId);
+    if (areaCP != null) {
+      return areaCP;
+    }
     ViewDataBinding areaC = areaC(component, view, layoutId);
     if (areaC != null) {
       return areaC;
@@ -585,6 +624,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_recommendation_jfy_card is invalid. Received: " + tag);
         }
+        case LAYOUT_FRAGMENTWEBVIEWERROR: {
+          if ("layout/fragment_webview_error_0".equals(tag)) {
+            return new com.dalnenex.digitalhome.databinding.FragmentWebviewErrorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_webview_error is invalid. Received: " + tag);
+        }
+        case LAYOUT_LAYOUTWEBVIEWERROR: {
+          if ("layout/layout_webview_error_0".equals(tag)) {
+            return new com.dalnenex.digitalhome.databinding.LayoutWebviewErrorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_webview_error is invalid. Received: " + tag);
+        }
+        case LAYOUT_LAYOUTFEEDBACKRATEAPP: {
+          if ("layout/layout_feedback_rate_app_0".equals(tag)) {
+            return new com.dalnenex.digitalhome.databinding.LayoutFeedbackRateAppBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_feedback_rate_app is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -605,6 +662,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     for (int i = 0; i < AREA_F_TAGS.size(); i++) {
       if (AREA_F_TAGS.valueAt(i).equals(tag)) {
         return AREA_F_TAGS.keyAt(i);
+      }
+    }
+    // area LK
+    for (int i = 0; i < AREA_LK_TAGS.size(); i++) {
+      if (AREA_LK_TAGS.valueAt(i).equals(tag)) {
+        return AREA_LK_TAGS.keyAt(i);
       }
     }
     Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
@@ -670,6 +733,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(47, "xaViewModel");
     }
   }
+
+  // area CP: the account screen, the profile pillars and the plain panels
+  private static ViewDataBinding areaCP(DataBindingComponent component, View view, int layoutId) {
+    Object tag = view.getTag();
+    if (layoutId == R.layout.activity_account && "layout/activity_account_0".equals(tag)) return new com.dalnenex.digitalhome.databinding.ActivityAccountBindingImpl(component, view);
+    if (layoutId == R.layout.item_profile_add_pillar && "layout/item_profile_add_pillar_0".equals(tag)) return new com.dalnenex.digitalhome.databinding.ItemProfileAddPillarBindingImpl(component, view);
+    if (layoutId == R.layout.item_profile_graph_pillar && "layout/item_profile_graph_pillar_0".equals(tag)) return new com.dalnenex.digitalhome.databinding.ItemProfileGraphPillarBindingImpl(component, view);
+    if (layoutId == R.layout.layout_placeholder_panel && "layout/layout_placeholder_panel_0".equals(tag)) return new com.dalnenex.digitalhome.databinding.LayoutPlaceholderPanelBindingImpl(component, view);
+    if (layoutId == R.layout.list_item_panel && "layout/list_item_panel_0".equals(tag)) return new com.dalnenex.digitalhome.databinding.ListItemPanelBindingImpl(component, view);
+    return null;
+  }
+  // end area CP
 
   /** The home screen's layouts (area C). */
   private static ViewDataBinding areaC(DataBindingComponent component, View view, int layoutId) {
@@ -789,6 +864,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // area D
       sKeys.put("layout/layout_recommendations_notification_0", R.layout.layout_recommendations_notification);
       sKeys.put("layout/layout_recommendation_jfy_card_0", R.layout.layout_recommendation_jfy_card);
+      sKeys.put("layout/fragment_webview_error_0", R.layout.fragment_webview_error);
+      sKeys.put("layout/layout_webview_error_0", R.layout.layout_webview_error);
+      sKeys.put("layout/layout_feedback_rate_app_0", R.layout.layout_feedback_rate_app);
     }
   }
 }

@@ -17,16 +17,22 @@ import android.widget.ArrayAdapter
 import android.widget.Toast
 import androidx.viewpager.widget.PagerAdapter
 import com.dalnenex.digitalhome.databinding.ItemMostActiveDeviceBinding
+import com.dalnenex.digitalhome.databinding.ItemProfileAddPillarBinding
+import com.dalnenex.digitalhome.databinding.ItemProfileGraphPillarBinding
 import com.dalnenex.digitalhome.databinding.LayoutDalnenexAssistantIntroPanelBinding
+import com.dalnenex.digitalhome.databinding.LayoutFeedbackRateAppBinding
 import com.dalnenex.digitalhome.databinding.LayoutFeedbackToolBinding
 import com.dalnenex.digitalhome.databinding.LayoutMoreTileBinding
 import com.dalnenex.digitalhome.databinding.LayoutMostActiveDeviceBinding
 import com.dalnenex.digitalhome.databinding.LayoutMostActiveProfileBinding
 import com.dalnenex.digitalhome.databinding.LayoutProfileUsageGraphPanelBinding
 import com.dalnenex.digitalhome.features.justforyoucarousel.podredemption.PodRedemptionHandlers
+import com.dalnenex.digitalhome.features.overview.mvvm.viewmodels.AddProfileButtonViewModel
 import com.dalnenex.digitalhome.features.overview.mvvm.viewmodels.FeedbackToolViewModel
 import com.dalnenex.digitalhome.features.overview.mvvm.viewmodels.ProfileUsageGraphPanelItemViewModel
 import com.dalnenex.digitalhome.features.overview.utils.FeedbackPanelManager
+import com.dalnenex.digitalhome.features.overview.utils.FeedbackToolRateHandlers
+import com.comcast.digitalhome.AppEvent
 import com.dalnenex.digitalhome.logging.LogManager
 import com.dalnenex.digitalhome.databinding.LayoutEnhancementsAllCaughtUpBinding
 import com.dalnenex.digitalhome.databinding.LayoutEnhancementsBinding
@@ -179,6 +185,19 @@ class OverviewTabFragment : Fragment() {
         profiles.lifecycleOwner = viewLifecycleOwner
         profiles.viewModel = viewModel
         profiles.showInWebviewHandler = handler
+        profiles.profileRecycler.layoutManager = LinearLayoutManager(context, RecyclerView.HORIZONTAL, false)
+        viewModel.profiles.observe(viewLifecycleOwner) { usages ->
+            profiles.profileRecycler.adapter = ViewAdapter(usages.map { usage ->
+                ItemProfileGraphPillarBinding.inflate(inflater, profiles.profileRecycler, false).apply {
+                    lifecycleOwner = viewLifecycleOwner
+                    this.viewModel = usage
+                    showInWebviewHandler = handler
+                }.root
+            } + ItemProfileAddPillarBinding.inflate(inflater, profiles.profileRecycler, false).apply {
+                this.viewModel = AddProfileButtonViewModel()
+                showInWebviewHandler = handler
+            }.root)
+        }
         panel.profileUsagePanelPager.adapter = PagesAdapter(listOf(devices.root, profiles.root))
         panel.indicator.setViewPager(panel.profileUsagePanelPager)
     }
@@ -194,9 +213,26 @@ class OverviewTabFragment : Fragment() {
         feedback.handlers = viewModel
         viewModel.sent.observe(viewLifecycleOwner) { sent ->
             if (sent == true) {
+                addRateApp(inflater, panels, panels.indexOfChild(feedback.root))
                 panels.removeView(feedback.root)
                 Toast.makeText(requireContext(), R.string.feedback_thanks, Toast.LENGTH_SHORT).show()
             }
+        }
+    }
+
+    /** After the feedback is sent, its place asks the user to rate the app in the store. */
+    private fun addRateApp(inflater: LayoutInflater, panels: ViewGroup, index: Int) {
+        val rate = LayoutFeedbackRateAppBinding.inflate(inflater, panels, false)
+        panels.addView(rate.root, index)
+        rate.handlers = object : FeedbackToolRateHandlers {
+            override fun rateTheApp() {
+                logManager.genericLog(AppEvent.FEEDBACKRATE_APP_CLICK, emptyMap())
+                (requireActivity().application as DigitalHomeApplication).component.browserUtil()
+                    .openUrl(requireContext(), getString(R.string.upgrade_store_link, requireContext().packageName))
+                panels.removeView(rate.root)
+            }
+
+            override fun noThanks() = panels.removeView(rate.root)
         }
     }
 

@@ -23,8 +23,9 @@ import com.dalnenex.digitalhome.features.twofactorauthenrollment.fragment.TwoFac
 
 /**
  * The Smart Home tab: a tile for each of the account's smart-home devices (lights with their
- * level, locks with their state or, when the cloud has lost them, the offline error, sensors), the cameras' pictures when there are cameras
- * (with the two-factor enrollment takeover where the feature flags ask for it), the zero state
+ * level, locks with their state and the settings that open their details or, when the cloud has
+ * lost them, the offline error, sensors), the cameras' pictures when there are cameras (with the
+ * two-factor enrollment takeover where the feature flags ask for it), the zero state
  * with its add-device rows when there are no devices, and, back from adding devices, the
  * onboarding result listing the new ones.
  */
@@ -84,6 +85,8 @@ class SmartHomeTabFragment : Fragment() {
             lockData.iotLockState.setText(if (device.isLocked) R.string.smart_home_locked else R.string.smart_home_unlocked)
             lockData.iotLockImage.visibility = if (device.isLocked) View.VISIBLE else View.GONE
             lockData.iotLockImageUnlock.visibility = if (device.isLocked) View.GONE else View.VISIBLE
+            lockData.settingsIcon.visibility = View.VISIBLE
+            lockData.settingsIcon.setOnClickListener { openInPlace(LockDetailsFragment.newInstance(device.id)) }
             executePendingBindings()
         }.root
         else -> if (device.type == SmartHomeDevice.SENSOR) {
