@@ -45,25 +45,34 @@ class LockDetailsTest {
     private fun OverviewActivity.shown() = views(window.decorView).filter { it is TextView && it.isShown }
     private fun OverviewActivity.texts() = shown().map { (it as TextView).text.toString() }
 
-    /** The Smart Home tab, its lock tile's settings tapped: the lock's details. */
-    private fun lockDetails(): OverviewActivity {
+    /** The Smart Home tab, [lock]'s tile tapped at the view [open]: the lock's details. */
+    private fun lockDetails(lock: String = "Front door lock", open: Int = R.id.settingsIcon): OverviewActivity {
         FirebaseRemoteConfig.getInstance().setDefaults(mapOf(RemoteConfigProperties.ENABLE_SMART_HOME to "true"))
         component.settingsManager().loadSettings()
         component.loginManager().login()
         val overview = Robolectric.buildActivity(component.featureManager().overviewActivity).setup().get() as OverviewActivity
         overview.viewModel.selectTab(OverviewViewModel.Tab.SMART_HOME)
-        waitFor("lock tile") { overview.texts().contains("Front door lock") }
-        overview.findViewById<View>(R.id.settingsIcon).performClick()
-        waitFor("lock details") { overview.texts().containsAll(listOf("90%", "Automations", "Lock at night", "Notifications", "Left unlocked")) }
+        waitFor("lock tile") { overview.texts().contains(lock) }
+        views(overview.window.decorView).first { it.id == open && it.isShown }.performClick()
+        waitFor("lock details") { overview.texts().containsAll(listOf("About this lock", "Automations", "Notifications")) }
         return overview
     }
 
     @Test
     fun theLockTilesSettingsShowItsBatteryAutomationsAndNotificationsAndBackReturns() {
         val overview = lockDetails()
-        assertTrue(overview.texts().containsAll(listOf("About this lock", "Battery level", "On", "Off")))
+        assertTrue(overview.texts().containsAll(listOf("90%", "Lock at night", "On", "Left unlocked")))
+        assertFalse(overview.texts().contains("This device is offline"))
+        assertEquals(View.GONE, overview.findViewById<View>(R.id.lock_battery_strength_offline).visibility)
         overview.onBackPressedDispatcher.onBackPressed()
         waitFor("tab again") { overview.texts().contains("Front door lock") && !overview.texts().contains("Automations") }
+    }
+
+    @Test
+    fun anOfflineLocksErrorTileOpensItsDetailsWithTheDetailsErrorAndOfflineMarks() {
+        val overview = lockDetails("Back door lock", R.id.error_container)
+        assertTrue(overview.texts().containsAll(listOf("This device is offline", "Back door lock", "0%")))
+        assertEquals(View.VISIBLE, overview.findViewById<View>(R.id.lock_battery_strength_offline).visibility)
     }
 
     @Test

@@ -17,18 +17,21 @@ import com.dalnenex.digitalhome.databinding.LayoutLockEntityAutomationsBinding
 import com.dalnenex.digitalhome.databinding.LayoutLockEntityDeviceInfoBinding
 import com.dalnenex.digitalhome.databinding.LayoutLockEntityNotificationsBinding
 import com.dalnenex.digitalhome.databinding.LayoutNotificationRowBinding
+import com.dalnenex.digitalhome.databinding.LayoutSmartHomeDeviceDetailsErrorBinding
 import com.dalnenex.digitalhome.features.overview.activities.OverviewActivity
 
 /**
- * A lock's details, which its Smart Home tile's settings open: the lock's battery (offline marks
- * while the cloud has lost it), its automations and its notifications (the lock's rules, each
- * opening its rule details), reloaded on each return.
+ * A lock's details, which its Smart Home tile's settings (or its offline error) open: the details
+ * error while the cloud has lost the lock, its battery (with offline marks while lost), its
+ * automations and its notifications (the lock's rules, each opening its rule details), reloaded on
+ * each return.
  */
 class LockDetailsFragment : Fragment() {
     private val overview get() = requireActivity() as OverviewActivity
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val page = LinearLayout(inflater.context).apply { orientation = LinearLayout.VERTICAL }
+        val detailsError = LayoutSmartHomeDeviceDetailsErrorBinding.inflate(inflater, page, true)
         val deviceInfo = LayoutLockEntityDeviceInfoBinding.inflate(inflater, page, true)
         val automations = LayoutLockEntityAutomationsBinding.inflate(inflater, page, true).automationsRecyclerView
         val notifications = LayoutLockEntityNotificationsBinding.inflate(inflater, page, true).notificationsRecyclerView
@@ -36,6 +39,8 @@ class LockDetailsFragment : Fragment() {
         notifications.layoutManager = LinearLayoutManager(context)
         overview.smartHomeViewModel.devices.observe(viewLifecycleOwner) { devices ->
             val lock = devices?.find { it.id == requireArguments().getString(LOCK_ID) } as? SmartHomeLockModel ?: return@observe
+            detailsError.root.visibility = if (lock.isOffline) View.VISIBLE else View.GONE
+            detailsError.detailsErrorDeviceName.text = lock.deviceName
             deviceInfo.lock = lock
             deviceInfo.isCloudLockOffline = lock.isOffline
             automations.adapter = RuleAdapter(lock.automations)

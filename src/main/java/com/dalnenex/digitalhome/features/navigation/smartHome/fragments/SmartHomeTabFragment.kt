@@ -78,6 +78,7 @@ class SmartHomeTabFragment : Fragment() {
             devicesContainer.visibility = if (device.isOffline) View.GONE else View.VISIBLE
             errorContainer.visibility = if (device.isOffline) View.VISIBLE else View.GONE
             errorData.errorDeviceName.text = device.deviceName
+            errorContainer.setOnClickListener { openInPlace(LockDetailsFragment.newInstance(device.id)) }
             lockData.iotLockName.text = device.deviceName
             lockData.iotLockState.setText(if (device.isLocked) R.string.smart_home_locked else R.string.smart_home_unlocked)
             lockData.iotLockImage.visibility = if (device.isLocked) View.VISIBLE else View.GONE
