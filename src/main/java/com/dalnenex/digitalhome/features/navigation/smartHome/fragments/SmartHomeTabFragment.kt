@@ -25,11 +25,13 @@ import com.dalnenex.digitalhome.databinding.SensorTileFragmentBinding
 import com.dalnenex.digitalhome.features.navigation.smartHome.viewModels.SmartHomeTabViewModel
 import com.dalnenex.digitalhome.features.overview.activities.OverviewActivity
 import com.dalnenex.digitalhome.features.overview.mvvm.viewmodels.QuickControlPanelItemViewModel
+import com.dalnenex.digitalhome.features.twofactorauthenrollment.fragment.TwoFactorEnrollmentFragment
 
 /**
  * The Smart Home tab: a tile for each of the account's smart-home devices (lights with their
  * level, locks with their state and the settings that open their details or, when the cloud has
- * lost them, the offline error, sensors), the cameras' pictures when there are cameras, the zero state
+ * lost them, the offline error, sensors), the cameras' pictures when there are cameras (with the
+ * two-factor enrollment takeover where the feature flags ask for it), the zero state
  * with its add-device rows when there are no devices, the partners whose devices can be linked
  * (a partner opens its onboarding start, or its unlinking once linked), and, back from adding
  * devices, the onboarding result listing the new ones.
@@ -60,6 +62,7 @@ class SmartHomeTabFragment : Fragment() {
             childFragmentManager.beginTransaction()
                 .replace(R.id.thumbnailsContainer, viewModel.thumbnailManager.get().getStackedThumbnailFragment())
                 .commit()
+            TwoFactorEnrollmentFragment.showIfNeeded(childFragmentManager, viewModel.twoFactorAuthEnrollmentService)
         }
         return binding.root
     }
@@ -86,6 +89,7 @@ class SmartHomeTabFragment : Fragment() {
             devicesContainer.visibility = if (device.isOffline) View.GONE else View.VISIBLE
             errorContainer.visibility = if (device.isOffline) View.VISIBLE else View.GONE
             errorData.errorDeviceName.text = device.deviceName
+            errorContainer.setOnClickListener { openInPlace(LockDetailsFragment.newInstance(device.id)) }
             lockData.iotLockName.text = device.deviceName
             lockData.iotLockState.setText(if (device.isLocked) R.string.smart_home_locked else R.string.smart_home_unlocked)
             lockData.iotLockImage.visibility = if (device.isLocked) View.VISIBLE else View.GONE
