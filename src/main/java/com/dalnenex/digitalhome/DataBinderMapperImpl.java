@@ -244,6 +244,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     areaF(R.layout.layout_activation_status_expanded, "layout_activation_status_expanded", com.dalnenex.digitalhome.databinding.LayoutActivationStatusExpandedBindingImpl::new);
   }
 
+  // area F, last bindings: the advanced-security card and the remote-config viewer
+  static {
+    areaF(R.layout.layout_enhancements_advanced_security, "layout_enhancements_advanced_security", com.dalnenex.digitalhome.databinding.LayoutEnhancementsAdvancedSecurityBindingImpl::new);
+    areaF(R.layout.layout_firebase_config_viewer, "layout_firebase_config_viewer", com.dalnenex.digitalhome.databinding.LayoutFirebaseConfigViewerBindingImpl::new);
+  }
+
   // area H: the pod (extender) setup's layouts, by layout id
   private static final SparseArray<BindingFactory> EXTENDERS_BINDINGS = new SparseArray<>();
 

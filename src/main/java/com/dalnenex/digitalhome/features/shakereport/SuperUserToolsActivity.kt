@@ -1,11 +1,13 @@
 package com.dalnenex.digitalhome.features.shakereport
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import com.dalnenex.digitalhome.DigitalHomeApplication
 import com.dalnenex.digitalhome.R
 import com.dalnenex.digitalhome.databinding.LayoutSuperUserToolsBinding
+import com.dalnenex.digitalhome.features.firebaseconfigviewer.FirebaseConfigViewerActivity
 import com.dalnenex.digitalhome.features.shakereport.mvvm.viewmodels.SuperUserToolsViewModel
 import com.dalnenex.digitalhome.features.shakereport.utils.ShakeReportPreferences
 import com.dalnenex.digitalhome.features.base.BaseActivity
@@ -13,7 +15,8 @@ import com.dalnenex.digitalhome.features.shakereport.utils.SuperUserToolsHandler
 
 /**
  * The super-user tools: shake to report on or off (the shake-report service files the reports),
- * the contact e-mail, and the switch that turns the super user off and leaves.
+ * the contact e-mail, the switch that turns the super user off and leaves, and the remote-config
+ * viewer.
  */
 class SuperUserToolsActivity : BaseActivity(), SuperUserToolsHandler {
 
@@ -33,6 +36,7 @@ class SuperUserToolsActivity : BaseActivity(), SuperUserToolsHandler {
         binding.lifecycleOwner = this
         binding.setViewModel(viewModel)
         binding.setHandlers(this)
+        binding.content.firebaseConfigViewer.setOnClickListener { startActivity(Intent(this, FirebaseConfigViewerActivity::class.java)) }
         viewModel.editContactEmail.observe(this) {
             viewModel.editedContact()?.let { contact -> preferences.superUserContact = contact }
         }

@@ -2,6 +2,7 @@ package com.dalnenex.digitalhome.features.activation.gateway
 
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -32,6 +33,7 @@ class GatewayInstructionsFragment : Fragment(), GatewayInstructionsHandlers {
         super.onAttach(context)
         val host = context as? BaseActivity ?: return
         viewModel = gatewayActivationFragmentModule(this, host).gatewayInstructionsViewModel()
+        viewModel.hasCamera = context.packageManager.hasSystemFeature(PackageManager.FEATURE_CAMERA_ANY)
         viewModel.navControllerDestination.toSingleEvent().observe(this) { findNavController().navigateIfPossible(it) }
         viewModel.checkBlePermission.toSingleEvent().observe(this) {
             requestBluetoothPermission(IdentifyGatewayBLEFragment.REQUEST_BLE_PERMISSION,

@@ -1,5 +1,6 @@
 package com.dalnenex.digitalhome.features.activation.gateway
 
+import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
@@ -193,6 +194,18 @@ class GatewayActivationFlowTest {
         waitFor(R.id.bluetoothFailed)
         click(R.id.buttonEnterSetupCodeManually)
         waitFor(R.id.scanGatewayManual)
+    }
+
+    @Test
+    fun onceBluetoothIsTurnedOnAPhoneWithACameraIsOfferedTheQrCode() {
+        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA_ANY, true)
+        start()
+        waitFor(R.id.setupGateway)
+        click(R.id.buttonLetsGetStarted)
+        waitFor(R.id.gatewayInstructionsFragment)
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        host.childFragmentManager.primaryNavigationFragment!!.onActivityResult(IdentifyGatewayBLEFragment.REQUEST_BLE_PERMISSION, Activity.RESULT_OK, null)
+        waitFor(R.id.bluetoothFailed)
     }
 
     @Test
