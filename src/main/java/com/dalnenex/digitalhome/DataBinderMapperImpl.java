@@ -244,6 +244,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     areaF(R.layout.layout_activation_status_expanded, "layout_activation_status_expanded", com.dalnenex.digitalhome.databinding.LayoutActivationStatusExpandedBindingImpl::new);
   }
 
+  // area C1: the Smart Home tab's device tiles, through area F's registry
+  static {
+    areaF(R.layout.layout_smart_home_light, "layout_smart_home_light", com.dalnenex.digitalhome.databinding.LayoutSmartHomeLightBindingImpl::new);
+    areaF(R.layout.layout_smart_home_sensor, "layout_smart_home_sensor", com.dalnenex.digitalhome.databinding.LayoutSmartHomeSensorBindingImpl::new);
+    areaF(R.layout.layout_smart_home_thermostat, "layout_smart_home_thermostat", com.dalnenex.digitalhome.databinding.LayoutSmartHomeThermostatBindingImpl::new);
+    areaF(R.layout.layout_smart_home_tile_error, "layout_smart_home_tile_error", com.dalnenex.digitalhome.databinding.LayoutSmartHomeTileErrorBindingImpl::new);
+    areaF(R.layout.layout_smart_home_device_details_error, "layout_smart_home_device_details_error", com.dalnenex.digitalhome.databinding.LayoutSmartHomeDeviceDetailsErrorBindingImpl::new);
+    areaF(R.layout.fragment_thermostat_dialog, "fragment_thermostat_dialog", com.dalnenex.digitalhome.databinding.FragmentThermostatDialogBindingImpl::new);
+    areaF(R.layout.lock_tile_fragment, "lock_tile_fragment", com.dalnenex.digitalhome.databinding.LockTileFragmentBindingImpl::new);
+    areaF(R.layout.sensor_tile_fragment, "sensor_tile_fragment", com.dalnenex.digitalhome.databinding.SensorTileFragmentBindingImpl::new);
+    areaF(R.layout.thermostat_tile_fragment, "thermostat_tile_fragment", com.dalnenex.digitalhome.databinding.ThermostatTileFragmentBindingImpl::new);
+  }
+
   // area F, last bindings: the advanced-security card and the remote-config viewer
   static {
     areaF(R.layout.layout_enhancements_advanced_security, "layout_enhancements_advanced_security", com.dalnenex.digitalhome.databinding.LayoutEnhancementsAdvancedSecurityBindingImpl::new);
@@ -342,6 +355,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    ViewDataBinding areaCP = areaCP(component, view, layoutId);
+    if (areaCP != null) {
+      return areaCP;
+    }
     ViewDataBinding areaC = areaC(component, view, layoutId);
     if (areaC != null) {
       return areaC;
@@ -633,6 +650,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(47, "xaViewModel");
     }
   }
+
+  // area CP: the account screen, the profile pillars and the plain panels
+  private static ViewDataBinding areaCP(DataBindingComponent component, View view, int layoutId) {
+    Object tag = view.getTag();
+    if (layoutId == R.layout.activity_account && "layout/activity_account_0".equals(tag)) return new com.dalnenex.digitalhome.databinding.ActivityAccountBindingImpl(component, view);
+    if (layoutId == R.layout.item_profile_add_pillar && "layout/item_profile_add_pillar_0".equals(tag)) return new com.dalnenex.digitalhome.databinding.ItemProfileAddPillarBindingImpl(component, view);
+    if (layoutId == R.layout.item_profile_graph_pillar && "layout/item_profile_graph_pillar_0".equals(tag)) return new com.dalnenex.digitalhome.databinding.ItemProfileGraphPillarBindingImpl(component, view);
+    if (layoutId == R.layout.layout_placeholder_panel && "layout/layout_placeholder_panel_0".equals(tag)) return new com.dalnenex.digitalhome.databinding.LayoutPlaceholderPanelBindingImpl(component, view);
+    if (layoutId == R.layout.list_item_panel && "layout/list_item_panel_0".equals(tag)) return new com.dalnenex.digitalhome.databinding.ListItemPanelBindingImpl(component, view);
+    return null;
+  }
+  // end area CP
 
   /** The home screen's layouts (area C). */
   private static ViewDataBinding areaC(DataBindingComponent component, View view, int layoutId) {
