@@ -92,6 +92,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTRECOMMENDATIONJFYCARD = 2002;
 
+  private static final int LAYOUT_FRAGMENTWEBVIEWERROR = 2003;
+
+  private static final int LAYOUT_LAYOUTWEBVIEWERROR = 2004;
+
+  private static final int LAYOUT_LAYOUTFEEDBACKRATEAPP = 2005;
+
   // area L layouts
   private static final int LAYOUT_ACTIVITYWHATSNEW = 1001;
 
@@ -140,6 +146,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_LAYOUTITEMNOTIFICATIONOPTION = 1025;
   private static final int LAYOUT_FRAGMENTNOBROWSER = 1026;
   // end area L layouts
+  // area L (issue 15) layouts
+  private static final int LAYOUT_ACTIVITYEXPERIENCE = 1101;
+  private static final int LAYOUT_FRAGMENTEXPERIENCEDIALOG = 1102;
+  private static final int LAYOUT_FRAGMENTTWOFACTORENROLLMENT = 1103;
+  // end area L (issue 15) layouts
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray();
 
@@ -172,11 +183,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_item_notification_option, LAYOUT_LAYOUTITEMNOTIFICATIONOPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_no_browser, LAYOUT_FRAGMENTNOBROWSER);
     // end area L lookups
+    // area L (issue 15) lookups
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_experience, LAYOUT_ACTIVITYEXPERIENCE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_experience_dialog, LAYOUT_FRAGMENTEXPERIENCEDIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_two_factor_enrollment, LAYOUT_FRAGMENTTWOFACTORENROLLMENT);
+    // end area L (issue 15) lookups
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_fail_whale, LAYOUT_LAYOUTFAILWHALE);
     // area D
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_recommendations_notification, LAYOUT_LAYOUTRECOMMENDATIONSNOTIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_recommendation_jfy_card, LAYOUT_LAYOUTRECOMMENDATIONJFYCARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_webview_error, LAYOUT_FRAGMENTWEBVIEWERROR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_webview_error, LAYOUT_LAYOUTWEBVIEWERROR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_feedback_rate_app, LAYOUT_LAYOUTFEEDBACKRATEAPP);
   }
 
   // areas F and H: a binding's constructor
@@ -353,8 +372,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return factory.create(component, view);
   }
 
+  // area LK: the lock's details and its rules, by layout
+  private static final SparseArray<BindingFactory> AREA_LK_BINDINGS = new SparseArray<>();
+
+  private static final SparseArray<String> AREA_LK_TAGS = new SparseArray<>();
+
+  private static void areaLK(int layoutId, String name, BindingFactory factory) {
+    AREA_LK_BINDINGS.put(layoutId, factory);
+    AREA_LK_TAGS.put(layoutId, "layout/" + name + "_0");
+  }
+
+  static {
+    areaLK(R.layout.fragment_rule_details, "fragment_rule_details", com.dalnenex.digitalhome.databinding.FragmentRuleDetailsBindingImpl::new);
+    areaLK(R.layout.layout_lock_entity_automations, "layout_lock_entity_automations", com.dalnenex.digitalhome.databinding.LayoutLockEntityAutomationsBindingImpl::new);
+    areaLK(R.layout.layout_lock_entity_device_info, "layout_lock_entity_device_info", com.dalnenex.digitalhome.databinding.LayoutLockEntityDeviceInfoBindingImpl::new);
+    areaLK(R.layout.layout_lock_entity_notifications, "layout_lock_entity_notifications", com.dalnenex.digitalhome.databinding.LayoutLockEntityNotificationsBindingImpl::new);
+    areaLK(R.layout.layout_notification_row, "layout_notification_row", com.dalnenex.digitalhome.databinding.LayoutNotificationRowBindingImpl::new);
+  }
+
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    // area LK
+    BindingFactory areaLK = AREA_LK_BINDINGS.get(layoutId);
+    if (areaLK != null) {
+      if (AREA_LK_TAGS.get(layoutId).equals(view.getTag())) {
+        return areaLK.create(component, view);
+      }
+      throw new IllegalArgumentException("The tag for " + AREA_LK_TAGS.get(layoutId) + " is invalid. Received: " + view.getTag());
+    }
     ViewDataBinding areaCP = areaCP(component, view, layoutId);
     if (areaCP != null) {
       return areaCP;
@@ -540,6 +585,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           throw new IllegalArgumentException("The tag for fragment_no_browser is invalid. Received: " + tag);
         }
         // end area L cases
+        // area L (issue 15) cases
+        case LAYOUT_ACTIVITYEXPERIENCE: {
+          if ("layout/activity_experience_0".equals(tag)) {
+            return new com.dalnenex.digitalhome.databinding.ActivityExperienceBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_experience is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRAGMENTEXPERIENCEDIALOG: {
+          if ("layout/fragment_experience_dialog_0".equals(tag)) {
+            return new com.dalnenex.digitalhome.databinding.FragmentExperienceDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_experience_dialog is invalid. Received: " + tag);
+        }
+        case LAYOUT_FRAGMENTTWOFACTORENROLLMENT: {
+          if ("layout/fragment_two_factor_enrollment_0".equals(tag)) {
+            return new com.dalnenex.digitalhome.databinding.FragmentTwoFactorEnrollmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_two_factor_enrollment is invalid. Received: " + tag);
+        }
+        // end area L (issue 15) cases
         case LAYOUT_ACTIVITYLOGIN: {
           if ("layout/activity_login_0".equals(tag)) {
             return new ActivityLoginBindingImpl(component, view);
@@ -565,6 +630,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_recommendation_jfy_card is invalid. Received: " + tag);
         }
+        case LAYOUT_FRAGMENTWEBVIEWERROR: {
+          if ("layout/fragment_webview_error_0".equals(tag)) {
+            return new com.dalnenex.digitalhome.databinding.FragmentWebviewErrorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_webview_error is invalid. Received: " + tag);
+        }
+        case LAYOUT_LAYOUTWEBVIEWERROR: {
+          if ("layout/layout_webview_error_0".equals(tag)) {
+            return new com.dalnenex.digitalhome.databinding.LayoutWebviewErrorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_webview_error is invalid. Received: " + tag);
+        }
+        case LAYOUT_LAYOUTFEEDBACKRATEAPP: {
+          if ("layout/layout_feedback_rate_app_0".equals(tag)) {
+            return new com.dalnenex.digitalhome.databinding.LayoutFeedbackRateAppBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_feedback_rate_app is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -585,6 +668,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     for (int i = 0; i < AREA_F_TAGS.size(); i++) {
       if (AREA_F_TAGS.valueAt(i).equals(tag)) {
         return AREA_F_TAGS.keyAt(i);
+      }
+    }
+    // area LK
+    for (int i = 0; i < AREA_LK_TAGS.size(); i++) {
+      if (AREA_LK_TAGS.valueAt(i).equals(tag)) {
+        return AREA_LK_TAGS.keyAt(i);
       }
     }
     Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
@@ -736,6 +825,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_item_notification_option_0", R.layout.layout_item_notification_option);
       sKeys.put("layout/fragment_no_browser_0", R.layout.fragment_no_browser);
       // end area L keys
+      // area L (issue 15) keys
+      sKeys.put("layout/activity_experience_0", R.layout.activity_experience);
+      sKeys.put("layout/fragment_experience_dialog_0", R.layout.fragment_experience_dialog);
+      sKeys.put("layout/fragment_two_factor_enrollment_0", R.layout.fragment_two_factor_enrollment);
+      // end area L (issue 15) keys
       sKeys.put("layout/activity_login_0", R.layout.activity_login);
       sKeys.put("layout/layout_fail_whale_0", R.layout.layout_fail_whale);
       sKeys.put("layout/layout_overview_content_0", R.layout.layout_overview_content); // area C
@@ -776,6 +870,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // area D
       sKeys.put("layout/layout_recommendations_notification_0", R.layout.layout_recommendations_notification);
       sKeys.put("layout/layout_recommendation_jfy_card_0", R.layout.layout_recommendation_jfy_card);
+      sKeys.put("layout/fragment_webview_error_0", R.layout.fragment_webview_error);
+      sKeys.put("layout/layout_webview_error_0", R.layout.layout_webview_error);
+      sKeys.put("layout/layout_feedback_rate_app_0", R.layout.layout_feedback_rate_app);
     }
   }
 }

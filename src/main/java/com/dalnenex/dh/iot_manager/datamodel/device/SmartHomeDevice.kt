@@ -22,6 +22,20 @@ open class SmartHomeDevice(
 class SmartHomeLightModel(id: String, deviceName: String, zigbee: Boolean, val isOn: Boolean, val level: Int) :
     SmartHomeDevice(id, deviceName, LIGHT, zigbee)
 
-/** A door lock: locked or not, its battery level in percent, and whether the cloud has lost it. */
-class SmartHomeLockModel(id: String, deviceName: String, zigbee: Boolean, val isLocked: Boolean, val batteryLevel: Int, val isOffline: Boolean = false) :
-    SmartHomeDevice(id, deviceName, LOCK, zigbee)
+/**
+ * A door lock: locked or not, its battery level in percent, whether the cloud has lost it, and its
+ * rules: the automations it runs and the notifications it sends.
+ */
+class SmartHomeLockModel(
+    id: String, deviceName: String, zigbee: Boolean, val isLocked: Boolean, val batteryLevel: Int,
+    val isOffline: Boolean = false, val automations: List<LockRule> = emptyList(), val notifications: List<LockRule> = emptyList()
+) : SmartHomeDevice(id, deviceName, LOCK, zigbee)
+
+/**
+ * A lock's rule, made from the IoT cloud's rule template [templateId]; a timed template carries
+ * its [time] ("schedule-lock", HH:mm) or its [durationMinutes] ("remain-unlocked-notif").
+ */
+class LockRule(
+    val id: String, val templateId: String, val title: String, val enabled: Boolean,
+    val time: String?, val durationMinutes: Int?
+)
