@@ -1,5 +1,7 @@
 package com.dalnenex.digitalhome.features.notifications
 
+import android.app.Notification
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.CheckBox
@@ -49,7 +51,12 @@ class PushNotificationsOptionsTest {
         app.component.loginManager().login()
         val token = app.component.authStateService().accessToken!!
         val before = enabledOnTheServer(token)
-        val activity = Robolectric.buildActivity(PushNotificationsOptionsActivity::class.java).setup().get()
+        // as the system's notification settings for the app open it
+        val intent = Intent(Intent.ACTION_MAIN).addCategory(Notification.INTENT_CATEGORY_NOTIFICATION_PREFERENCES)
+            .setPackage(app.packageName)
+        val target = app.packageManager.resolveActivity(intent, 0)!!.activityInfo.name
+        assertEquals(PushNotificationsOptionsActivity::class.java.name, target)
+        val activity = Robolectric.buildActivity(PushNotificationsOptionsActivity::class.java, intent).setup().get()
         val root = activity.findViewById<View>(android.R.id.content)!!
         val list = findList(root)!!
         until { list.adapter?.itemCount == before.size && list.childCount == before.size }
