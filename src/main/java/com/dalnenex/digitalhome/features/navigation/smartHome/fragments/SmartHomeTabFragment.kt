@@ -49,6 +49,8 @@ class SmartHomeTabFragment : Fragment() {
         binding.smartHomeDeviceTileRecycler.layoutManager = LinearLayoutManager(context)
         binding.zeroStateLayout.zeroStateAddLight.setOnClickListener { addDevice(SmartHomeDevice.LIGHT) }
         binding.zeroStateLayout.zeroStateAddThermostat.setOnClickListener { addDevice(SmartHomeDevice.LOCK) }
+        // the partners' card below the list takes the place of the zero state's own other devices
+        binding.zeroStateLayout.zeroStateOtherDevicesLayout.visibility = View.GONE
         viewModel.loading.observe(viewLifecycleOwner) { binding.loadingDots.visibility = if (it == true) View.VISIBLE else View.GONE }
         viewModel.devices.observe(viewLifecycleOwner) { devices ->
             devices ?: return@observe
