@@ -1,7 +1,7 @@
 /*
  * Stand-in for the servers of the two outside SDKs, which can't be had here: routes of the
  * stand-in backend for the marketing SDK (Localytics: analytics uploads, in-app campaigns and their
- * creatives, live device logging) and the feedback SDK (Zalbetia: forms, their files, feedback).
+ * creatives, live device logging) and the feedback SDK (Zalbetia: forms and their files).
  * What a campaign manager or form designer would publish is POSTed here.
  *
  * Routes:
@@ -17,8 +17,6 @@
  *   GET  .../log-sessions/{id}/logs         the session's kept entries
  *   GET  /zalbetia/forms                    {"forms": [...]}; POST sets that list
  *   GET  /zalbetia/files/{name}             a form's file; POST stores it
- *   POST /zalbetia/feedback *               a completed form (JSON object): kept; GET: all kept
- * (* needs "Authorization: Bearer <token>", like the account routes)
  */
 package standin;
 
@@ -40,16 +38,13 @@ import java.util.zip.GZIPInputStream;
 final class SdkRoutes {
   private static final long SESSION_MILLIS = 600000;
 
-  private final StandInBackend backend;
   private final JsonArray events = new JsonArray();
   private final JsonArray campaigns = new JsonArray();
   private final Map<String, byte[]> files = new HashMap<>();
   private final Map<String, JsonArray> logSessions = new HashMap<>();
   private JsonArray forms = new JsonArray();
-  private final JsonArray feedback = new JsonArray();
 
-  SdkRoutes(StandInBackend backend, HttpServer server) {
-    this.backend = backend;
+  SdkRoutes(HttpServer server) {
     server.createContext("/localytics/", this::localytics);
     server.createContext("/zalbetia/", this::zalbetia);
   }
@@ -143,21 +138,6 @@ final class SdkRoutes {
       StandInBackend.answer(exchange, 200, answer);
     } else if (path.startsWith("/zalbetia/files/")) {
       file(exchange, path);
-    } else if (path.equals("/zalbetia/feedback")) {
-      if (!backend.signed(exchange)) {
-        return;
-      }
-      if (method.equals("POST")) {
-        JsonElement form = JsonParser.parseString(read(exchange.getRequestBody()));
-        if (!form.isJsonObject() || !form.getAsJsonObject().has("answers")) {
-          StandInBackend.answer(exchange, 400, StandInBackend.error("feedback is a JSON object with its answers"));
-          return;
-        }
-        feedback.add(form);
-        StandInBackend.answer(exchange, 201, form);
-      } else {
-        StandInBackend.answer(exchange, 200, feedback);
-      }
     } else {
       StandInBackend.answer(exchange, 404, StandInBackend.error(path + " is not served here"));
     }

@@ -81,7 +81,7 @@ public final class StandInBackend {
     new XCam2Routes(server, account);
     new CameraRoutes(server, account, this::revokedTokens);
     new OverviewRoutes(this, server, account);
-    new SdkRoutes(this, server);
+    new SdkRoutes(server);
     new NotificationRoutes(this, server, account);
     new TwoFactorRoutes(this, server, account);
     new GatewayActivationRoutes(this, account).register(server);

@@ -8,10 +8,6 @@ public class AppError {
     this.code = code;
   }
 
-  public ErrorCode getCode() {
-    return code;
-  }
-
   public String getMessage() {
     return code.toString();
   }

@@ -1,4 +1,4 @@
-// Stand-in for part of the feedback SDK (com.zalbetia.digital.mobilesdk), which no registry serves: the facade the app calls. Its server (forms, their files, feedback) is the URL the app gives.
+// Stand-in for part of the feedback SDK (com.zalbetia.digital.mobilesdk), which no registry serves: the facade the app calls. Its server (forms and their files) is the URL the app gives.
 package com.zalbetia.digital.mobilesdk;
 
 import android.content.Context;
@@ -7,10 +7,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
 
 public final class Zalbetia {
   private static final RequestManager requestManager = new RequestManager();
@@ -63,29 +60,6 @@ public final class Zalbetia {
         new FormLoader().load(forms, form -> Logger.debug("Loaded form " + form.getFormId()));
       }
     });
-  }
-
-  public static boolean areFormsReady() {
-    return AnalyticsBridge.getInstance().isFormResourcesReady();
-  }
-
-  public static List<String> loadedFormIds() {
-    List<String> ids = new ArrayList<>();
-    for (Object form : StorageManager.getInstance().getList(StorageTypes.Kind.FormData)) {
-      ids.add(((FormData) form).getFormId());
-    }
-    return ids;
-  }
-
-  /** Stores the completed form, then submits it; the stored copy goes once the server takes it. */
-  public static void submitFeedback(String formId, Map<String, String> answers, ResultCallback<Void> callback) {
-    FeedbackForm form = new FeedbackForm(formId, answers);
-    StorageManager.getInstance().save(form);
-    new SubmitFeedbackTask(requestManager, new RequestParams(serverUrl == null ? null : serverUrl + "feedback"), form, callback).submit();
-  }
-
-  public static int storedFeedbackCount() {
-    return StorageManager.getInstance().getList(StorageTypes.Kind.Feedback).size();
   }
 
   static File filesDir() {

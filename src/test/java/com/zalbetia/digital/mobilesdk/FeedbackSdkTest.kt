@@ -5,11 +5,9 @@ import com.dalnenex.digitalhome.DigitalHomeApplication
 import com.dalnenex.digitalhome.utils.settings.DigitalHomeConfiguration
 import com.dalnenex.digitalhome.utils.settings.RemoteConfigProperties
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -30,10 +28,9 @@ class FeedbackSdkTest {
 
     private val app get() = RuntimeEnvironment.getApplication() as DigitalHomeApplication
 
-    private fun send(method: String, path: String, body: String? = null, token: String? = null): String {
+    private fun send(method: String, path: String, body: String? = null): String {
         val connection = URL(backend.url() + path).openConnection() as HttpURLConnection
         connection.requestMethod = method
-        token?.let { connection.setRequestProperty("Authorization", "Bearer $it") }
         body?.let {
             connection.doOutput = true
             connection.outputStream.write(it.toByteArray())
@@ -49,23 +46,9 @@ class FeedbackSdkTest {
         throw AssertionError("timed out")
     }
 
-    private fun submit(answers: Map<String, String>): Any? {
-        val latch = CountDownLatch(1)
-        var result: Any? = null
-        Zalbetia.submitFeedback("nps", answers, object : ResultCallback<Void> {
-            override fun onResult(done: Void?) {
-                result = "done"
-                latch.countDown()
-            }
+    private fun formsReady() = AnalyticsBridge.getInstance().isFormResourcesReady()
 
-            override fun onResult(error: AppError) {
-                result = error.code
-                latch.countDown()
-            }
-        })
-        assertTrue(latch.await(5, TimeUnit.SECONDS))
-        return result
-    }
+    private fun loadedFormIds() = StorageManager.getInstance().getList(StorageTypes.Kind.FormData).map { (it as FormData).formId }
 
     @Test
     fun formsAreSyncedWithTheirFilesAndStaleOnesDropped() {
@@ -75,71 +58,37 @@ class FeedbackSdkTest {
         send("POST", "zalbetia/forms", """[{"formId": "nps", "templateId": "t1", "templateUrl": "${backend.url()}zalbetia/files/page.html",
             "resources": ["${backend.url()}zalbetia/files/logo.png"]}, {"formId": "csat"}]""")
         Zalbetia.onSdkEvent(SdkEvent.sdkInit)
-        until { Zalbetia.areFormsReady() }
-        assertEquals(listOf("nps", "csat"), Zalbetia.loadedFormIds())
+        until { formsReady() }
+        assertEquals(listOf("nps", "csat"), loadedFormIds())
         val logo = StorageManager.getInstance().getList(StorageTypes.Kind.Resource).map { (it as ResourceContract).localUrl }.single()
         assertEquals("logo", File(logo).readText())
 
         send("POST", "zalbetia/forms", """[{"formId": "csat"}]""")
         Zalbetia.onSdkEvent(SdkEvent.updateConfiguration)
-        until { Zalbetia.areFormsReady() }
-        assertEquals(listOf("csat"), Zalbetia.loadedFormIds())
+        until { formsReady() }
+        assertEquals(listOf("csat"), loadedFormIds())
         assertTrue(!File(logo).exists())
         assertTrue(StorageManager.getInstance().getList(StorageTypes.Kind.Template).isEmpty())
     }
 
     @Test
-    fun theHomeScreenStartsTheSdkWhereEnabledAndItsFeedbackReachesTheServer() {
+    fun theHomeScreenStartsTheSdkWhereEnabled() {
         val manager = app.component.zalbetiaOverviewManager()
         app.component.loginManager().login()
-        val token = app.component.authStateService().accessToken!!
-        assertFalse(manager.submitFeedback("nps", mapOf("score" to "9"), object : ResultCallback<Void> {
-            override fun onResult(result: Void?) = throw AssertionError()
-            override fun onResult(error: AppError) = throw AssertionError()
-        }))
+        Zalbetia.setAccessToken(null)
+        manager.logEvent("gatewayOnline")
+        assertNull(UserSession.getInstance().accessToken)
 
         FirebaseRemoteConfig.getInstance().setDefaults(mapOf(RemoteConfigProperties.ENABLE_ZALBETIA to "true"))
         app.component.settingsManager().loadSettings()
-        send("POST", "zalbetia/forms", """[{"formId": "nps"}]""")
+        send("POST", "zalbetia/forms", """[{"formId": "home-survey"}]""")
         manager.logEvent("gatewayOnline")
-        until { Zalbetia.areFormsReady() && Zalbetia.loadedFormIds().contains("nps") }
-        val stored = Zalbetia.storedFeedbackCount()
-
-        val latch = CountDownLatch(1)
-        var result: Any? = null
-        assertTrue(manager.submitFeedback("nps", mapOf("score" to "9"), object : ResultCallback<Void> {
-            override fun onResult(done: Void?) {
-                result = "done"
-                latch.countDown()
-            }
-
-            override fun onResult(error: AppError) {
-                result = error.code
-                latch.countDown()
-            }
-        }))
-        assertTrue(latch.await(5, TimeUnit.SECONDS))
-        assertEquals("done", result)
-        assertEquals(stored, Zalbetia.storedFeedbackCount())
-        val kept = JsonParser.parseString(send("GET", "zalbetia/feedback", token = token)).asJsonArray
-        assertEquals("9", kept.last().asJsonObject["answers"].asJsonObject["score"].asString)
-        assertEquals(AppError.ErrorCode.EMPTY_FEEDBACK, submit(emptyMap()))
+        assertEquals(app.component.authStateService().accessToken!!, UserSession.getInstance().accessToken)
+        until { formsReady() && loadedFormIds().contains("home-survey") }
     }
 
     @After
     fun clearRemoteConfig() = FirebaseRemoteConfig.getInstance().setDefaults(emptyMap())
-
-    @Test
-    fun aFormWithoutATokenFailsAndStaysStored() {
-        Zalbetia.init(app, backend.url() + "zalbetia/")
-        Zalbetia.setAccessToken(null)
-        val stored = Zalbetia.storedFeedbackCount()
-        assertEquals(AppError.ErrorCode.ACCESS_TOKEN_EMPTY, submit(mapOf("score" to "3")))
-        assertEquals(stored + 1, Zalbetia.storedFeedbackCount())
-        Zalbetia.setAccessToken("revoked-or-unknown")
-        send("POST", "oauth/revoke", "token=revoked-or-unknown&client_id=x")
-        assertEquals(AppError.ErrorCode.SUBMIT_FEEDBACK_ERROR, submit(mapOf("score" to "4")))
-    }
 
     @Test
     fun theTargetingRuleVocabularyReadsItsSpellings() {

@@ -4,15 +4,13 @@ import android.app.Application
 import com.dalnenex.digitalhome.auth.AuthStateService
 import com.dalnenex.digitalhome.utils.settings.DigitalHomeConfiguration
 import com.dalnenex.digitalhome.utils.settings.SettingsManager
-import com.zalbetia.digital.mobilesdk.ResultCallback
 import com.zalbetia.digital.mobilesdk.SdkEvent
 import com.zalbetia.digital.mobilesdk.Zalbetia
 
 /**
  * The home screen's side of the in-app feedback survey (Zalbetia): the overview tells it what
  * the user did. Where the settings enable it, the feedback SDK starts on the app's server
- * (its `zalbetia` routes) with the signed-in user's token, syncs its forms, hears the events and
- * takes the user's feedback.
+ * (its `zalbetia` routes) with the signed-in user's token, syncs its forms and hears the events.
  */
 class ZalbetiaOverviewManager(
     private val settingsManager: SettingsManager,
@@ -34,16 +32,6 @@ class ZalbetiaOverviewManager(
             start()
             Zalbetia.onSdkEvent(SdkEvent.customParameters)
         }
-    }
-
-    /** Submits the user's answers to a form; false where the survey is off. */
-    fun submitFeedback(formId: String, answers: Map<String, String>, callback: ResultCallback<Void>): Boolean {
-        if (!enabled) {
-            return false
-        }
-        start()
-        Zalbetia.submitFeedback(formId, answers, callback)
-        return true
     }
 
     private fun start() {
