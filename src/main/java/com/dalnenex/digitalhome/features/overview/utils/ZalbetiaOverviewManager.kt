@@ -19,16 +19,12 @@ class ZalbetiaOverviewManager(
     private val authStateService: AuthStateService
 ) {
 
-    /** The events the overview reported, by name, in this session. */
-    val events = mutableMapOf<String, Int>()
-
     val enabled: Boolean get() = settingsManager.getCachedOrDefaultSettings().enableZalbetia
 
     private var started = false
 
     fun logEvent(name: String) {
         if (enabled) {
-            events[name] = (events[name] ?: 0) + 1
             start()
             Zalbetia.onSdkEvent(SdkEvent.customParameters)
         }
