@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 public final class InAppDialogFragment extends DialogFragment {
   private InAppCampaign campaign;
   private InAppDialogCallback dialogCallback;
-  private MarketingWebView webView;
 
   static InAppDialogFragment newInstance(InAppCampaign campaign, InAppConfiguration configuration) {
     InAppDialogFragment fragment = new InAppDialogFragment();
@@ -22,14 +21,10 @@ public final class InAppDialogFragment extends DialogFragment {
     this.dialogCallback = dialogCallback;
   }
 
-  MarketingWebView getWebView() {
-    return webView;
-  }
-
   @Override
   public Dialog onCreateDialog(Bundle savedInstanceState) {
     Dialog dialog = new Dialog(getActivity());
-    webView = new MarketingWebView(getActivity(), new ViewGroup.MarginLayoutParams(
+    MarketingWebView webView = new MarketingWebView(getActivity(), new ViewGroup.MarginLayoutParams(
         ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     webView.setWebViewClient(new MarketingWebView.MarketingWebViewClient(new MarketingWebViewManager(getActivity(), campaign)));
     webView.loadUrl(campaign.webViewAttributes.get("html_url"));

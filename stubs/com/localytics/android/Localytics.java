@@ -40,14 +40,6 @@ public final class Localytics {
     LocalyticsManager.getInstance().setCustomerId(customerId);
   }
 
-  public static void setMessagingListener(MessagingListenerV2 listener) {
-    MessagingListenerBroker.getInstance().setMessagingDevListener(listener);
-  }
-
-  public static void setCallToActionListener(CallToActionListener listener) {
-    MessagingListenerBroker.getInstance().setCTADevListener(listener);
-  }
-
   /** Turns test mode (the campaign list and previews) on or off. */
   public static void setTestModeEnabled(boolean enabled) {
     Constants.setTestModeEnabled(enabled);

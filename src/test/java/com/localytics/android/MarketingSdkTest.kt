@@ -5,6 +5,7 @@ import android.location.Location
 import android.os.Looper
 import android.os.Parcel
 import android.os.Parcelable
+import android.view.ViewGroup
 import android.widget.ListView
 import com.comcast.digitalhome.AppEvent
 import com.dalnenex.digitalhome.DigitalHomeApplication
@@ -119,13 +120,13 @@ class MarketingSdkTest {
             2, LocalyticsManager.getInstance(), Logger.get())!!.creatives.single().getCampaign("file:///c", emptyMap(), null, false)
         assertTrue(broker.localyticsShouldShowInAppMessage(campaign))
         val threads = mutableListOf<Thread>()
-        Localytics.setMessagingListener(object : MessagingListenerV2Adapter() {
+        broker.setMessagingDevListener(object : MessagingListenerV2Adapter() {
             override fun localyticsShouldShowInAppMessage(campaign: InAppCampaign): Boolean {
                 threads += Thread.currentThread()
                 return campaign.ruleName != "welcome"
             }
         })
-        Localytics.setCallToActionListener(object : CallToActionListenerAdapter() {
+        broker.setCTADevListener(object : CallToActionListenerAdapter() {
             override fun localyticsShouldDeeplink(url: String, campaign: Campaign) = !url.startsWith("blocked:")
         })
         var fromWorker: Boolean? = null
@@ -139,8 +140,8 @@ class MarketingSdkTest {
         assertEquals(listOf(Looper.getMainLooper().thread), threads)
         assertFalse(broker.localyticsShouldDeeplink("blocked://x", campaign))
         assertTrue(broker.localyticsShouldDeeplink("https://isp.example", campaign))
-        Localytics.setMessagingListener(null)
-        Localytics.setCallToActionListener(null)
+        broker.setMessagingDevListener(null)
+        broker.setCTADevListener(null)
     }
 
     @Test
@@ -191,9 +192,10 @@ class MarketingSdkTest {
         var preview: InAppDialogFragment? = null
         until {
             preview = activity.fragmentManager.findFragmentByTag("marketing_dialog") as InAppDialogFragment?
-            preview?.webView != null
+            preview?.dialog?.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) is MarketingWebView
         }
-        val page = shadowOf(preview!!.webView).lastLoadedUrl
+        val webView = preview!!.dialog.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as MarketingWebView
+        val page = shadowOf(webView).lastLoadedUrl
         assertTrue(page, page.startsWith("file://") && page.endsWith("7_11/index.html"))
         assertEquals("<html><body>Welcome</body></html>", java.io.File(page.removePrefix("file://")).readText())
     }

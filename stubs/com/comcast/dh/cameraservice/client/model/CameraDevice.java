@@ -77,8 +77,6 @@ public class CameraDevice {
 
   public void setStreamingResolution(String streamingResolution) { this.streamingResolution = streamingResolution; }
 
-  public String getRecordingResolution() { return recordingResolution; }
-
   public void setRecordingResolution(String recordingResolution) { this.recordingResolution = recordingResolution; }
 
   public String getNotificationPreference() { return notificationPreference; }

@@ -1,8 +1,8 @@
 // Stand-in for the message base of the Firebase ML SDK's shrunk protobuf-lite runtime, which no
-// registry serves. It keeps each message class's default instance, hands out new instances,
-// builders and a parser through the message's method codes (1 new instance, 2 new builder,
-// 3 message info, 4 default instance, 5 parser, 6 is-initialized, 7 set memoized); it reads no wire
-// format, since the seed's message info lost its field names.
+// registry serves. It keeps each message class's default instance and gives the messages their
+// parser, which makes a new instance through the message's method code (1 new instance, 2 new
+// builder, 3 message info, 4 default instance, 5 parser, 6 is-initialized, 7 set memoized); it reads
+// no wire format, since the seed's message info lost its field names.
 package com.google.android.gms.internal.firebase_ml;
 
 import java.util.Map;
@@ -16,17 +16,6 @@ public abstract class zzuu<M extends zzuu<M, B>, B extends zzuu.zzb<M, B>> imple
     defaultInstances.put(type, defaultInstance);
   }
 
-  /** The default instance of a message class. */
-  @SuppressWarnings("unchecked")
-  public static <T extends zzuu<T, ?>> T zzc(Class<T> type) {
-    try {
-      Class.forName(type.getName(), true, type.getClassLoader());
-    } catch (ClassNotFoundException e) {
-      throw new IllegalStateException(e);
-    }
-    return (T) defaultInstances.get(type);
-  }
-
   /** The message info: the default instance with its info string and field objects. */
   protected static Object zza(zzwg defaultInstance, String info, Object[] objects) {
     return new Object[] {defaultInstance, info, objects};
@@ -38,18 +27,6 @@ public abstract class zzuu<M extends zzuu<M, B>, B extends zzuu.zzb<M, B>> imple
   }
 
   protected abstract Object zza(int methodIndex, Object arg, Object extraArg);
-
-  /** A new builder for this message type. */
-  @SuppressWarnings("unchecked")
-  public final B zzrg() {
-    return (B) zza(2, null, null);
-  }
-
-  /** The shared parser of this message type. */
-  @SuppressWarnings("unchecked")
-  public final zzwr<M> zzri() {
-    return (zzwr<M>) zza(5, null, null);
-  }
 
   /** The parser built on a default instance: each message it reads is a new instance. */
   public static class zza<T extends zzuu<T, ?>> implements zzwr<T> {
@@ -72,11 +49,6 @@ public abstract class zzuu<M extends zzuu<M, B>, B extends zzuu.zzb<M, B>> imple
 
     protected zzb(M defaultInstance) {
       this.defaultInstance = defaultInstance;
-    }
-
-    @SuppressWarnings("unchecked")
-    public final M zzrh() {
-      return (M) defaultInstance.zza(1, null, null);
     }
   }
 }
