@@ -2,7 +2,6 @@ package com.dalnenex.digitalhome.features.activation.gateway
 
 import androidx.fragment.app.Fragment
 import com.dalnenex.digitalhome.R
-import com.dalnenex.digitalhome.features.errors.failwhale.FailWhale
 import com.dalnenex.digitalhome.features.errors.failwhale.failWhale
 
 /**
@@ -20,9 +19,6 @@ object FailWhaleCodes {
     const val LOAD_FAILED = 520
     /** The setup code is none of the account's gateways. */
     const val UNKNOWN_GATEWAY = 540
-
-    const val PRIMARY_BUTTON = FailWhale.RESULT_PRIMARY_BUTTON
-    const val SECONDARY_BUTTON = FailWhale.RESULT_SECONDARY_BUTTON
 }
 
 /**

@@ -7,6 +7,7 @@ import android.os.Looper
 import com.dalnenex.dh.coroutinebuddy.kotlintry.Try
 import com.dalnenex.digitalhome.R
 import com.dalnenex.digitalhome.app.bus.PageEnterEventQueue
+import com.dalnenex.digitalhome.features.errors.failwhale.FailWhale
 import com.dalnenex.digitalhome.http.NotConnectedException
 import com.dalnenex.digitalhome.prefs.UserSharedPreferences
 import com.dalnenex.digitalhome.susi.SusiActivatableDeviceOnlineStatus
@@ -72,7 +73,7 @@ class PollForGatewayOnlineFragmentViewModel(
     }
 
     fun onActivityResult(requestCode: Int, resultCode: Int) {
-        if (resultCode == FailWhaleCodes.PRIMARY_BUTTON) {
+        if (resultCode == FailWhale.RESULT_PRIMARY_BUTTON) {
             if (requestCode == FailWhaleCodes.NOT_CONNECTED) startPolling() else submitter.submitActivation(state)
         }
     }

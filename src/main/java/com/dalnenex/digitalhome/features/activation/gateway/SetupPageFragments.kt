@@ -8,6 +8,7 @@ import com.dalnenex.digitalhome.databinding.FragmentRfPollingBinding
 import com.dalnenex.digitalhome.databinding.FragmentScanGatewayManualBinding
 import com.dalnenex.digitalhome.databinding.FragmentScanGatewayStartBinding
 import com.dalnenex.digitalhome.databinding.FragmentSetupGatewayBinding
+import com.dalnenex.digitalhome.features.errors.failwhale.FailWhale
 
 /** The flow's first page: loads what the account has to activate. */
 class GatewayActivationLoadingFragment :
@@ -21,7 +22,7 @@ class GatewayActivationLoadingFragment :
     }
 
     override fun onFailWhaleResult(requestCode: Int, resultCode: Int) {
-        if (resultCode == FailWhaleCodes.PRIMARY_BUTTON) {
+        if (resultCode == FailWhale.RESULT_PRIMARY_BUTTON) {
             viewModel.load().observe(viewLifecycleOwner) { viewModel.processDeviceActivation(it) }
         } else {
             viewModel.onActivityResult(requestCode, resultCode)

@@ -5,6 +5,7 @@ import com.dalnenex.dh.coroutinebuddy.kotlintry.Try
 import com.dalnenex.digitalhome.R
 import com.dalnenex.digitalhome.app.bus.ActionEventQueue
 import com.dalnenex.digitalhome.app.bus.PageEnterEventQueue
+import com.dalnenex.digitalhome.features.errors.failwhale.FailWhale
 import com.dalnenex.digitalhome.http.NotConnectedException
 import com.dalnenex.digitalhome.logging.GatewayLogManager
 import com.dalnenex.digitalhome.susi.SusiActivatableDeviceOnlineStatus
@@ -83,6 +84,6 @@ class WifiUsernamePasswordConfirmViewModel(
     }
 
     fun onActivityResult(requestCode: Int, resultCode: Int) {
-        if (resultCode == FailWhaleCodes.PRIMARY_BUTTON) submit()
+        if (resultCode == FailWhale.RESULT_PRIMARY_BUTTON) submit()
     }
 }

@@ -9,6 +9,7 @@ import com.dalnenex.digitalhome.app.bus.ActionEventQueue
 import com.dalnenex.digitalhome.app.bus.PageEnterEventQueue
 import com.dalnenex.digitalhome.config.ConfigSet
 import com.dalnenex.digitalhome.features.activation.utils.ActivationQRCodeParser
+import com.dalnenex.digitalhome.features.errors.failwhale.FailWhale
 import com.dalnenex.digitalhome.http.NotConnectedException
 import com.dalnenex.digitalhome.susi.SusiActivatableDevice
 import com.dalnenex.digitalhome.susi.SusiActivatableDeviceOnlineStatus
@@ -127,10 +128,10 @@ class GatewayActivationRulesTest {
 
         // Cancelling the fail whale of a failed activation stops the busy button; retrying checks again.
         viewModel.activating.value = true
-        viewModel.onActivityResult(528, FailWhaleCodes.SECONDARY_BUTTON)
+        viewModel.onActivityResult(528, FailWhale.RESULT_SECONDARY_BUTTON)
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(viewModel.activating.value!!)
-        viewModel.onActivityResult(523, FailWhaleCodes.PRIMARY_BUTTON)
+        viewModel.onActivityResult(523, FailWhale.RESULT_PRIMARY_BUTTON)
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(viewModel.activating.value!!)
     }
