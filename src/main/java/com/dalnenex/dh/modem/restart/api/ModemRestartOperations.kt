@@ -12,6 +12,5 @@ interface ModemRestartOperations {
 class ModemState(val modemId: String?, val state: String) {
     companion object {
         const val ONLINE = "ONLINE"
-        const val RESTARTING = "RESTARTING"
     }
 }

@@ -24,9 +24,6 @@ class ActivationInstructionsVM(application: Application, customerData: MutableCu
     var slide = 0
         private set
 
-    val isLastSlide: Boolean
-        get() = slide == slides.size - 1
-
     init {
         showSlide(0)
     }
