@@ -1,9 +1,6 @@
 package com.dalnenex.digitalhome.features.activation.gateway.coam
 
-import android.content.ActivityNotFoundException
 import android.content.Context
-import android.content.Intent
-import android.net.Uri
 import com.comcast.digitalhome.AppEvent
 import com.dalnenex.dh.gateway.activation.api.GatewayActivationClient
 import com.dalnenex.dh.gateway.activation.api.GatewayActivationHost
@@ -53,7 +50,7 @@ class CoamActivationModule {
         browserUtil: BrowserUtil,
         authUtil: AuthUtil,
         dalnenexAssistant: DalnenexAssistant
-    ): GatewayActivationHost = CoamActivationHost(settings, operations, eligibilityOperations, logManager)
+    ): GatewayActivationHost = CoamActivationHost(settings, operations, eligibilityOperations, logManager, browserUtil)
 
     private fun retrofit(okHttpClient: OkHttpClient, configuration: DigitalHomeConfiguration) =
         Retrofit.Builder().baseUrl(configuration.baseUrl).client(okHttpClient)
@@ -68,7 +65,8 @@ class CoamActivationHost(
     override val settings: GatewayActivationSettings,
     override val operations: GatewayActivationOperations,
     override val eligibilityOperations: EligibilityOperations,
-    private val logManager: LogManager
+    private val logManager: LogManager,
+    private val browserUtil: BrowserUtil
 ) : GatewayActivationHost {
 
     override fun log(event: String, attributes: Map<String, Any>) {
@@ -77,9 +75,7 @@ class CoamActivationHost(
     }
 
     override fun openUrl(context: Context, url: String) {
-        try {
-            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
-        } catch (e: ActivityNotFoundException) {
+        if (!browserUtil.openUrl(context, url)) {
             logManager.genericLog(AppEvent.ACTIVATION_ERROR, mapOf(EVENT to "noActivityFor", "Url" to url))
         }
     }
