@@ -11,7 +11,7 @@ class FlowDefRouter(private val flowDef: FlowDef) {
 
     val closed = MutableLiveData(false)
 
-    /** Moves to the step [transition] names; [FlowDef.CLOSE] or an unknown step closes the flow. */
+    /** Moves to the step [transition] names; "close" or another unknown step closes the flow. */
     fun applyTransition(transition: String) {
         val next = step(transition)
         if (next == null) {
