@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import coil.ImageLoader
+import com.dalnenex.dh.lifecycle.utils.VMFactory
 import com.dalnenex.dh.zigbee.activation.di.activationScope
 import com.dalnenex.dh.zigbee.activation.flowui.steps.checklist.CheckListFragment
 import com.dalnenex.dh.zigbee.activation.flowui.steps.checklist.CheckListVM
@@ -52,11 +53,8 @@ class BasicStepComponent private constructor(
         fragment.host = scope.host
     }
 
-    private inline fun <reified VM : ViewModel> viewModel(crossinline create: () -> VM): VM =
-        ViewModelProvider(fragment, object : ViewModelProvider.Factory {
-            @Suppress("UNCHECKED_CAST")
-            override fun <T : ViewModel> create(modelClass: Class<T>): T = create() as T
-        }).get(VM::class.java)
+    private inline fun <reified VM : ViewModel> viewModel(noinline create: () -> VM): VM =
+        ViewModelProvider(fragment, VMFactory(application, create)).get(VM::class.java)
 
     companion object {
         fun create(application: Application, activity: FragmentActivity, fragment: Fragment) =
