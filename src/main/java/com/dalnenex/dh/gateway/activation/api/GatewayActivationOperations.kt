@@ -44,7 +44,6 @@ class ActivationStatus(
     companion object {
         const val IN_PROGRESS = "IN_PROGRESS"
         const val ACTIVATED = "ACTIVATED"
-        const val FAILED = "FAILED"
     }
 }
 

@@ -2,6 +2,5 @@ package com.dalnenex.dh.gateway.activation.api
 
 /** What the flow knows about the customer: filled from the eligibility answer. */
 class MutableCustomerData {
-    var accountId: String? = null
     var voiceCustomer: Boolean = false
 }

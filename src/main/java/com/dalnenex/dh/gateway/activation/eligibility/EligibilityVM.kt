@@ -28,9 +28,8 @@ class EligibilityVM(
             val answer = try {
                 host.eligibilityOperations.eligibility()
             } catch (e: Exception) {
-                Eligibility(null, false, null, false)
+                Eligibility(false, null, false)
             }
-            customerData.accountId = answer.accountId
             customerData.voiceCustomer = answer.voiceCustomer
             host.log(EVENT, mapOf("Eligible" to answer.eligible, "Reason" to (answer.reason ?: "")))
             eligibility.value = answer

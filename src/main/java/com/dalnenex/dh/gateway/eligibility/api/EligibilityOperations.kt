@@ -9,4 +9,4 @@ interface EligibilityOperations {
     suspend fun eligibility(): Eligibility
 }
 
-class Eligibility(val accountId: String?, val eligible: Boolean, val reason: String?, val voiceCustomer: Boolean)
+class Eligibility(val eligible: Boolean, val reason: String?, val voiceCustomer: Boolean)

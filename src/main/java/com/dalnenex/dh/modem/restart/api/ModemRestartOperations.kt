@@ -9,7 +9,7 @@ interface ModemRestartOperations {
     suspend fun modemState(): ModemState
 }
 
-class ModemState(val modemId: String?, val state: String) {
+class ModemState(val state: String) {
     companion object {
         const val ONLINE = "ONLINE"
     }
