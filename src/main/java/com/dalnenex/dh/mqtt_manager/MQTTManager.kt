@@ -35,9 +35,6 @@ class MQTTManager(
     private val listeners = mutableMapOf<String, MutableList<MessageListener>>()
     private var poller: Thread? = null
 
-    val isConnected: Boolean
-        @Synchronized get() = poller != null
-
     @Synchronized
     fun connect() {
         if (poller != null) return
