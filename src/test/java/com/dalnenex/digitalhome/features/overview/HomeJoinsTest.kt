@@ -50,27 +50,6 @@ class HomeJoinsTest {
     @After
     fun clearRemoteConfig() = FirebaseRemoteConfig.getInstance().setDefaults(emptyMap())
 
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        repeat(400) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(50)
-        }
-        throw AssertionError("never: $what")
-    }
-
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
-
-    private fun shown(activity: Activity) = views(activity.window.decorView)
-        .filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
-
-    private fun click(activity: Activity, text: String) {
-        var view: View = views(activity.window.decorView).first { it is TextView && it.text.toString() == text && it.isShown }
-        while (!view.hasOnClickListeners() && view.parent is View) view = view.parent as View
-        view.performClick()
-    }
-
     private fun started(activity: Activity) = shadowOf(activity).nextStartedActivity.component!!.className
 
     @Test

@@ -46,24 +46,6 @@ class OverviewJoinsTest {
         return Robolectric.buildActivity(component.featureManager().overviewActivity).setup().get() as OverviewActivity
     }
 
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        repeat(400) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(50)
-        }
-        throw AssertionError("never: $what")
-    }
-
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
-
-    private fun shown(activity: Activity) = views(activity.window.decorView)
-        .filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
-
-    private fun click(activity: Activity, text: String) =
-        views(activity.window.decorView).first { it is TextView && it.text.toString() == text && it.isShown }.performClick()
-
     /** Lets an app on the device take [intent]'s links (none does under Robolectric). */
     private fun handled(intent: Intent) = shadowOf(RuntimeEnvironment.getApplication().packageManager)
         .addResolveInfoForIntent(intent, ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "viewer"; name = "Viewer" } })

@@ -50,29 +50,11 @@ class OverviewTest {
         return Robolectric.buildActivity(component.featureManager().overviewActivity).setup().get() as OverviewActivity
     }
 
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        repeat(400) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(50)
-        }
-        throw AssertionError("never: $what")
-    }
-
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
-
     @After
     fun clearRemoteConfig() = FirebaseRemoteConfig.getInstance().setDefaults(emptyMap())
 
-    private fun click(activity: OverviewActivity, text: String) =
-        views(activity.window.decorView).first { it is TextView && it.text.toString() == text && it.isShown }.performClick()
-
     private fun get(path: String) =
         component.okHttpClient().newCall(Request.Builder().url(backend.url() + path).build()).execute().body()!!.string()
-
-    private fun shown(activity: OverviewActivity) = views(activity.window.decorView)
-        .filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
 
     @Test
     fun thePanelsShowTheAccountAndTheTabsSwitchTheirHolders() {

@@ -8,6 +8,9 @@ import androidx.appcompat.widget.SwitchCompat
 import com.dalnenex.digitalhome.DigitalHomeApplication
 import com.dalnenex.digitalhome.R
 import com.dalnenex.digitalhome.features.overview.activities.OverviewActivity
+import com.dalnenex.digitalhome.features.overview.waitFor
+import com.dalnenex.digitalhome.features.overview.views
+import com.dalnenex.digitalhome.features.overview.shown
 import com.dalnenex.digitalhome.features.overview.mvvm.viewmodels.OverviewViewModel
 import com.dalnenex.digitalhome.utils.settings.DigitalHomeConfiguration
 import com.dalnenex.digitalhome.utils.settings.RemoteConfigProperties
@@ -29,18 +32,6 @@ import standin.StandInBackend
 @RunWith(RobolectricTestRunner::class)
 class LockDetailsTest {
     private val component = (RuntimeEnvironment.getApplication() as DigitalHomeApplication).component
-
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        repeat(400) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(50)
-        }
-        throw AssertionError("never: $what")
-    }
-
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
     private fun OverviewActivity.shown() = views(window.decorView).filter { it is TextView && it.isShown }
     private fun OverviewActivity.texts() = shown().map { (it as TextView).text.toString() }

@@ -14,6 +14,9 @@ import com.dalnenex.digitalhome.DigitalHomeApplication
 import com.dalnenex.digitalhome.R
 import com.dalnenex.digitalhome.databinding.FragmentSmartHomeOnboardingStartBinding
 import com.dalnenex.digitalhome.features.overview.activities.OverviewActivity
+import com.dalnenex.digitalhome.features.overview.waitFor
+import com.dalnenex.digitalhome.features.overview.shown
+import com.dalnenex.digitalhome.features.overview.click
 import com.dalnenex.digitalhome.features.overview.mvvm.viewmodels.OverviewViewModel
 import com.dalnenex.digitalhome.utils.settings.DigitalHomeConfiguration
 import com.dalnenex.digitalhome.utils.settings.RemoteConfigProperties
@@ -38,28 +41,6 @@ import standin.StandInBackend
 @Config(qualifiers = "h1600dp") // the whole tab on the screen
 class SmartHomePartnersTest {
     private val component = (RuntimeEnvironment.getApplication() as DigitalHomeApplication).component
-
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        repeat(400) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(50)
-        }
-        throw AssertionError("never: $what")
-    }
-
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
-
-    private fun shown(activity: Activity) = views(activity.window.decorView)
-        .filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
-
-    /** Clicks the text, or the nearest view holding it that takes clicks. */
-    private fun click(activity: Activity, text: String) {
-        var view: View = views(activity.window.decorView).first { it is TextView && it.text.toString() == text && it.isShown }
-        while (!view.hasOnClickListeners() && view.parent is View) view = view.parent as View
-        view.performClick()
-    }
 
     @Test
     fun aPartnerLinkedFromItsOnboardingStartAddsItsDevicesAndUnlinkingRemovesThem() {

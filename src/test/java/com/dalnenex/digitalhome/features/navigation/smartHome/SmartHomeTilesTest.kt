@@ -14,6 +14,7 @@ import com.dalnenex.digitalhome.databinding.LayoutSmartHomeDeviceDetailsErrorBin
 import com.dalnenex.digitalhome.databinding.LayoutSmartHomeLightBinding
 import com.dalnenex.digitalhome.databinding.ThermostatTileFragmentBinding
 import com.dalnenex.digitalhome.features.overview.activities.OverviewActivity
+import com.dalnenex.digitalhome.features.overview.views
 import com.dalnenex.digitalhome.features.overview.mvvm.viewmodels.OverviewViewModel
 import com.dalnenex.digitalhome.utils.settings.DigitalHomeConfiguration
 import com.dalnenex.digitalhome.utils.settings.RemoteConfigProperties
@@ -51,9 +52,6 @@ class SmartHomeTilesTest {
 
     @After
     fun clearRemoteConfig() = FirebaseRemoteConfig.getInstance().setDefaults(emptyMap())
-
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
     private fun shownText(overview: OverviewActivity, text: String): TextView? {
         repeat(400) {
