@@ -34,11 +34,6 @@ class JustForYouCarouselPanelItemViewModel(
         follow(coreLoader.account) { update() }
     }
 
-    /** The carousel's height in pixels, that of its tallest card. */
-    fun setPanelHeight(pixels: Int) {
-        (panelHeight as MutableLiveData).value = pixels
-    }
-
     override fun mergeClicked() {
         logManager.genericLog(AppEvent.APPSLIST_CLICK, mapOf("enhancement" to "ssidMerge"))
         mergeRequested.value = true

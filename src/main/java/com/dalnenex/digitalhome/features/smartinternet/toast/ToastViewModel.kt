@@ -1,10 +1,6 @@
 package com.dalnenex.digitalhome.features.smartinternet.toast
 
-import androidx.lifecycle.MutableLiveData
-
 /**
- * The message the home screen shows briefly at its foot (its toast coordinator); null when none.
+ * The home screen's toast coordinator, as its injector hands it in (the screen shows no toast yet).
  */
-class ToastViewModel {
-    val message = MutableLiveData<String?>()
-}
+class ToastViewModel
