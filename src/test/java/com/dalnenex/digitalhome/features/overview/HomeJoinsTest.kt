@@ -3,7 +3,6 @@ package com.dalnenex.digitalhome.features.overview
 import android.app.Activity
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import com.dalnenex.dh.recommendations.activity.RecommendationOverviewActivity
 import com.dalnenex.digitalhome.R
@@ -56,7 +55,7 @@ class HomeJoinsTest {
     fun theMoreTabStartsTheLeasedGatewaysActivationTheSuperUserToolsAndTheAccountFeed() {
         settings(RemoteConfigProperties.SUPER_USER_TOOL_FEATURE to "true", RemoteConfigProperties.ACCOUNT_PAGE_ENABLED to "true")
         val overview = Robolectric.buildActivity(OverviewActivity::class.java).setup().get()
-        overview.viewModel.selectTab(OverviewViewModel.Tab.MORE)
+        overview.selectTab(OverviewViewModel.Tab.MORE)
         shadowOf(Looper.getMainLooper()).idle()
         click(overview, "Activate a gateway")
         assertEquals(GatewayActivationActivity::class.java.name, started(overview))
@@ -142,10 +141,10 @@ class HomeJoinsTest {
         waitFor("all controls") { shadowOf(webView).lastLoadDataWithBaseURL?.data?.contains("Kitchen light") == true }
         overview.onBackPressedDispatcher.onBackPressed()
 
-        overview.viewModel.selectTab(OverviewViewModel.Tab.PEOPLE)
+        overview.selectTab(OverviewViewModel.Tab.PEOPLE)
         val people = overview.findViewById<android.webkit.WebView>(com.dalnenex.digitalhome.R.id.peopleWebView)
         waitFor("people page") { shadowOf(people).lastLoadDataWithBaseURL?.data?.contains("People") == true }
-        overview.viewModel.selectTab(OverviewViewModel.Tab.CONNECT)
+        overview.selectTab(OverviewViewModel.Tab.CONNECT)
         shadowOf(Looper.getMainLooper()).idle()
         click(overview, "Port forwarding")
         waitFor("port forwarding page") { shadowOf(webView).lastLoadDataWithBaseURL?.data?.contains("Port forwarding") == true }

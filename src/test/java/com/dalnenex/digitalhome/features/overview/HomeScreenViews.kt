@@ -5,6 +5,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.dalnenex.digitalhome.features.overview.activities.OverviewActivity
+import com.dalnenex.digitalhome.features.overview.mvvm.viewmodels.OverviewViewModel
 import org.robolectric.Shadows.shadowOf
 
 /** The home screens' tests' shared steps: wait for the app, read the views on screen, tap one. */
@@ -30,3 +32,6 @@ fun click(activity: Activity, text: String) {
     while (!view.hasOnClickListeners() && view.parent is View) view = view.parent as View
     view.performClick()
 }
+
+/** Taps the [tab] in the home screen's tab bar. */
+fun OverviewActivity.selectTab(tab: OverviewViewModel.Tab) = binding.tabs.getTabAt(viewModel.tabs.indexOf(tab))!!.select()

@@ -2,9 +2,6 @@ package com.dalnenex.digitalhome.features.overview
 
 import android.app.Activity
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.dalnenex.dh.zigbee.activation.flowui.ZigbeeActivationFlowActivity
 import com.dalnenex.digitalhome.DigitalHomeApplication
 import com.dalnenex.digitalhome.features.overview.activities.GatewayOfflineActivity
@@ -70,7 +67,7 @@ class HomeScreensTest {
     fun theSmartHomeTabShowsTheDevicesAddsOneThroughZigbeeAndListsTheNewOne() {
         val overview = start(RemoteConfigProperties.ENABLE_SMART_HOME to "true",
             RemoteConfigProperties.ZIGBEE_ACTIVATION_FEATURE to "true")
-        overview.viewModel.selectTab(OverviewViewModel.Tab.SMART_HOME)
+        overview.selectTab(OverviewViewModel.Tab.SMART_HOME)
         waitFor("tiles") { shown(overview).containsAll(listOf("Living room lamp", "80%", "Front door lock", "Locked")) }
 
         click(overview, "Add a device")

@@ -1,16 +1,13 @@
 package com.dalnenex.digitalhome.features.overview
 
-import android.app.Activity
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.net.Uri
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.Spinner
-import android.widget.TextView
 import com.dalnenex.dh.recommendations.activity.RecommendationOverviewActivity
 import com.dalnenex.digitalhome.DigitalHomeApplication
 import com.dalnenex.digitalhome.features.overview.activities.NavigationActivity

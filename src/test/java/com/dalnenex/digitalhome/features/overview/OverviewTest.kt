@@ -2,7 +2,6 @@ package com.dalnenex.digitalhome.features.overview
 
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.Button
 import android.widget.TextView
@@ -171,7 +170,7 @@ class OverviewTest {
     @Test
     fun theMoreTabAddsAGatewayThroughModemActivationAndSavesTheSecureNetworkSwitch() {
         val activity = start(RemoteConfigProperties.GATEWAY_ACT_NONLEASED_MODEM_FEATURE to "true")
-        activity.viewModel.selectTab(com.dalnenex.digitalhome.features.overview.mvvm.viewmodels.OverviewViewModel.Tab.MORE)
+        activity.selectTab(com.dalnenex.digitalhome.features.overview.mvvm.viewmodels.OverviewViewModel.Tab.MORE)
         shadowOf(Looper.getMainLooper()).idle()
         click(activity, "Add a device")
         click(activity, "Gateway")

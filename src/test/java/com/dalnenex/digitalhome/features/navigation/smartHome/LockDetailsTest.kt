@@ -1,13 +1,12 @@
 package com.dalnenex.digitalhome.features.navigation.smartHome
 
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import com.dalnenex.digitalhome.DigitalHomeApplication
 import com.dalnenex.digitalhome.R
 import com.dalnenex.digitalhome.features.overview.activities.OverviewActivity
+import com.dalnenex.digitalhome.features.overview.selectTab
 import com.dalnenex.digitalhome.features.overview.waitFor
 import com.dalnenex.digitalhome.features.overview.views
 import com.dalnenex.digitalhome.features.overview.shown
@@ -25,7 +24,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import standin.StandInBackend
 
 /** A lock's details and its rules, from the Smart Home tab's lock tile. */
@@ -42,7 +40,7 @@ class LockDetailsTest {
         component.settingsManager().loadSettings()
         component.loginManager().login()
         val overview = Robolectric.buildActivity(component.featureManager().overviewActivity).setup().get() as OverviewActivity
-        overview.viewModel.selectTab(OverviewViewModel.Tab.SMART_HOME)
+        overview.selectTab(OverviewViewModel.Tab.SMART_HOME)
         waitFor("lock tile") { overview.texts().contains(lock) }
         views(overview.window.decorView).first { it.id == open && it.isShown }.performClick()
         waitFor("lock details") { overview.texts().containsAll(listOf("About this lock", "Automations", "Notifications")) }

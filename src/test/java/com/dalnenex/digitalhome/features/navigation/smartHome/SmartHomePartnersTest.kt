@@ -1,19 +1,17 @@
 package com.dalnenex.digitalhome.features.navigation.smartHome
 
-import android.app.Activity
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import com.dalnenex.digitalhome.DigitalHomeApplication
 import com.dalnenex.digitalhome.R
 import com.dalnenex.digitalhome.databinding.FragmentSmartHomeOnboardingStartBinding
 import com.dalnenex.digitalhome.features.overview.activities.OverviewActivity
+import com.dalnenex.digitalhome.features.overview.selectTab
 import com.dalnenex.digitalhome.features.overview.waitFor
 import com.dalnenex.digitalhome.features.overview.shown
 import com.dalnenex.digitalhome.features.overview.click
@@ -52,7 +50,7 @@ class SmartHomePartnersTest {
         component.settingsManager().loadSettings()
         component.loginManager().login()
         val overview = Robolectric.buildActivity(component.featureManager().overviewActivity).setup().get() as OverviewActivity
-        overview.viewModel.selectTab(OverviewViewModel.Tab.SMART_HOME)
+        overview.selectTab(OverviewViewModel.Tab.SMART_HOME)
         waitFor("partners") { shown(overview).containsAll(listOf("Other devices", "Glowline", "Thermia", "Lights", "Link")) }
 
         click(overview, "Glowline")

@@ -3,7 +3,6 @@ package com.dalnenex.digitalhome.features.navigation.smartHome
 import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -14,6 +13,7 @@ import com.dalnenex.digitalhome.databinding.LayoutSmartHomeDeviceDetailsErrorBin
 import com.dalnenex.digitalhome.databinding.LayoutSmartHomeLightBinding
 import com.dalnenex.digitalhome.databinding.ThermostatTileFragmentBinding
 import com.dalnenex.digitalhome.features.overview.activities.OverviewActivity
+import com.dalnenex.digitalhome.features.overview.selectTab
 import com.dalnenex.digitalhome.features.overview.views
 import com.dalnenex.digitalhome.features.overview.mvvm.viewmodels.OverviewViewModel
 import com.dalnenex.digitalhome.utils.settings.DigitalHomeConfiguration
@@ -46,7 +46,7 @@ class SmartHomeTilesTest {
         component.settingsManager().loadSettings()
         component.loginManager().login()
         val overview = Robolectric.buildActivity(component.featureManager().overviewActivity).setup().get() as OverviewActivity
-        overview.viewModel.selectTab(OverviewViewModel.Tab.SMART_HOME)
+        overview.selectTab(OverviewViewModel.Tab.SMART_HOME)
         return overview
     }
 

@@ -98,10 +98,6 @@ class OverviewViewModel(
         }
     }
 
-    fun selectTab(tab: Tab) {
-        tabs.indexOf(tab).takeIf { it >= 0 }?.let { selectedTab.value = it }
-    }
-
     /** Shows the web view over the tabs, for a page that is loading. */
     fun showWebview() {
         webviewError.value = false
