@@ -6,7 +6,6 @@ import com.dalnenex.dh.appreview.reviewer.AppReviewer;
 // area D
 import com.dalnenex.dh.recommendations.RecommendationClient;
 import com.dalnenex.dh.recommendations.services.RecommendationsManager;
-import com.dalnenex.dh.recommendations.services.RecommendationsService;
 import com.dalnenex.dh.recommendations.services.host.RecommendationsHost;
 import com.dalnenex.dh.recommendations.util.RecommendationDataProvider;
 import com.dalnenex.digitalhome.features.recommendations.di.RecommendationsModule;
@@ -224,8 +223,6 @@ public interface AppComponent {
   com.dalnenex.digitalhome.features.overview.utils.ZalbetiaOverviewManager zalbetiaOverviewManager();
   // end area M
   // area D
-  RecommendationsService recommendationsService();
-
   RecommendationsManager recommendationsManager();
 
   RecommendationsHost recommendationsHost();

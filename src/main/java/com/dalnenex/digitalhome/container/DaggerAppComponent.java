@@ -996,11 +996,6 @@ public final class DaggerAppComponent implements AppComponent {
 
   // area D
   @Override
-  public RecommendationsService recommendationsService() {
-    return provideRecommendationsServiceProvider.get();
-  }
-
-  @Override
   public RecommendationsManager recommendationsManager() {
     return recommendationsManagerProvider.get();
   }
