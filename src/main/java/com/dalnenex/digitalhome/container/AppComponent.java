@@ -4,7 +4,6 @@ import android.app.Application;
 
 import com.dalnenex.dh.appreview.reviewer.AppReviewer;
 // area D
-import com.dalnenex.dh.recommendations.RecommendationClient;
 import com.dalnenex.dh.recommendations.services.RecommendationsManager;
 import com.dalnenex.dh.recommendations.services.host.RecommendationsHost;
 import com.dalnenex.dh.recommendations.util.RecommendationDataProvider;
@@ -205,9 +204,6 @@ public interface AppComponent {
 
   com.dalnenex.digitalhome.app.util.ui.BrowserUtil browserUtil();
 
-  com.dalnenex.digitalhome.features.launch.whatsnew.WhatsNewCardManager whatsNewCardManager();
-
-  com.dalnenex.digitalhome.features.launch.whatsnew.UrgentInfoCardManager urgentInfoCardManager();
   void inject(com.dalnenex.dh.auth.SingleSignOnReceiverActivity activity);
 
   com.dalnenex.dh.auth.AuthOperations authOperations();
@@ -228,8 +224,6 @@ public interface AppComponent {
   RecommendationsHost recommendationsHost();
 
   RecommendationDataProvider recommendationDataProvider();
-
-  RecommendationClient recommendationClient();
 
   // area G
   IoTManager iotManager();

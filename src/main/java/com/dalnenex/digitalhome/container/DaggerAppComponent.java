@@ -105,7 +105,6 @@ import com.dalnenex.digitalhome.utils.AccessibilityUtils;
 import com.dalnenex.digitalhome.utils.hal.RulesValidation;
 
 // area D
-import com.dalnenex.dh.recommendations.RecommendationClient;
 import com.dalnenex.dh.recommendations.services.RecommendationsManager;
 import com.dalnenex.dh.recommendations.services.RecommendationsService;
 import com.dalnenex.dh.recommendations.services.host.RecommendationsHost;
@@ -114,7 +113,6 @@ import com.dalnenex.dh.recommendations.services.retrofit.RecommendationServiceIn
 import com.dalnenex.dh.recommendations.util.RecommendationDataProvider;
 import com.dalnenex.digitalhome.features.recommendations.di.RecommendationsModule;
 import com.dalnenex.digitalhome.features.recommendations.di.RecommendationsModule_ProvideCoamGatewayStatusEndpointFactory;
-import com.dalnenex.digitalhome.features.recommendations.di.RecommendationsModule_ProvidePersonalizedOverviewClientFactory;
 import com.dalnenex.digitalhome.features.recommendations.di.RecommendationsModule_ProvideRecommendationDataProviderFactory;
 import com.dalnenex.digitalhome.features.recommendations.di.RecommendationsModule_ProvideRecommendationServiceInterfaceFactory;
 import com.dalnenex.digitalhome.features.recommendations.di.RecommendationsModule_ProvideRecommendationsServiceFactory;
@@ -377,7 +375,6 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<ResolutionCardService> provideResolutionCardServiceProvider;
 
-  private Provider<RecommendationClient> providePersonalizedOverviewClientProvider;
 
   // area G
   private IoTModule ioTModule;
@@ -566,7 +563,6 @@ public final class DaggerAppComponent implements AppComponent {
     this.recommendationsManagerProvider = DoubleCheck.provider(new SwitchingProvider<RecommendationsManager>(101));
     this.provideRecommendationsHostProvider = DoubleCheck.provider(new SwitchingProvider<RecommendationsHost>(102));
     this.provideResolutionCardServiceProvider = DoubleCheck.provider(RecommendationsModule_ProvideResolutionCardServiceFactory.create(recommendationsModule, sharedPreferencesProvider, provideSettingsManagerProvider));
-    this.providePersonalizedOverviewClientProvider = DoubleCheck.provider(RecommendationsModule_ProvidePersonalizedOverviewClientFactory.create(recommendationsModule, recommendationsManagerProvider, provideRecommendationsHostProvider, provideRecommendationDataProvider));
     // area G
     this.ioTModule = builder.ioTModule;
     this.provideIoTManagerProvider = DoubleCheck.provider(new SwitchingProvider<IoTManager>(1000));
@@ -969,15 +965,6 @@ public final class DaggerAppComponent implements AppComponent {
     return browserUtilProvider.get();
   }
 
-  @Override
-  public com.dalnenex.digitalhome.features.launch.whatsnew.WhatsNewCardManager whatsNewCardManager() {
-    return whatsNewCardManagerProvider.get();
-  }
-
-  @Override
-  public UrgentInfoCardManager urgentInfoCardManager() {
-    return provideUrgentInfoCardManagerProvider.get();
-  }
   // end area L
 
   // area L (issue 15)
@@ -1008,11 +995,6 @@ public final class DaggerAppComponent implements AppComponent {
   @Override
   public RecommendationDataProvider recommendationDataProvider() {
     return provideRecommendationDataProvider.get();
-  }
-
-  @Override
-  public RecommendationClient recommendationClient() {
-    return providePersonalizedOverviewClientProvider.get();
   }
 
   // area G

@@ -57,8 +57,13 @@ class RecommendationFlowTest {
             .also { shadowOf(it).setCallingActivity(caller.componentName) }
     }
 
+    /** The client as the home screen makes it from the root component's parts. */
+    private fun client() = app.component.let {
+        RecommendationClient.create(it.recommendationsManager(), it.recommendationsHost(), it.recommendationDataProvider())
+    }
+
     private fun openOverview() = open(RecommendationOverviewActivity::class.java) {
-        app.component.recommendationClient().startPersonalizedOverviewFlow(it, REQUEST)
+        client().startPersonalizedOverviewFlow(it, REQUEST)
     }
 
     private fun texts(view: View): List<String> = when {
@@ -199,7 +204,7 @@ class RecommendationFlowTest {
     @Test
     fun theAccountFlowShowsTheAccountChannel() {
         val account = open(RecommendationAccountActivity::class.java) {
-            app.component.recommendationClient().startPersonalizedAccountFlow(it, REQUEST)
+            client().startPersonalizedAccountFlow(it, REQUEST)
         }
         waitFor { texts(screen(account)).contains("Your services") }
         assertTrue(texts(screen(account)).toString(), texts(screen(account)).containsAll(listOf("Help and support", "Billing", "View and pay your bill", "Go to billing", "Your devices", "See devices")))

@@ -59,13 +59,14 @@ class LaunchScreensTest {
         assertEquals("Done", content.buttonNext.text.toString())
         content.buttonNext.performClick()
         assertTrue(activity.isFinishing)
-        assertFalse(app.component.whatsNewCardManager().hasNewCards())
+        assertFalse(activity.whatsNewCardManager.hasNewCards())
     }
 
     @Test
     fun malformedCardListShowsNoCards() {
         remoteConfig(RemoteConfigProperties.WHATS_NEW_CARDS to "[{not json")
-        assertFalse(app.component.whatsNewCardManager().hasNewCards())
+        val activity = Robolectric.buildActivity(WhatsNewActivity::class.java).setup().get()
+        assertFalse(activity.whatsNewCardManager.hasNewCards())
     }
 
     @Test
@@ -73,9 +74,9 @@ class LaunchScreensTest {
         val link = "https://isp.example/urgent"
         remoteConfig(RemoteConfigProperties.WHATS_NEW_PRIORITY_PAGE to "outage-1",
             RemoteConfigProperties.WHATS_NEW_HIGH_PRIORITY_LEARN_MORE_LINK to link)
-        val manager = app.component.urgentInfoCardManager()
-        assertTrue(manager.shouldShowUrgentInfo())
         val activity = Robolectric.buildActivity(UrgentInfoActivity::class.java).setup().get()
+        val manager = activity.urgentInfoCardManager
+        assertTrue(manager.shouldShowUrgentInfo())
         val content = activity.findViewById<View>(android.R.id.content)!!
         clickText(content, "Learn more")
         shadowOf(Looper.getMainLooper()).idle()
