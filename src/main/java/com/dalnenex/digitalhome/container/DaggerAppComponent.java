@@ -1386,7 +1386,7 @@ public final class DaggerAppComponent implements AppComponent {
         case 309: return (T) new com.dalnenex.digitalhome.features.overview.activities.OverviewActivityAnimationHelper();
         case 310: return (T) new com.dalnenex.dh.gears.GearsManager();
         // area I
-        case 1100: return (T) Preconditions.checkNotNull(xcam2ManagerModule.provideXCam2ActivationHost(provideSettingsManagerProvider.get(), provideLogManagerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        case 1100: return (T) Preconditions.checkNotNull(xcam2ManagerModule.provideXCam2ActivationHost(provideSettingsManagerProvider.get(), provideLogManagerProvider.get(), browserUtilProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
         case 1101: return (T) Preconditions.checkNotNull(xcam2ManagerModule.provideRxBleClient(digitalHomeConfigurationProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
         case 1102: return (T) Preconditions.checkNotNull(xcam2ManagerModule.provideCameraManager(thumbnailManagerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
         case 1103: return (T) Preconditions.checkNotNull(xcam2ManagerModule.provideWifiManager(applicationProvider.get()), "Cannot return null from a non-@Nullable @Provides method");

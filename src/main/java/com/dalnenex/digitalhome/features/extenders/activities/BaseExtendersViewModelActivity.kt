@@ -1,7 +1,6 @@
 package com.dalnenex.digitalhome.features.extenders.activities
 
 import android.content.Intent
-import android.net.Uri
 import android.os.Bundle
 import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AppCompatActivity
@@ -67,7 +66,7 @@ abstract class BaseExtendersViewModelActivity : BaseViewModelActivity() {
     }
 
     fun openLink(link: String) {
-        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+        browserUtil.openUrl(this, link)
     }
 
     /** Ends this run of the setup on this screen: the tracking manager logs its summary. */

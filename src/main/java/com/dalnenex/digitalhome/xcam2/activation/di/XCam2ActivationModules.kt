@@ -5,6 +5,7 @@ import android.app.Application
 import android.content.Context
 import android.location.LocationManager
 import android.net.wifi.WifiManager
+import com.dalnenex.digitalhome.app.util.ui.BrowserUtil
 import com.dalnenex.digitalhome.utils.settings.DigitalHomeConfiguration
 import com.dalnenex.digitalhome.xcam2.activation.BluetoothScanningFragmentVM
 import com.dalnenex.digitalhome.xcam2.activation.CameraAudioFragmentViewModel
@@ -64,8 +65,8 @@ class ManagerModule {
 
     @Provides
     fun provideXCam2ActivationHost(settingsManager: com.dalnenex.digitalhome.utils.settings.SettingsManager,
-                                   logManager: com.dalnenex.digitalhome.logging.LogManager) =
-        XCam2ActivationHost(settingsManager, logManager)
+                                   logManager: com.dalnenex.digitalhome.logging.LogManager, browserUtil: BrowserUtil) =
+        XCam2ActivationHost(settingsManager, logManager, browserUtil)
 }
 
 /** What one activation (one activity) shares: its camera's radio link, state and tracker. */
