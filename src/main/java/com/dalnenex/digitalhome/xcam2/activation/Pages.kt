@@ -18,7 +18,7 @@ import kotlinx.coroutines.rx2.await
 import kotlinx.coroutines.rx2.awaitSingleOrNull
 import kotlinx.coroutines.withTimeoutOrNull
 
-class BluetoothScanningFragmentVM(private val bleService: XCam2BleService, private val host: XCam2ActivationHost) {
+class BluetoothScanningFragmentVM(private val bleService: XCam2BleService) {
     suspend fun findCamera(): XCam2Camera? = bleService.findCamera().awaitSingleOrNull()
 }
 
@@ -41,7 +41,7 @@ class BluetoothScanningFragment : XCam2StepFragment() {
     }
 }
 
-class LookingForWifiFragmentVM(private val state: XCam2ActivationState, private val wifiScanManager: WifiScanManager, private val host: XCam2ActivationHost) {
+class LookingForWifiFragmentVM(private val state: XCam2ActivationState, private val wifiScanManager: WifiScanManager) {
     fun networks(): List<WifiInfo> = wifiScanManager.scan()
 
     fun choose(wifi: WifiInfo) {

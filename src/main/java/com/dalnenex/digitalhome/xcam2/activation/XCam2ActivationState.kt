@@ -1,7 +1,5 @@
 package com.dalnenex.digitalhome.xcam2.activation
 
-import com.dalnenex.digitalhome.xcam2.activation.bluetooth.XCam2BleService
-
 /** A camera found over Bluetooth: its address (the camera's MAC) and advertised name. */
 class XCam2Camera(val macAddress: String, val name: String)
 
@@ -9,7 +7,7 @@ class XCam2Camera(val macAddress: String, val name: String)
 class WifiInfo(val ssid: String, val secured: Boolean, val level: Int)
 
 /** What one camera activation has learnt so far. */
-class XCam2ActivationState(val bleService: XCam2BleService, private val host: XCam2ActivationHost) {
+class XCam2ActivationState {
     var camera: XCam2Camera? = null
     var wifi: WifiInfo? = null
     var wifiPassword: String = ""

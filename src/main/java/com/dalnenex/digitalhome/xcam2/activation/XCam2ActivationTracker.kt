@@ -22,10 +22,8 @@ class XCam2ActivationTracker(private val host: XCam2ActivationHost, private val 
 }
 
 /** Hands each page the activation's navigation reaches to the tracker. */
-class XCam2ActivationTrackerDestinationListener(
-    private val tracker: XCam2ActivationTracker,
-    private val state: XCam2ActivationState
-) : NavController.OnDestinationChangedListener {
+class XCam2ActivationTrackerDestinationListener(private val tracker: XCam2ActivationTracker) :
+    NavController.OnDestinationChangedListener {
     override fun onDestinationChanged(controller: NavController, destination: NavDestination, arguments: Bundle?) {
         tracker.pageViewed(destination.label?.toString() ?: destination.id.toString())
     }

@@ -13,17 +13,12 @@ class PlumeScanManager(
     private val configSettings: ConfigSettings
 ) {
 
-    /** The loudest signal heard so far from each pod, by serial number. */
-    val podsHeard = linkedMapOf<String, Int>()
-
     fun isBluetoothEnabled() = bluetoothScanService.isBluetoothEnabled()
 
     fun turnOnBluetooth() = bluetoothScanService.enableBluetooth()
 
     fun scanForPod(closeEnoughRssiThresholdInDb: Int, onPodFound: (serialNumber: String) -> Unit) {
-        podsHeard.clear()
         bluetoothScanService.startScan { serialNumber, rssi ->
-            podsHeard[serialNumber] = maxOf(rssi, podsHeard[serialNumber] ?: Int.MIN_VALUE)
             if (rssi >= closeEnoughRssiThresholdInDb) {
                 stopScan()
                 onPodFound(serialNumber)

@@ -74,7 +74,7 @@ class ManagerModule {
 class XCam2ActivationActivityModule {
 
     @Provides
-    fun provideActivationState(xCam2BleService: XCam2BleService, host: XCam2ActivationHost) = XCam2ActivationState(xCam2BleService, host)
+    fun provideActivationState(xCam2BleService: XCam2BleService, host: XCam2ActivationHost) = XCam2ActivationState()
 
     @Provides
     fun provideXcam2BleService(hostProvider: XCam2ActivationHost, rxBleClientProvider: RxBleClient) =
@@ -85,7 +85,7 @@ class XCam2ActivationActivityModule {
 
     @Provides
     fun xcam2ActivationTrackerListener(tracker: XCam2ActivationTracker, activationState: XCam2ActivationState) =
-        XCam2ActivationTrackerDestinationListener(tracker, activationState)
+        XCam2ActivationTrackerDestinationListener(tracker)
 }
 
 /** The activation pages' view models. */
@@ -94,7 +94,7 @@ class XCam2ActivationFragmentModule {
 
     @Provides
     fun provideBluetoothScanningFragmentViewModel(xcam2BleService: XCam2BleService, host: XCam2ActivationHost) =
-        BluetoothScanningFragmentVM(xcam2BleService, host)
+        BluetoothScanningFragmentVM(xcam2BleService)
 
     @Provides
     fun provideCameraAudioFragmentVM(cameraManager: CameraManager, state: XCam2ActivationState) =
@@ -106,7 +106,7 @@ class XCam2ActivationFragmentModule {
 
     @Provides
     fun provideLookingForWifiFragmentVM(state: XCam2ActivationState, wifiScanManager: WifiScanManager, host: XCam2ActivationHost) =
-        LookingForWifiFragmentVM(state, wifiScanManager, host)
+        LookingForWifiFragmentVM(state, wifiScanManager)
 
     @Provides
     fun provideNameCameraFragmentViewModel(cameraManager: CameraManager, state: XCam2ActivationState) =
