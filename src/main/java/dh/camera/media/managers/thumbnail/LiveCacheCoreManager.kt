@@ -378,14 +378,6 @@ class LiveCacheCoreManager private constructor(): ThumbnailManager, CameraContro
         }
     }
 
-    fun addLiveCacheThumbnailFetchListener(listener: LiveCacheThumbnailFetchListener) {
-        thumbnailFetchListeners.add(listener)
-    }
-
-    fun addLiveCacheUrlAndTokenListener(listener: LiveCacheUrlAndTokenListener) {
-        urlFetchListeners.add(listener)
-    }
-
     override fun getStackedThumbnailFragment(): StackedThumbnailFragment {
         return getStackedThumbnails()
     }

@@ -28,7 +28,7 @@ import javax.inject.Inject
 /**
  * A camera's settings: its name and one entry for each settings screen (rename, about, audio,
  * video quality, motion notifications, restart, delete), which opens below the entries and goes
- * back with the back button. A deleted camera's settings close.
+ * back with the back button.
  */
 class CameraSettingsFragment : Fragment(), RenameCameraFragment.RenameCameraFragmentListener,
     DeleteCameraFragment.DeleteCameraListener, CameraRestartFragment.RestartCameraViewListener {
@@ -37,14 +37,6 @@ class CameraSettingsFragment : Fragment(), RenameCameraFragment.RenameCameraFrag
     @Inject lateinit var settingsAnalyticsTracker: SettingsAnalyticsTracker
     @Inject lateinit var featureFlagProvider: FeatureFlagProvider
     @Inject lateinit var settingsServiceManagerNoUi: SettingsServiceManagerNoUi
-
-    /** Told the title each screen asks for, and when the camera is deleted. */
-    var listener: Listener? = null
-
-    interface Listener {
-        fun onTitleChanged(title: String)
-        fun onCameraDeleted()
-    }
 
     private lateinit var title: TextView
 
@@ -92,21 +84,15 @@ class CameraSettingsFragment : Fragment(), RenameCameraFragment.RenameCameraFrag
 
     override fun onRenameSuccess() = back()
 
-    override fun onViewLoaded(actionBarTitle: String) {
-        listener?.onTitleChanged(actionBarTitle)
-    }
+    override fun onViewLoaded(actionBarTitle: String) {}
 
-    override fun onViewClosed() {
-        listener?.onTitleChanged(viewModel.getCameraName())
-    }
+    override fun onViewClosed() {}
 
     override fun onViewNeutral() {}
 
     override fun onDeleteLoading() {}
 
-    override fun onDeleteSuccess() {
-        listener?.onCameraDeleted()
-    }
+    override fun onDeleteSuccess() {}
 
     override fun onDeleteClosed() {}
 
