@@ -23,5 +23,5 @@ class LiveCacheConfig(
     val featureFlagProvider: FeatureFlagProvider,
     val commonMetrics: CommonMetrics? = null,
     val okHttpClient: OkHttpClient? = null,
-    val meleeBaseUrl: String = "https://api.example/"
+    val meleeBaseUrl: String
 )

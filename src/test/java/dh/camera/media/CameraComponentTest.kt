@@ -167,7 +167,7 @@ class CameraComponentTest {
             c.settingsManager(), c.authStateService(), Interceptor { it.proceed(it.request()) })
         LiveCacheCoreManager.init(app, LiveCacheConfig(backend.url() + "xh/", host.playbackBaseUrl, host.activationBaseUrl,
             host.token, host.meleeToken, host.custGuid, host.hostAppName, host.hostAppVersion, host.deviceId, host.logger,
-            host.featureFlagProvider, CommonMetrics(mapOf("app" to "test")), host.okHttpClient))
+            host.featureFlagProvider, CommonMetrics(mapOf("app" to "test")), host.okHttpClient, host.meleeBaseUrl))
         manager = LiveCacheCoreManager.getInstance() as LiveCacheCoreManager
         process(Lifecycle.Event.ON_RESUME)
         waitFor { picture(FRONT) != null }
