@@ -5,6 +5,7 @@ import android.app.Application
 import android.content.Context
 import android.location.LocationManager
 import android.net.wifi.WifiManager
+import com.dalnenex.digitalhome.app.util.ui.BrowserUtil
 import com.dalnenex.digitalhome.utils.settings.DigitalHomeConfiguration
 import com.dalnenex.digitalhome.xcam2.activation.BluetoothScanningFragmentVM
 import com.dalnenex.digitalhome.xcam2.activation.CameraAudioFragmentViewModel
@@ -64,8 +65,8 @@ class ManagerModule {
 
     @Provides
     fun provideXCam2ActivationHost(settingsManager: com.dalnenex.digitalhome.utils.settings.SettingsManager,
-                                   logManager: com.dalnenex.digitalhome.logging.LogManager) =
-        XCam2ActivationHost(settingsManager, logManager)
+                                   logManager: com.dalnenex.digitalhome.logging.LogManager, browserUtil: BrowserUtil) =
+        XCam2ActivationHost(settingsManager, logManager, browserUtil)
 }
 
 /** What one activation (one activity) shares: its camera's radio link, state and tracker. */
@@ -73,7 +74,7 @@ class ManagerModule {
 class XCam2ActivationActivityModule {
 
     @Provides
-    fun provideActivationState(xCam2BleService: XCam2BleService, host: XCam2ActivationHost) = XCam2ActivationState(xCam2BleService, host)
+    fun provideActivationState(xCam2BleService: XCam2BleService, host: XCam2ActivationHost) = XCam2ActivationState()
 
     @Provides
     fun provideXcam2BleService(hostProvider: XCam2ActivationHost, rxBleClientProvider: RxBleClient) =
@@ -84,7 +85,7 @@ class XCam2ActivationActivityModule {
 
     @Provides
     fun xcam2ActivationTrackerListener(tracker: XCam2ActivationTracker, activationState: XCam2ActivationState) =
-        XCam2ActivationTrackerDestinationListener(tracker, activationState)
+        XCam2ActivationTrackerDestinationListener(tracker)
 }
 
 /** The activation pages' view models. */
@@ -93,7 +94,7 @@ class XCam2ActivationFragmentModule {
 
     @Provides
     fun provideBluetoothScanningFragmentViewModel(xcam2BleService: XCam2BleService, host: XCam2ActivationHost) =
-        BluetoothScanningFragmentVM(xcam2BleService, host)
+        BluetoothScanningFragmentVM(xcam2BleService)
 
     @Provides
     fun provideCameraAudioFragmentVM(cameraManager: CameraManager, state: XCam2ActivationState) =
@@ -105,7 +106,7 @@ class XCam2ActivationFragmentModule {
 
     @Provides
     fun provideLookingForWifiFragmentVM(state: XCam2ActivationState, wifiScanManager: WifiScanManager, host: XCam2ActivationHost) =
-        LookingForWifiFragmentVM(state, wifiScanManager, host)
+        LookingForWifiFragmentVM(state, wifiScanManager)
 
     @Provides
     fun provideNameCameraFragmentViewModel(cameraManager: CameraManager, state: XCam2ActivationState) =

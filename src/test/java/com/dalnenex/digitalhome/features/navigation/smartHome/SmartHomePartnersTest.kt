@@ -1,19 +1,20 @@
 package com.dalnenex.digitalhome.features.navigation.smartHome
 
-import android.app.Activity
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import com.dalnenex.digitalhome.DigitalHomeApplication
 import com.dalnenex.digitalhome.R
 import com.dalnenex.digitalhome.databinding.FragmentSmartHomeOnboardingStartBinding
 import com.dalnenex.digitalhome.features.overview.activities.OverviewActivity
+import com.dalnenex.digitalhome.features.overview.selectTab
+import com.dalnenex.digitalhome.features.overview.waitFor
+import com.dalnenex.digitalhome.features.overview.shown
+import com.dalnenex.digitalhome.features.overview.click
 import com.dalnenex.digitalhome.features.overview.mvvm.viewmodels.OverviewViewModel
 import com.dalnenex.digitalhome.utils.settings.DigitalHomeConfiguration
 import com.dalnenex.digitalhome.utils.settings.RemoteConfigProperties
@@ -39,28 +40,6 @@ import standin.StandInBackend
 class SmartHomePartnersTest {
     private val component = (RuntimeEnvironment.getApplication() as DigitalHomeApplication).component
 
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        repeat(400) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(50)
-        }
-        throw AssertionError("never: $what")
-    }
-
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
-
-    private fun shown(activity: Activity) = views(activity.window.decorView)
-        .filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
-
-    /** Clicks the text, or the nearest view holding it that takes clicks. */
-    private fun click(activity: Activity, text: String) {
-        var view: View = views(activity.window.decorView).first { it is TextView && it.text.toString() == text && it.isShown }
-        while (!view.hasOnClickListeners() && view.parent is View) view = view.parent as View
-        view.performClick()
-    }
-
     @Test
     fun aPartnerLinkedFromItsOnboardingStartAddsItsDevicesAndUnlinkingRemovesThem() {
         val connectivity = RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
@@ -71,7 +50,7 @@ class SmartHomePartnersTest {
         component.settingsManager().loadSettings()
         component.loginManager().login()
         val overview = Robolectric.buildActivity(component.featureManager().overviewActivity).setup().get() as OverviewActivity
-        overview.viewModel.selectTab(OverviewViewModel.Tab.SMART_HOME)
+        overview.selectTab(OverviewViewModel.Tab.SMART_HOME)
         waitFor("partners") { shown(overview).containsAll(listOf("Other devices", "Glowline", "Thermia", "Lights", "Link")) }
 
         click(overview, "Glowline")
