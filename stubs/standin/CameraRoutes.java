@@ -36,22 +36,20 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.util.Set;
-import java.util.function.Supplier;
 
 final class CameraRoutes {
 
   private final JsonObject account;
 
-  private final Supplier<Set<String>> revoked;
+  private final StandInBackend backend;
 
   private final byte[] picture;
 
   private int tokenCount;
 
-  CameraRoutes(HttpServer server, JsonObject account, Supplier<Set<String>> revoked) throws IOException {
+  CameraRoutes(StandInBackend backend, HttpServer server, JsonObject account) throws IOException {
     this.account = account;
-    this.revoked = revoked;
+    this.backend = backend;
     try (InputStream data = CameraRoutes.class.getResourceAsStream("camera-thumbnail.png")) {
       picture = data.readAllBytes();
     }
@@ -80,7 +78,7 @@ final class CameraRoutes {
       }
       return;
     }
-    if (!signed(exchange)) {
+    if (!backend.signed(exchange)) {
       return;
     }
     if (path.length == 3 && path[2].equals("devices") && method.equals("GET")) {
@@ -167,7 +165,7 @@ final class CameraRoutes {
 
   private synchronized void liveCache(HttpExchange exchange) throws IOException {
     String[] path = exchange.getRequestURI().getPath().split("/");
-    if (path.length == 4 && path[3].equals("urls") && signed(exchange)) {
+    if (path.length == 4 && path[3].equals("urls") && backend.signed(exchange)) {
       JsonArray urls = new JsonArray();
       for (JsonElement element : cameras()) {
         JsonObject camera = element.getAsJsonObject();
@@ -193,7 +191,7 @@ final class CameraRoutes {
 
   /** The cameras' live streams (?cameraMac=M: that camera's), as the home video controller gives them. */
   private synchronized void liveStreams(HttpExchange exchange) throws IOException {
-    if (!signed(exchange)) {
+    if (!backend.signed(exchange)) {
       return;
     }
     String only = StandInBackend.query(exchange, "cameraMac");
@@ -219,7 +217,7 @@ final class CameraRoutes {
       StandInBackend.answer(exchange, 405, StandInBackend.error(exchange.getRequestMethod() + " is not taken here"));
       return;
     }
-    if (!signed(exchange)) {
+    if (!backend.signed(exchange)) {
       return;
     }
     JsonObject camera = path.length == 4 ? find("id", path[3]) : null;
@@ -321,17 +319,6 @@ final class CameraRoutes {
       }
     }
     return null;
-  }
-
-  /** True for a request signed with a Bearer token not revoked; else answers 401 and false. */
-  private boolean signed(HttpExchange exchange) throws IOException {
-    String authorization = exchange.getRequestHeaders().getFirst("Authorization");
-    String token = authorization != null && authorization.startsWith("Bearer ") ? authorization.substring(7).trim() : "";
-    if (token.isEmpty() || revoked.get().contains(token)) {
-      StandInBackend.answer(exchange, 401, StandInBackend.error(token.isEmpty() ? "no Bearer token" : "the token is revoked"));
-      return false;
-    }
-    return true;
   }
 
   private static String host(HttpExchange exchange) {

@@ -19,7 +19,12 @@
  * * /xfi/wifi, /xfi/extenders...: see ExtendersRoutes
  * * /recommendations..., /gateway-status/...: see RecommendationsRoutes
  * * /xfi/twofactor: see TwoFactorRoutes
- *   the cameras' routes: see CameraRoutes
+ * * /xfi/notifications: see NotificationRoutes
+ * * /xfi/activation...: see GatewayActivationRoutes
+ * * /coam/..., /modem...: see CoamRoutes
+ * * /productpurchase/...: see ProductPurchaseRoutes
+ *   /localytics/..., /zalbetia/...: the outside SDKs' servers (SdkRoutes)
+ *   the cameras' routes: see CameraRoutes (and PlaybackRoutes)
  *
  * Start: java standin.StandInBackend [port]   (8480 by default, the app's built-in base URL)
  */
@@ -79,7 +84,7 @@ public final class StandInBackend {
     new RecommendationsRoutes(this, account).register(server);
     new IotRoutes(this, server, account);
     new XCam2Routes(server, account);
-    new CameraRoutes(server, account, this::revokedTokens);
+    new CameraRoutes(this, server, account);
     new OverviewRoutes(this, server, account);
     new SdkRoutes(server);
     new NotificationRoutes(this, server, account);
