@@ -1,20 +1,16 @@
-// Stand-in for part of the feedback SDK (com.zalbetia.digital.mobilesdk), which no registry serves: reports what the SDK did, here kept as a list of events.
+// Stand-in for part of the feedback SDK (com.zalbetia.digital.mobilesdk), which no registry serves: reports what the SDK did, here to the SDK's log.
 package com.zalbetia.digital.mobilesdk;
-
-import java.util.ArrayList;
-import java.util.List;
 
 final class AnalyticsBridge {
   private static final AnalyticsBridge INSTANCE = new AnalyticsBridge();
-  private final List<String> events = new ArrayList<>();
   private volatile boolean formResourcesReady;
 
   static AnalyticsBridge getInstance() {
     return INSTANCE;
   }
 
-  synchronized void reportDeleteStorageEvent(String localUrl, Boolean success) {
-    events.add("deleteStorage " + localUrl + " " + success);
+  void reportDeleteStorageEvent(String localUrl, Boolean success) {
+    Logger.debug("deleteStorage " + localUrl + " " + success);
   }
 
   void setFormResourcesReady(boolean ready) {
@@ -25,16 +21,12 @@ final class AnalyticsBridge {
     return formResourcesReady;
   }
 
-  synchronized void reportResourcesSizeEvent() {
-    events.add("resourcesSize " + StorageManager.getInstance().getList(StorageTypes.Kind.Resource).size());
+  void reportResourcesSizeEvent() {
+    Logger.debug("resourcesSize " + StorageManager.getInstance().getList(StorageTypes.Kind.Resource).size());
   }
 
-  synchronized void reportSubmitFeedbackEvent(FeedbackForm feedback, long time, RequestStatus status) {
-    events.add("submitFeedback " + (feedback == null ? null : feedback.getFormId()) + " " + status);
-  }
-
-  synchronized List<String> getEvents() {
-    return new ArrayList<>(events);
+  void reportSubmitFeedbackEvent(FeedbackForm feedback, long time, RequestStatus status) {
+    Logger.debug("submitFeedback " + (feedback == null ? null : feedback.getFormId()) + " " + status);
   }
 
   enum RequestStatus {
