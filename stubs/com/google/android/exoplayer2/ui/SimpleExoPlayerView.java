@@ -9,15 +9,7 @@ import android.util.AttributeSet;
 
 public class SimpleExoPlayerView extends PlayerView {
 
-  public SimpleExoPlayerView(Context context) {
-    super(context);
-  }
-
   public SimpleExoPlayerView(Context context, AttributeSet attrs) {
     super(context, attrs);
-  }
-
-  public SimpleExoPlayerView(Context context, AttributeSet attrs, int defStyleAttr) {
-    super(context, attrs, defStyleAttr);
   }
 }
