@@ -3,6 +3,7 @@ package com.dalnenex.digitalhome.utils.susi
 import com.dalnenex.digitalhome.susi.SusiGatewayDevice
 import com.dalnenex.digitalhome.features.notifications.NotificationOption
 import retrofit2.Call
+import com.dalnenex.dh.xfdesign.quickcontrol.components.ControlPrimitiveData
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -137,11 +138,7 @@ class XfiDeviceUsage(val id: String, val name: String?, val megabytes: Int)
 class XfiQuickControl(
     val model: Map<String, Any?>,
     val constraints: Map<String, Map<String, Any>>?,
-    val controls: List<XfiControl>?
+    val controls: List<ControlPrimitiveData>?
 )
-
-class XfiControl(val controlModel: Map<String, Any?>, val dependentOn: List<XfiDependentOn>?)
-
-class XfiDependentOn(val controlName: String, val controlValue: Any?)
 
 class XfiQuickControlChange(val field: String, val value: Any)

@@ -8,8 +8,6 @@ import com.dalnenex.dh.xfdesign.quickcontrol.ActionType
 import com.dalnenex.dh.xfdesign.quickcontrol.QuickControlAction
 import com.dalnenex.dh.xfdesign.quickcontrol.QuickControlActionResponse
 import com.dalnenex.dh.xfdesign.quickcontrol.components.Capability
-import com.dalnenex.dh.xfdesign.quickcontrol.components.ControlPrimitiveData
-import com.dalnenex.dh.xfdesign.quickcontrol.components.DependentOnValue
 import com.dalnenex.dh.xfdesign.quickcontrol.components.QuickControlActionHandler
 import com.dalnenex.dh.xfdesign.quickcontrol.components.Tile
 import com.dalnenex.digitalhome.features.overview.utils.CoreLoader
@@ -39,11 +37,7 @@ class QuickControlPanelItemViewModel(
             val shown = settingsManager.getCachedOrDefaultSettings().numQuickControls
             extraControlCount.value = (tiles.orEmpty().size - shown).coerceAtLeast(0)
             capabilities.value = tiles.orEmpty().take(shown).map { tile ->
-                Capability(tile.model,
-                    tile.controls.orEmpty().map { control ->
-                        ControlPrimitiveData(control.controlModel, control.dependentOn?.map { DependentOnValue(it.controlName, it.controlValue) })
-                    },
-                    tile.constraints.orEmpty().mapKeys { it.key as String? })
+                Capability(tile.model, tile.controls.orEmpty(), tile.constraints.orEmpty().mapKeys { it.key as String? })
             }
         }
     }
