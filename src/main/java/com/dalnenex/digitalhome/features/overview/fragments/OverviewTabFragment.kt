@@ -346,17 +346,6 @@ class OverviewTabFragment : Fragment() {
         }
     }
 
-    /** A list of views made up front, each its own item. */
-    private class ViewAdapter(private val views: List<View>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-        override fun getItemCount() = views.size
-
-        override fun getItemViewType(position: Int) = position
-
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = object : RecyclerView.ViewHolder(views[viewType]) {}
-
-        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {}
-    }
-
     /** The quick-control tiles, made by one tile manager whose actions go to the panel. */
     private fun tileAdapter(capabilities: List<Capability>, more: View?) = ViewAdapter(QuickControlManager(requireContext()).run {
         setActionHandler(quickControlPanelItemViewModel)
@@ -367,4 +356,15 @@ class OverviewTabFragment : Fragment() {
         const val KEY_ASSISTANT = "ASSISTANT"
         const val KEY_WIFI = "WIFI"
     }
+}
+
+/** A list of views made up front, each its own item. */
+class ViewAdapter(private val views: List<View>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+    override fun getItemCount() = views.size
+
+    override fun getItemViewType(position: Int) = position
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = object : RecyclerView.ViewHolder(views[viewType]) {}
+
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {}
 }

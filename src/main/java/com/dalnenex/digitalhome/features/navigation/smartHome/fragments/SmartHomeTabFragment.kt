@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.recyclerview.widget.RecyclerView
 import com.dalnenex.dh.iot_manager.IoTManager
 import com.dalnenex.dh.iot_manager.datamodel.device.SmartHomeDevice
 import com.dalnenex.dh.iot_manager.datamodel.device.SmartHomeLightModel
@@ -24,6 +23,7 @@ import com.dalnenex.digitalhome.databinding.LockTileFragmentBinding
 import com.dalnenex.digitalhome.databinding.SensorTileFragmentBinding
 import com.dalnenex.digitalhome.features.navigation.smartHome.viewModels.SmartHomeTabViewModel
 import com.dalnenex.digitalhome.features.overview.activities.OverviewActivity
+import com.dalnenex.digitalhome.features.overview.fragments.ViewAdapter
 import com.dalnenex.digitalhome.features.overview.mvvm.viewmodels.QuickControlPanelItemViewModel
 import com.dalnenex.digitalhome.features.twofactorauthenrollment.fragment.TwoFactorEnrollmentFragment
 
@@ -55,7 +55,7 @@ class SmartHomeTabFragment : Fragment() {
         viewModel.devices.observe(viewLifecycleOwner) { devices ->
             devices ?: return@observe
             binding.zeroStateLayout.root.visibility = if (devices.isEmpty()) View.VISIBLE else View.GONE
-            binding.smartHomeDeviceTileRecycler.adapter = DeviceAdapter(devices.map { tile(inflater, it) } + addDeviceRow(inflater) + adaptersCard(inflater))
+            binding.smartHomeDeviceTileRecycler.adapter = ViewAdapter(devices.map { tile(inflater, it) } + addDeviceRow(inflater) + adaptersCard(inflater))
         }
         viewModel.newDevices.observe(viewLifecycleOwner) { showOnboardingResult(inflater, it) }
         viewModel.adapterPage.observe(viewLifecycleOwner) { showAdapterPage(inflater, it) }
@@ -121,7 +121,7 @@ class SmartHomeTabFragment : Fragment() {
             deviceTypeTitle.setText(R.string.smart_home_other_devices)
             deviceTypeSummary.setText(R.string.smart_home_other_devices_description)
             addDeviceRecyclerView.layoutManager = LinearLayoutManager(context)
-            addDeviceRecyclerView.adapter = DeviceAdapter(viewModel.adapters.value.orEmpty().map { adapter ->
+            addDeviceRecyclerView.adapter = ViewAdapter(viewModel.adapters.value.orEmpty().map { adapter ->
                 AddDeviceListViewBinding.inflate(inflater, addDeviceRecyclerView, false).apply {
                     deviceIcon.setImageResource(partnerLogo(adapter.adapterType))
                     deviceName.text = adapter.name
@@ -163,7 +163,7 @@ class SmartHomeTabFragment : Fragment() {
             unlinkAdapterLogo.setImageResource(partnerLogo(adapter.adapterType))
             unlinkAdapterDevicesHeader.text = getString(R.string.smart_home_unlink_devices_header, adapter.name)
             unlinkAdapterDevicesRecyclerView.layoutManager = LinearLayoutManager(context)
-            unlinkAdapterDevicesRecyclerView.adapter = DeviceAdapter(adapter.devices.orEmpty().map { device ->
+            unlinkAdapterDevicesRecyclerView.adapter = ViewAdapter(adapter.devices.orEmpty().map { device ->
                 DeviceListViewBinding.inflate(inflater, unlinkAdapterDevicesRecyclerView, false).apply { deviceName.text = device.name }.root
             })
             unlinkAdapterMoreLink.visibility = if (viewModel.displayCompatibleDevicesHelp) View.VISIBLE else View.GONE
@@ -182,21 +182,11 @@ class SmartHomeTabFragment : Fragment() {
         if (devices.isEmpty()) return
         val result = FragmentSmartHomeOnboardingResultBinding.inflate(inflater, page, true)
         result.onboardingResultDeviceRecycler.layoutManager = LinearLayoutManager(context)
-        result.onboardingResultDeviceRecycler.adapter = DeviceAdapter(devices.map { device ->
+        result.onboardingResultDeviceRecycler.adapter = ViewAdapter(devices.map { device ->
             DeviceListViewBinding.inflate(inflater, result.onboardingResultDeviceRecycler, false).apply {
                 deviceName.text = device.deviceName
             }.root
         })
         result.onboardingResultFinishButton.setOnClickListener { viewModel.finishOnboardingResult() }
-    }
-
-    private class DeviceAdapter(private val views: List<View>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-        override fun getItemCount() = views.size
-
-        override fun getItemViewType(position: Int) = position
-
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = object : RecyclerView.ViewHolder(views[viewType]) {}
-
-        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {}
     }
 }
