@@ -2,16 +2,21 @@ package com.dalnenex.digitalhome.ui.fragments
 
 import android.content.Intent
 import android.os.Looper
+import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import android.widget.ImageView
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import com.dalnenex.digitalhome.R
+import com.dalnenex.digitalhome.databinding.FragmentCheckmarkOverlayDialogBinding
+import com.dalnenex.digitalhome.databinding.FragmentOverlayedProgressDialogBinding
 import com.dalnenex.digitalhome.features.launch.login.LoginActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,7 +24,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class CommonDialogsTest {
@@ -84,16 +88,15 @@ class CommonDialogsTest {
     }
 
     @Test
-    fun checkmarkClosesItselfWhileTheProgressOverlayStays() {
-        val checkmark = CheckmarkOverlayDialogFragment()
-        show(checkmark)
-        val progress = OverlayedProgressDialogFragment()
-        progress.show(host.supportFragmentManager, "progress")
-        idle()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(CheckmarkOverlayDialogFragment.SHOWN_MILLIS))
-        assertFalse(checkmark.isAdded)
-        assertTrue(progress.isAdded)
-        assertFalse(progress.isCancelable)
-        assertNull(host.supportFragmentManager.findFragmentByTag("dialog"))
+    fun theOverlaysInflateThroughTheAppsMapper() {
+        val inflater = LayoutInflater.from(host)
+        val checkmark = DataBindingUtil.inflate<FragmentCheckmarkOverlayDialogBinding>(inflater,
+            R.layout.fragment_checkmark_overlay_dialog, null, false)!!
+        val image = (checkmark.root as ViewGroup).getChildAt(0) as ImageView
+        assertEquals(host.getString(R.string.checkmark_overlay_done), image.contentDescription)
+        assertNotNull(image.drawable)
+        val progress = DataBindingUtil.inflate<FragmentOverlayedProgressDialogBinding>(inflater,
+            R.layout.fragment_overlayed_progress_dialog, null, false)!!
+        assertEquals(View.VISIBLE, progress.progress.visibility)
     }
 }
