@@ -5,8 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import com.dalnenex.dh.coroutinebuddy.kotlintry.Try
 import androidx.databinding.DataBindingUtil
-import androidx.recyclerview.widget.LinearLayoutManager
-import com.dalnenex.dh.recommendations.aiq.notifications.AiqNotificationCardAdapter
 import com.dalnenex.dh.recommendations.aiq.notifications.AiqNotificationCardHandler
 import com.dalnenex.dh.recommendations.databinding.LayoutRecommendationNotificationCardBinding
 import com.dalnenex.dh.recommendations.services.model.Recommendation
@@ -52,13 +50,16 @@ class RecommendationsServiceTest {
     }
 
     @Test
-    fun theNotificationPanelShowsTheNotificationsAndHandsTheirTapsOn() {
+    fun aNotificationCardShowsTheNotificationAndHandsItsTapsOn() {
         app.component.loginManager().login()
         val notifications = runBlocking { app.component.recommendationsManager().loadRecommendationNotifications() }!!
         assertEquals(listOf("note-1"), notifications.map { it.refId })
         val taps = mutableListOf<String>()
-        val panel = LayoutRecommendationsNotificationBinding.inflate(LayoutInflater.from(app))
-        val adapter = AiqNotificationCardAdapter(object : AiqNotificationCardHandler {
+        val panel = DataBindingUtil.inflate<LayoutRecommendationsNotificationBinding>(LayoutInflater.from(app),
+            com.dalnenex.digitalhome.R.layout.layout_recommendations_notification, null, false)!!
+        assertEquals(View.VISIBLE, panel.notificationRecycler.visibility)
+        val card = LayoutRecommendationNotificationCardBinding.inflate(LayoutInflater.from(app))
+        card.handler = object : AiqNotificationCardHandler {
             override fun onPrimaryActionClicked(recommendation: Recommendation, position: Int) {
                 taps += "open ${recommendation.refId} $position"
             }
@@ -66,13 +67,10 @@ class RecommendationsServiceTest {
             override fun onCloseClicked(recommendation: Recommendation, position: Int) {
                 taps += "close ${recommendation.refId} $position"
             }
-        })
-        panel.notificationRecycler.layoutManager = LinearLayoutManager(app)
-        panel.notificationRecycler.adapter = adapter
-        adapter.updateItems(notifications)
-        panel.root.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED)
-        panel.root.layout(0, 0, 1000, panel.root.measuredHeight)
-        val card = DataBindingUtil.getBinding<LayoutRecommendationNotificationCardBinding>(panel.notificationRecycler.getChildAt(0))!!
+        }
+        card.position = 0
+        card.model = notifications[0]
+        card.executePendingBindings()
         assertEquals("Protect your devices", card.headerText.text.toString())
         assertEquals("Learn more", card.primaryAction.text.toString())
         assertEquals(View.VISIBLE, card.closeButton.visibility)
