@@ -4,6 +4,7 @@ import android.app.Application
 import android.os.Bundle
 import com.dalnenex.dh.gateway.activation.R
 import com.dalnenex.dh.gateway.activation.coam.di.CoamActivationFragmentComponent
+import com.dalnenex.dh.gateway.activation.coam.logging.CoamLogger
 import com.dalnenex.dh.gateway.activation.eligibility.errors.EligibilityDialogFragment
 import com.dalnenex.dh.gateway.activation.shared.vm.OnboardingDialogVM
 
@@ -22,15 +23,13 @@ class ActivationRequiredFragment : EligibilityDialogFragment() {
         it.title = application.getString(R.string.coam_activation_required_title)
         it.subtitle = arguments?.getString(REASON) ?: application.getString(R.string.coam_activation_required_message)
         it.primaryCtaText = application.getString(R.string.coam_ok)
-        it.primaryCtaEvent = EVENT
-        it.primaryCtaEventAttributes = mapOf(PAGE_NAME to javaClass.simpleName)
+        it.primaryCtaEvent = CoamLogger.ERROR
+        it.primaryCtaEventAttributes = mapOf(CoamLogger.PAGE_NAME to javaClass.simpleName)
     }
 
     companion object {
         const val REQUEST_CODE = 3
         private const val REASON = "reason"
-        private const val EVENT = "Activation Error"
-        private const val PAGE_NAME = "Page Name"
 
         @JvmStatic
         fun newInstance(reason: String?) = ActivationRequiredFragment().apply {

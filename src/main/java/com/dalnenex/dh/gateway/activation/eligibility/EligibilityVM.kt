@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.dalnenex.dh.gateway.activation.api.GatewayActivationHost
 import com.dalnenex.dh.gateway.activation.api.MutableCustomerData
+import com.dalnenex.dh.gateway.activation.coam.logging.CoamLogger
 import com.dalnenex.dh.gateway.eligibility.api.Eligibility
 import kotlinx.coroutines.launch
 
@@ -31,12 +32,8 @@ class EligibilityVM(
                 Eligibility(false, null, false)
             }
             customerData.voiceCustomer = answer.voiceCustomer
-            host.log(EVENT, mapOf("Eligible" to answer.eligible, "Reason" to (answer.reason ?: "")))
+            host.log(CoamLogger.ACTIVATE, mapOf("Eligible" to answer.eligible, "Reason" to (answer.reason ?: "")))
             eligibility.value = answer
         }
-    }
-
-    private companion object {
-        const val EVENT = "Activate"
     }
 }

@@ -10,6 +10,7 @@ import com.dalnenex.dh.gateway.activation.coam.di.CoamActivationFragmentComponen
 import com.dalnenex.dh.gateway.activation.coam.di.coamActivationFragmentComponent
 import com.dalnenex.dh.gateway.activation.coam.logging.CoamLogger
 import com.dalnenex.dh.gateway.activation.coam.vm.CoamActivationState
+import com.dalnenex.dh.gateway.activation.coam.vm.IdAndActivationLoaderVM
 import com.dalnenex.dh.gateway.activation.shared.fragments.OnboardingDialogFragment
 import com.dalnenex.dh.gateway.activation.shared.util.PhoneUtil
 import com.dalnenex.dh.gateway.activation.shared.vm.OnboardingDialogVM
@@ -44,7 +45,7 @@ open class CoamDialogFragment : OnboardingDialogFragment() {
     }
 
     override fun createVM(application: Application): OnboardingDialogVM = OnboardingDialogVM(application).also {
-        val attributes = mapOf<String, Any>(PAGE_NAME to javaClass.simpleName, ERROR_CODE to (state.errorCode ?: ""))
+        val attributes = mapOf<String, Any>(CoamLogger.PAGE_NAME to javaClass.simpleName, ERROR_CODE to (state.errorCode ?: ""))
         it.requestCode = requestCode
         it.title = application.getString(titleRes)
         it.subtitle = application.getString(messageRes, host.settings.supportPhoneDisplay)
@@ -61,7 +62,6 @@ open class CoamDialogFragment : OnboardingDialogFragment() {
     companion object {
         const val EXIT_REQUEST = 1
         const val ERROR_REQUEST = 2
-        const val PAGE_NAME = "Page Name"
         const val ERROR_CODE = "Error Code"
         const val ACTION = "Action"
 
@@ -73,9 +73,9 @@ open class CoamDialogFragment : OnboardingDialogFragment() {
             "PROVISION_FAILURE" -> ProvisionFailureFragment()
             "RATE_CODE_ISSUE" -> RateCodeIssueFragment()
             "RIPTIDE_FAILURE" -> RiptideFailureFragment()
-            "ACTIVATION_STATUS_TIMEOUT" -> ActivationStatusTimeoutFragment()
+            IdAndActivationLoaderVM.ACTIVATION_STATUS_TIMEOUT -> ActivationStatusTimeoutFragment()
             "ACTIVE_ON_ANOTHER_ACCOUNT" -> ActiveOnAnotherAccountFragment()
-            "XFI_GATEWAY_IDENTIFIED" -> XfiGatewayIdentifiedFragment()
+            IdAndActivationLoaderVM.XFI_GATEWAY_IDENTIFIED -> XfiGatewayIdentifiedFragment()
             else -> ActivationFailureUnknownErrorFragment()
         }
     }
