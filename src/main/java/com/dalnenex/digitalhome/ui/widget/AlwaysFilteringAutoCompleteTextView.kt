@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatAutoCompleteTextView
 /**
  * A text field whose suggestions show from the first letter on, and all of them while it is empty.
  */
-class AlwaysFilteringAutoCompleteTextView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+open class AlwaysFilteringAutoCompleteTextView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     AppCompatAutoCompleteTextView(context, attrs) {
 
     override fun enoughToFilter(): Boolean = true

@@ -7,7 +7,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ArrayAdapter
-import androidx.appcompat.widget.AppCompatAutoCompleteTextView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
@@ -42,11 +41,9 @@ interface RestartGatewayErrorFragmentHandler {
     fun helpLinkClicked()
 }
 
-/** A text field that offers all its suggestions, even before anything is typed. */
+/** The app's text field that offers all its suggestions, under the name the camera activation's layout gives it. */
 class AlwaysFilteringAutoCompleteTextView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
-    AppCompatAutoCompleteTextView(context, attrs) {
-    override fun enoughToFilter() = true
-}
+    com.dalnenex.digitalhome.ui.widget.AlwaysFilteringAutoCompleteTextView(context, attrs)
 
 class NameCameraFragmentVM(private val cameraManager: CameraManager, private val state: XCam2ActivationState) {
     /** The refusal shown under the name field, or null. */
