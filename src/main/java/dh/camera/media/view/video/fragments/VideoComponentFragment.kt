@@ -99,7 +99,7 @@ class VideoComponentFragment : VideoComponentBaseFragment(), MotionEventsFragmen
             .commitNow()
     }
 
-    private fun motionEvents() = MotionEventsFragment.newInstance(cameraMac, arguments?.getString(DEEP_LINK_EVENT_DATE))
+    private fun motionEvents() = MotionEventsFragment.newInstance(cameraMac, null)
         .also { it.addEventsListener(this) }
 
     override fun onDoneButtonClicked() {
@@ -131,14 +131,10 @@ class VideoComponentFragment : VideoComponentBaseFragment(), MotionEventsFragmen
 
     companion object {
         private const val CAMERA_MAC = "CAMERA_MAC"
-        private const val DEEP_LINK_EVENT_DATE = "DEEP_LINK_EVENT_DATE"
 
-        /** The video screen of the camera; a deep link's event date (ISO 8601) opens the events there. */
-        fun newInstance(cameraMac: String, deepLinkEventDate: String? = null) = VideoComponentFragment().apply {
-            arguments = Bundle().apply {
-                putString(CAMERA_MAC, cameraMac)
-                putString(DEEP_LINK_EVENT_DATE, deepLinkEventDate)
-            }
+        /** The video screen of the camera. */
+        fun newInstance(cameraMac: String) = VideoComponentFragment().apply {
+            arguments = Bundle().apply { putString(CAMERA_MAC, cameraMac) }
         }
     }
 }
