@@ -4,9 +4,7 @@ import android.app.Application;
 
 import com.dalnenex.dh.appreview.reviewer.AppReviewer;
 // area D
-import com.dalnenex.dh.recommendations.RecommendationClient;
 import com.dalnenex.dh.recommendations.services.RecommendationsManager;
-import com.dalnenex.dh.recommendations.services.RecommendationsService;
 import com.dalnenex.dh.recommendations.services.host.RecommendationsHost;
 import com.dalnenex.dh.recommendations.util.RecommendationDataProvider;
 import com.dalnenex.digitalhome.features.recommendations.di.RecommendationsModule;
@@ -206,9 +204,6 @@ public interface AppComponent {
 
   com.dalnenex.digitalhome.app.util.ui.BrowserUtil browserUtil();
 
-  com.dalnenex.digitalhome.features.launch.whatsnew.WhatsNewCardManager whatsNewCardManager();
-
-  com.dalnenex.digitalhome.features.launch.whatsnew.UrgentInfoCardManager urgentInfoCardManager();
   void inject(com.dalnenex.dh.auth.SingleSignOnReceiverActivity activity);
 
   com.dalnenex.dh.auth.AuthOperations authOperations();
@@ -224,15 +219,11 @@ public interface AppComponent {
   com.dalnenex.digitalhome.features.overview.utils.ZalbetiaOverviewManager zalbetiaOverviewManager();
   // end area M
   // area D
-  RecommendationsService recommendationsService();
-
   RecommendationsManager recommendationsManager();
 
   RecommendationsHost recommendationsHost();
 
   RecommendationDataProvider recommendationDataProvider();
-
-  RecommendationClient recommendationClient();
 
   // area G
   IoTManager iotManager();

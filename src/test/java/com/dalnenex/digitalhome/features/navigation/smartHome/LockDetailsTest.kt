@@ -1,13 +1,15 @@
 package com.dalnenex.digitalhome.features.navigation.smartHome
 
-import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import com.dalnenex.digitalhome.DigitalHomeApplication
 import com.dalnenex.digitalhome.R
 import com.dalnenex.digitalhome.features.overview.activities.OverviewActivity
+import com.dalnenex.digitalhome.features.overview.selectTab
+import com.dalnenex.digitalhome.features.overview.waitFor
+import com.dalnenex.digitalhome.features.overview.views
+import com.dalnenex.digitalhome.features.overview.shown
 import com.dalnenex.digitalhome.features.overview.mvvm.viewmodels.OverviewViewModel
 import com.dalnenex.digitalhome.utils.settings.DigitalHomeConfiguration
 import com.dalnenex.digitalhome.utils.settings.RemoteConfigProperties
@@ -22,25 +24,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import standin.StandInBackend
 
 /** A lock's details and its rules, from the Smart Home tab's lock tile. */
 @RunWith(RobolectricTestRunner::class)
 class LockDetailsTest {
     private val component = (RuntimeEnvironment.getApplication() as DigitalHomeApplication).component
-
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        repeat(400) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(50)
-        }
-        throw AssertionError("never: $what")
-    }
-
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
     private fun OverviewActivity.shown() = views(window.decorView).filter { it is TextView && it.isShown }
     private fun OverviewActivity.texts() = shown().map { (it as TextView).text.toString() }
@@ -51,7 +40,7 @@ class LockDetailsTest {
         component.settingsManager().loadSettings()
         component.loginManager().login()
         val overview = Robolectric.buildActivity(component.featureManager().overviewActivity).setup().get() as OverviewActivity
-        overview.viewModel.selectTab(OverviewViewModel.Tab.SMART_HOME)
+        overview.selectTab(OverviewViewModel.Tab.SMART_HOME)
         waitFor("lock tile") { overview.texts().contains(lock) }
         views(overview.window.decorView).first { it.id == open && it.isShown }.performClick()
         waitFor("lock details") { overview.texts().containsAll(listOf("About this lock", "Automations", "Notifications")) }
