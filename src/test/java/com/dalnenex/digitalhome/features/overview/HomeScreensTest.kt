@@ -2,9 +2,6 @@ package com.dalnenex.digitalhome.features.overview
 
 import android.app.Activity
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.dalnenex.dh.zigbee.activation.flowui.ZigbeeActivationFlowActivity
 import com.dalnenex.digitalhome.DigitalHomeApplication
 import com.dalnenex.digitalhome.features.overview.activities.GatewayOfflineActivity
@@ -44,28 +41,6 @@ class HomeScreensTest {
     @After
     fun clearRemoteConfig() = FirebaseRemoteConfig.getInstance().setDefaults(emptyMap())
 
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        repeat(400) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(50)
-        }
-        throw AssertionError("never: $what")
-    }
-
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
-
-    private fun shown(activity: Activity) = views(activity.window.decorView)
-        .filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
-
-    /** Clicks the text, or the nearest view holding it that takes clicks. */
-    private fun click(activity: Activity, text: String) {
-        var view: View = views(activity.window.decorView).first { it is TextView && it.text.toString() == text && it.isShown }
-        while (!view.hasOnClickListeners() && view.parent is View) view = view.parent as View
-        view.performClick()
-    }
-
     @Test
     fun anOfflineGatewayLeadsToTheTipsWhoseRetestClosesBothOnceItIsOnline() {
         val overview = start()
@@ -92,7 +67,7 @@ class HomeScreensTest {
     fun theSmartHomeTabShowsTheDevicesAddsOneThroughZigbeeAndListsTheNewOne() {
         val overview = start(RemoteConfigProperties.ENABLE_SMART_HOME to "true",
             RemoteConfigProperties.ZIGBEE_ACTIVATION_FEATURE to "true")
-        overview.viewModel.selectTab(OverviewViewModel.Tab.SMART_HOME)
+        overview.selectTab(OverviewViewModel.Tab.SMART_HOME)
         waitFor("tiles") { shown(overview).containsAll(listOf("Living room lamp", "80%", "Front door lock", "Locked")) }
 
         click(overview, "Add a device")
