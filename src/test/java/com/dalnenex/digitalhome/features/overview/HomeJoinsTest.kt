@@ -3,7 +3,6 @@ package com.dalnenex.digitalhome.features.overview
 import android.app.Activity
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import com.dalnenex.dh.recommendations.activity.RecommendationOverviewActivity
 import com.dalnenex.digitalhome.R
@@ -50,34 +49,13 @@ class HomeJoinsTest {
     @After
     fun clearRemoteConfig() = FirebaseRemoteConfig.getInstance().setDefaults(emptyMap())
 
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        repeat(400) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(50)
-        }
-        throw AssertionError("never: $what")
-    }
-
-    private fun views(view: View): List<View> =
-        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
-
-    private fun shown(activity: Activity) = views(activity.window.decorView)
-        .filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() }
-
-    private fun click(activity: Activity, text: String) {
-        var view: View = views(activity.window.decorView).first { it is TextView && it.text.toString() == text && it.isShown }
-        while (!view.hasOnClickListeners() && view.parent is View) view = view.parent as View
-        view.performClick()
-    }
-
     private fun started(activity: Activity) = shadowOf(activity).nextStartedActivity.component!!.className
 
     @Test
     fun theMoreTabStartsTheLeasedGatewaysActivationTheSuperUserToolsAndTheAccountFeed() {
         settings(RemoteConfigProperties.SUPER_USER_TOOL_FEATURE to "true", RemoteConfigProperties.ACCOUNT_PAGE_ENABLED to "true")
         val overview = Robolectric.buildActivity(OverviewActivity::class.java).setup().get()
-        overview.viewModel.selectTab(OverviewViewModel.Tab.MORE)
+        overview.selectTab(OverviewViewModel.Tab.MORE)
         shadowOf(Looper.getMainLooper()).idle()
         click(overview, "Activate a gateway")
         assertEquals(GatewayActivationActivity::class.java.name, started(overview))
@@ -163,10 +141,10 @@ class HomeJoinsTest {
         waitFor("all controls") { shadowOf(webView).lastLoadDataWithBaseURL?.data?.contains("Kitchen light") == true }
         overview.onBackPressedDispatcher.onBackPressed()
 
-        overview.viewModel.selectTab(OverviewViewModel.Tab.PEOPLE)
+        overview.selectTab(OverviewViewModel.Tab.PEOPLE)
         val people = overview.findViewById<android.webkit.WebView>(com.dalnenex.digitalhome.R.id.peopleWebView)
         waitFor("people page") { shadowOf(people).lastLoadDataWithBaseURL?.data?.contains("People") == true }
-        overview.viewModel.selectTab(OverviewViewModel.Tab.CONNECT)
+        overview.selectTab(OverviewViewModel.Tab.CONNECT)
         shadowOf(Looper.getMainLooper()).idle()
         click(overview, "Port forwarding")
         waitFor("port forwarding page") { shadowOf(webView).lastLoadDataWithBaseURL?.data?.contains("Port forwarding") == true }
