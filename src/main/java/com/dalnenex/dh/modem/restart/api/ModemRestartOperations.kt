@@ -9,9 +9,8 @@ interface ModemRestartOperations {
     suspend fun modemState(): ModemState
 }
 
-class ModemState(val modemId: String?, val state: String) {
+class ModemState(val state: String) {
     companion object {
         const val ONLINE = "ONLINE"
-        const val RESTARTING = "RESTARTING"
     }
 }
