@@ -4,8 +4,8 @@ import android.app.Application;
 
 import com.dalnenex.dh.appreview.reviewer.AppReviewer;
 // area D
+import com.dalnenex.dh.recommendations.RecommendationClient;
 import com.dalnenex.dh.recommendations.services.RecommendationsManager;
-import com.dalnenex.dh.recommendations.services.host.RecommendationsHost;
 import com.dalnenex.dh.recommendations.util.RecommendationDataProvider;
 import com.dalnenex.digitalhome.features.recommendations.di.RecommendationsModule;
 import com.dalnenex.dh.iot_manager.IoTManager;
@@ -221,9 +221,9 @@ public interface AppComponent {
   // area D
   RecommendationsManager recommendationsManager();
 
-  RecommendationsHost recommendationsHost();
-
   RecommendationDataProvider recommendationDataProvider();
+
+  RecommendationClient recommendationClient();
 
   // area G
   IoTManager iotManager();

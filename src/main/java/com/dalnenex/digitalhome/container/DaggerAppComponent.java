@@ -105,6 +105,7 @@ import com.dalnenex.digitalhome.utils.AccessibilityUtils;
 import com.dalnenex.digitalhome.utils.hal.RulesValidation;
 
 // area D
+import com.dalnenex.dh.recommendations.RecommendationClient;
 import com.dalnenex.dh.recommendations.services.RecommendationsManager;
 import com.dalnenex.dh.recommendations.services.RecommendationsService;
 import com.dalnenex.dh.recommendations.services.host.RecommendationsHost;
@@ -113,6 +114,7 @@ import com.dalnenex.dh.recommendations.services.retrofit.RecommendationServiceIn
 import com.dalnenex.dh.recommendations.util.RecommendationDataProvider;
 import com.dalnenex.digitalhome.features.recommendations.di.RecommendationsModule;
 import com.dalnenex.digitalhome.features.recommendations.di.RecommendationsModule_ProvideCoamGatewayStatusEndpointFactory;
+import com.dalnenex.digitalhome.features.recommendations.di.RecommendationsModule_ProvidePersonalizedOverviewClientFactory;
 import com.dalnenex.digitalhome.features.recommendations.di.RecommendationsModule_ProvideRecommendationDataProviderFactory;
 import com.dalnenex.digitalhome.features.recommendations.di.RecommendationsModule_ProvideRecommendationServiceInterfaceFactory;
 import com.dalnenex.digitalhome.features.recommendations.di.RecommendationsModule_ProvideRecommendationsServiceFactory;
@@ -375,6 +377,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<ResolutionCardService> provideResolutionCardServiceProvider;
 
+  private Provider<RecommendationClient> providePersonalizedOverviewClientProvider;
 
   // area G
   private IoTModule ioTModule;
@@ -563,6 +566,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.recommendationsManagerProvider = DoubleCheck.provider(new SwitchingProvider<RecommendationsManager>(101));
     this.provideRecommendationsHostProvider = DoubleCheck.provider(new SwitchingProvider<RecommendationsHost>(102));
     this.provideResolutionCardServiceProvider = DoubleCheck.provider(RecommendationsModule_ProvideResolutionCardServiceFactory.create(recommendationsModule, sharedPreferencesProvider, provideSettingsManagerProvider));
+    this.providePersonalizedOverviewClientProvider = DoubleCheck.provider(RecommendationsModule_ProvidePersonalizedOverviewClientFactory.create(recommendationsModule, recommendationsManagerProvider, provideRecommendationsHostProvider, provideRecommendationDataProvider));
     // area G
     this.ioTModule = builder.ioTModule;
     this.provideIoTManagerProvider = DoubleCheck.provider(new SwitchingProvider<IoTManager>(1000));
@@ -987,14 +991,15 @@ public final class DaggerAppComponent implements AppComponent {
     return recommendationsManagerProvider.get();
   }
 
-  @Override
-  public RecommendationsHost recommendationsHost() {
-    return provideRecommendationsHostProvider.get();
-  }
 
   @Override
   public RecommendationDataProvider recommendationDataProvider() {
     return provideRecommendationDataProvider.get();
+  }
+
+  @Override
+  public RecommendationClient recommendationClient() {
+    return providePersonalizedOverviewClientProvider.get();
   }
 
   // area G

@@ -57,10 +57,8 @@ class RecommendationFlowTest {
             .also { shadowOf(it).setCallingActivity(caller.componentName) }
     }
 
-    /** The client as the home screen makes it from the root component's parts. */
-    private fun client() = app.component.let {
-        RecommendationClient.create(it.recommendationsManager(), it.recommendationsHost(), it.recommendationDataProvider())
-    }
+    /** The client the root component gives the home screens. */
+    private fun client() = app.component.recommendationClient()
 
     private fun openOverview() = open(RecommendationOverviewActivity::class.java) {
         client().startPersonalizedOverviewFlow(it, REQUEST)

@@ -5,7 +5,6 @@ import android.view.Menu
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
-import com.dalnenex.dh.recommendations.RecommendationClient
 import com.dalnenex.dh.recommendations.fragments.RecommendationBaseFragment
 import com.dalnenex.digitalhome.DigitalHomeApplication
 import com.dalnenex.digitalhome.R
@@ -28,8 +27,7 @@ class NavigationActivity : BaseActivity(), XfiToolbarItemListener {
         super.onCreate(savedInstanceState)
         val component = (application as DigitalHomeApplication).component
         // The feeds' screen parts read their component, which the client sets up.
-        RecommendationClient.create(component.recommendationsManager(), component.recommendationsHost(),
-            component.recommendationDataProvider())
+        component.recommendationClient()
         binding = DataBindingUtil.setContentView(this, R.layout.activity_navigation)
         binding.lifecycleOwner = this
         binding.viewModel = viewModel

@@ -163,7 +163,7 @@ class OverviewActivity : BaseActivity(), ShowInWebviewHandler, WebviewErrorHandl
 
     /** The recommendations' own screens, through their client. */
     private val recommendationClient: RecommendationClient by lazy {
-        RecommendationClient.create(recommendationsManager, recommendationsHost, recommendationDataProvider)
+        (application as DigitalHomeApplication).component.recommendationClient()
     }
 
     fun startRecommendations() = recommendationClient.startPersonalizedOverviewFlow(this, REQUEST_RECOMMENDATIONS)

@@ -1,7 +1,9 @@
 package com.dalnenex.digitalhome.features.recommendations.di
 
 import android.content.SharedPreferences
+import com.dalnenex.dh.recommendations.RecommendationClient
 import com.dalnenex.dh.recommendations.services.DefaultRecommendationsService
+import com.dalnenex.dh.recommendations.services.RecommendationsManager
 import com.dalnenex.dh.recommendations.services.RecommendationsService
 import com.dalnenex.dh.recommendations.services.host.RecommendationsHost
 import com.dalnenex.dh.recommendations.services.retrofit.CoamGatewayStatusEndpoint
@@ -25,8 +27,8 @@ import retrofit2.converter.gson.GsonConverterFactory
 import javax.inject.Singleton
 
 /**
- * The recommendations service on the app's base URL, its host, the data it keeps, and the
- * resolution cards.
+ * The recommendations service on the app's base URL, its host, the data it keeps, the client that
+ * opens the personalized screens, and the resolution cards.
  */
 @Module
 class RecommendationsModule {
@@ -54,6 +56,14 @@ class RecommendationsModule {
         coamGatewayStatusEndpoint: CoamGatewayStatusEndpoint
     ): RecommendationsService =
         DefaultRecommendationsService(recommendationServiceInterface, coamGatewayStatusEndpoint)
+
+    @Provides
+    @Singleton
+    fun providePersonalizedOverviewClient(
+        recommendationsManager: RecommendationsManager,
+        recommendationsHost: RecommendationsHost,
+        dataProvider: RecommendationDataProvider
+    ): RecommendationClient = RecommendationClient.create(recommendationsManager, recommendationsHost, dataProvider)
 
     @Provides
     @Singleton
