@@ -110,6 +110,7 @@ class OverviewJoinsTest {
     @Test
     fun afterTheFeedbackIsSentRateTheAppOpensTheStorePage() {
         val overview = start()
+        waitFor("feedback tool") { shown(overview).contains("Send feedback") }
         views(overview.window.decorView).filterIsInstance<EditText>().single().setText("Fast everywhere")
         views(overview.window.decorView).filterIsInstance<Spinner>().single().setSelection(1)
         shadowOf(Looper.getMainLooper()).idle()
