@@ -24,6 +24,7 @@
  * * /coam/..., /modem...: see CoamRoutes
  * * /productpurchase/...: see ProductPurchaseRoutes
  *   /localytics/..., /zalbetia/...: the outside SDKs' servers (SdkRoutes)
+ *   /assistant?intent=I: the assistant's page, naming the intent (AssistantRoutes)
  *   the cameras' routes: see CameraRoutes (and PlaybackRoutes)
  *
  * Start: java standin.StandInBackend [port]   (8480 by default, the app's built-in base URL)
@@ -87,6 +88,7 @@ public final class StandInBackend {
     new CameraRoutes(this, server, account);
     new OverviewRoutes(this, server, account);
     new SdkRoutes(server);
+    new AssistantRoutes(server);
     new NotificationRoutes(this, server, account);
     new TwoFactorRoutes(this, server, account);
     new GatewayActivationRoutes(this, account).register(server);

@@ -6,6 +6,7 @@ import com.comcast.dh.shakereport.logging.LoggingQueue
 import com.dalnenex.digitalhome.app.activitylifecyclecallbacks.ActivityTracker
 import com.dalnenex.digitalhome.app.activitylifecyclecallbacks.ShakeReportLifecycleCallbacks
 import com.dalnenex.digitalhome.app.util.AuthUtil
+import com.dalnenex.digitalhome.app.util.ui.BrowserUtil
 import com.dalnenex.digitalhome.auth.BillingIdManager
 import com.dalnenex.digitalhome.auth.TokenRefreshManager
 import com.dalnenex.digitalhome.auth.TrackingIdManager
@@ -39,7 +40,7 @@ class ShakeReportModule {
         configuration: DigitalHomeConfiguration,
         featureManager: FeatureManager,
         authUtil: AuthUtil
-    ): DalnenexAssistant = DalnenexAssistant()
+    ): DalnenexAssistant = DalnenexAssistant(configuration, BrowserUtil())
 
     @Provides
     @Singleton

@@ -1,7 +1,9 @@
 package com.dalnenex.dh.gateway.activation
 
 import android.app.Activity
+import android.content.ComponentName
 import android.content.Intent
+import android.content.IntentFilter
 import android.os.Looper
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -11,8 +13,10 @@ import com.dalnenex.dh.gateway.activation.coam.fragments.ActivationCompleteFragm
 import com.dalnenex.dh.gateway.activation.coam.fragments.ActivationCompleteVoiceFailedFragment
 import com.dalnenex.dh.gateway.activation.coam.fragments.IdentifyModemManualEntryFragment
 import com.dalnenex.dh.gateway.activation.coam.fragments.RFCheckContactUsFragment
+import com.dalnenex.dh.gateway.activation.coam.fragments.ScheduleAnAppointmentFragment
 import com.dalnenex.dh.gateway.activation.coam.fragments.errors.ActivationFailureUnknownErrorFragment
 import com.dalnenex.dh.gateway.activation.coam.fragments.errors.ActiveOnAnotherAccountFragment
+import com.dalnenex.dh.gateway.activation.coam.fragments.errors.XfiGatewayIdentifiedFragment
 import com.dalnenex.dh.gateway.activation.eligibility.ActivationRequiredFragment
 import com.dalnenex.dh.gateway.activation.eligibility.EligibilityActivity
 import com.dalnenex.dh.gateway.activation.shared.fragments.OnboardingDialogFragment
@@ -135,12 +139,24 @@ class CoamActivationTest {
             .firstOrNull { it.get(key)?.asString == value && it.get("Flow")?.asString == "COAM" }
     }
 
-    @Test
-    fun aTypedModemIdIsCheckedThenAnUnknownOneShowsItsErrorAndGetHelpCallsSupport() {
+    /** With no modem seen on the line, the flow after the instructions: at the id entry page. */
+    private fun atIdEntry(): Pair<AppCompatActivity, IdentifyModemManualEntryFragment> {
         coam().getAsJsonArray("modems")[0].asJsonObject.addProperty("online", false)
         val activity = startFlow()
         throughInstructions(activity)
-        val entry = waitFor("manual entry") { page(activity) as? IdentifyModemManualEntryFragment }
+        return activity to waitFor("manual entry") { page(activity) as? IdentifyModemManualEntryFragment }
+    }
+
+    /** Types [id] on the id entry page: answers the error dialog it leads to, a [T]. */
+    private inline fun <reified T : OnboardingDialogFragment> errorFor(activity: AppCompatActivity, entry: IdentifyModemManualEntryFragment, id: String): T {
+        entry.requireView().findViewById<TextView>(R.id.manualEntryEdittext)!!.text = id
+        entry.primaryButtonClicked()
+        return dialog(activity, "coamError") as T
+    }
+
+    @Test
+    fun aTypedModemIdIsCheckedThenAnUnknownOneShowsItsErrorAndGetHelpCallsSupportOrBooksWithTheAssistant() {
+        val (activity, entry) = atIdEntry()
         val field = entry.requireView().findViewById<TextView>(R.id.manualEntryEdittext)!!
         for ((typed, error) in listOf("" to R.string.coam_manual_entry_empty, "12:34:56" to R.string.coam_manual_entry_malformed)) {
             field.text = typed
@@ -148,30 +164,36 @@ class CoamActivationTest {
             shadowOf(Looper.getMainLooper()).idle()
             assertEquals(activity.getString(error), field.error.toString())
         }
-        field.text = "00-11-22-33-44-55"
-        entry.primaryButtonClicked()
-        val unknown = dialog(activity, "coamError")
-        assertTrue(unknown is ActivationFailureUnknownErrorFragment)
-        unknown.secondaryCtaClicked()
+        errorFor<ActivationFailureUnknownErrorFragment>(activity, entry, "00-11-22-33-44-55").secondaryCtaClicked()
         shadowOf(Looper.getMainLooper()).idle()
         waitFor("contact us") { page(activity) as? RFCheckContactUsFragment }
         tap(activity, R.id.coam_primary)
         val call = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, call.action)
         assertEquals("tel:18005550100", call.dataString)
+
+        tap(activity, R.id.coam_link)
+        waitFor("appointment page") { page(activity) as? ScheduleAnAppointmentFragment }
+        val browser = ComponentName("browser", "Browser")
+        shadowOf(app.packageManager).addActivityIfNotPresent(browser)
+        shadowOf(app.packageManager).addIntentFilterForActivity(browser, IntentFilter(Intent.ACTION_VIEW).apply { addDataScheme("http") })
+        tap(activity, R.id.coam_primary)
+        val intent = app.component.settingsManager().getCachedOrDefaultSettings().gatewayActNonLeasedXAIntentScheduleAppointment
+        assertTrue(URL(shadowOf(activity).nextStartedActivity.dataString).readText().contains("Opened on: $intent"))
+    }
+
+    @Test
+    fun anXfiGatewaysDialogGetsHelpFromContactUs() {
+        val (activity, entry) = atIdEntry()
+        errorFor<XfiGatewayIdentifiedFragment>(activity, entry, "A4:11:62:0E:3C:10").secondaryCtaClicked()
+        shadowOf(Looper.getMainLooper()).idle()
+        waitFor("contact us") { page(activity) as? RFCheckContactUsFragment }
     }
 
     @Test
     fun aModemActiveOnAnotherAccountShowsThatDialogAndARetryReturnsToTheIdEntry() {
-        coam().getAsJsonArray("modems")[0].asJsonObject.addProperty("online", false)
-        val activity = startFlow()
-        throughInstructions(activity)
-        val entry = waitFor("manual entry") { page(activity) as? IdentifyModemManualEntryFragment }
-        entry.requireView().findViewById<TextView>(R.id.manualEntryEdittext)!!.text = "b0c287112233"
-        entry.primaryButtonClicked()
-        val error = dialog(activity, "coamError")
-        assertTrue(error is ActiveOnAnotherAccountFragment)
-        error.primaryCtaClicked()
+        val (activity, entry) = atIdEntry()
+        errorFor<ActiveOnAnotherAccountFragment>(activity, entry, "b0c287112233").primaryCtaClicked()
         shadowOf(Looper.getMainLooper()).idle()
         waitFor("manual entry again") { (page(activity) as? IdentifyModemManualEntryFragment)?.takeIf { it !== entry } }
     }

@@ -5,7 +5,7 @@ import com.dalnenex.dh.gateway.eligibility.api.EligibilityOperations
 
 /**
  * What the activation flow needs from the app: its backend operations, settings, analytics and
- * the browser.
+ * the browser (or the assistant, for an assistant intent).
  */
 interface GatewayActivationHost {
     val settings: GatewayActivationSettings

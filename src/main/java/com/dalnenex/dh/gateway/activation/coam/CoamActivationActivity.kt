@@ -91,9 +91,10 @@ class CoamActivationActivity : AppCompatActivity(), CoamActivationActivityCompon
 
     override fun onFragmentResult(requestCode: Int, resultCode: Int, data: Intent?) {
         val primary = resultCode == OnboardingDialogFragment.RESULT_PRIMARY_BUTTON
-        when (requestCode) {
-            CoamDialogFragment.EXIT_REQUEST -> if (primary) viewModel.exitFlow()
-            CoamDialogFragment.ERROR_REQUEST -> {
+        when {
+            requestCode == CoamDialogFragment.EXIT_REQUEST && primary -> viewModel.exitFlow()
+            // An error's dialog (the xFi gateway's asks with EXIT_REQUEST): try again or get help.
+            requestCode == CoamDialogFragment.ERROR_REQUEST || navigationVM.error.value != null -> {
                 navigationVM.errorAnswered()
                 navigationVM.goTo(if (primary) CoamPage.MANUAL_ENTRY else CoamPage.CONTACT_US)
             }

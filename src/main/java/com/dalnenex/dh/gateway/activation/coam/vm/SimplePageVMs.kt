@@ -79,7 +79,7 @@ class ActivationCompleteVoiceFailedVM(
     private fun canText() = host.settings.smsSupportEnabled && smsUtil.canSendSms()
 }
 
-/** A technician visit, booked on the web. */
+/** A technician visit, booked through the app (its setting is an assistant intent). */
 class ScheduleAnAppointmentVM(
     application: Application,
     private val host: GatewayActivationHost,

@@ -1,6 +1,7 @@
 package com.dalnenex.digitalhome.features.activation.gateway.coam
 
 import android.content.Context
+import android.net.Uri
 import com.comcast.digitalhome.AppEvent
 import com.dalnenex.dh.gateway.activation.api.GatewayActivationClient
 import com.dalnenex.dh.gateway.activation.api.GatewayActivationHost
@@ -50,7 +51,7 @@ class CoamActivationModule {
         browserUtil: BrowserUtil,
         authUtil: AuthUtil,
         dalnenexAssistant: DalnenexAssistant
-    ): GatewayActivationHost = CoamActivationHost(settings, operations, eligibilityOperations, logManager, browserUtil)
+    ): GatewayActivationHost = CoamActivationHost(settings, operations, eligibilityOperations, logManager, browserUtil, dalnenexAssistant)
 
     private fun retrofit(okHttpClient: OkHttpClient, configuration: DigitalHomeConfiguration) =
         Retrofit.Builder().baseUrl(configuration.baseUrl).client(okHttpClient)
@@ -59,14 +60,16 @@ class CoamActivationModule {
 
 /**
  * The app as the activation flow sees it: an event is logged as the app event of its name (else
- * as an activation event that names it), and links open in the browser.
+ * as an activation event that names it), links open in the browser and assistant intents (no
+ * scheme, e.g. the appointment's) in the assistant.
  */
 class CoamActivationHost(
     override val settings: GatewayActivationSettings,
     override val operations: GatewayActivationOperations,
     override val eligibilityOperations: EligibilityOperations,
     private val logManager: LogManager,
-    private val browserUtil: BrowserUtil
+    private val browserUtil: BrowserUtil,
+    private val dalnenexAssistant: DalnenexAssistant
 ) : GatewayActivationHost {
 
     override fun log(event: String, attributes: Map<String, Any>) {
@@ -75,7 +78,8 @@ class CoamActivationHost(
     }
 
     override fun openUrl(context: Context, url: String) {
-        if (!browserUtil.openUrl(context, url)) {
+        val opened = if (Uri.parse(url).scheme == null) dalnenexAssistant.open(context, url) else browserUtil.openUrl(context, url)
+        if (!opened) {
             logManager.genericLog(AppEvent.ACTIVATION_ERROR, mapOf(EVENT to "noActivityFor", "Url" to url))
         }
     }
