@@ -1,6 +1,9 @@
 package dh.camera.media
 
 import android.app.AlertDialog
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
 import android.graphics.drawable.BitmapDrawable
 import android.os.Looper
 import android.widget.FrameLayout
@@ -56,8 +59,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
 import standin.StandInBackend
 import java.net.URI
+import java.net.URL
 import java.time.Duration
 
 /**
@@ -243,7 +248,7 @@ class CameraComponentTest {
     }
 
     @Test
-    fun anOfflineCameraShowsItsTroubleshootingInsteadOfVideo() {
+    fun anOfflineCameraShowsItsTroubleshootingWhoseRestartRestartsALeasedGateway() {
         startFromTheApp()
         val video = showVideo(BACKYARD)
         val player = video.playerFragment!!
@@ -251,6 +256,26 @@ class CameraComponentTest {
         assertTrue(player.childFragmentManager.fragments.single() is CameraOfflineTroubleshootFragment)
         val upsell = video.motionEventsFragment!!.requireView().findViewById<View>(R.id.learn_more_container)
         assertEquals(View.VISIBLE, upsell.visibility)
+
+        val restart = player.childFragmentManager.fragments.single().requireView()
+            .findViewById<View>(R.id.cameras_offline_troubleshoot_gateway_restart_button)
+        assertEquals(View.VISIBLE, restart.visibility)
+        restart.performClick()
+        waitFor(advance = true) { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("Your gateway restarted and is back online.", ShadowToast.getTextOfLatestToast())
+        assertEquals(1, JsonParser.parseString(get("xfi/account")).asJsonObject.getAsJsonObject("gateway").get("restarts").asInt)
+    }
+
+    @Test
+    fun anOfflineCamerasChatWithUsOpensTheAssistantOnTheCameraOfflineIntent() {
+        startFromTheApp()
+        val help = showVideo(BACKYARD).playerFragment!!.childFragmentManager.fragments.single().requireView()
+        val browser = ComponentName("browser", "Browser")
+        shadowOf(app.packageManager).addActivityIfNotPresent(browser)
+        shadowOf(app.packageManager).addIntentFilterForActivity(browser, IntentFilter(Intent.ACTION_VIEW).apply { addDataScheme("http") })
+        help.findViewById<View>(R.id.video_player_support_button).performClick()
+        val intent = app.component.settingsManager().getCachedOrDefaultSettings().cameraComponent_cameraOfflineXAIntent
+        assertTrue(URL(shadowOf(app).nextStartedActivity.dataString).readText().contains("Opened on: $intent"))
     }
 
     @Test

@@ -1319,7 +1319,7 @@ public final class DaggerAppComponent implements AppComponent {
         case 27: return (T) Preconditions.checkNotNull(servicesModule.provideFirebaseRemoteConfig(), "Cannot return null from a non-@Nullable @Provides method");
         case 29: return (T) new PhoneUtils(applicationProvider.get());
         // area K
-        case 30: return (T) Preconditions.checkNotNull(cameraModule.provideThumbnailManager(applicationProvider.get(), provideLiveCacheConfigProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
+        case 30: return (T) Preconditions.checkNotNull(cameraModule.provideThumbnailManager(applicationProvider.get(), provideLiveCacheConfigProvider.get(), provideFeatureManagerProvider.get(), modemRestartHostProvider.get(), provideDalnenexAssistantProvider.get(), provideSettingsManagerProvider.get(), activityTrackerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
         case 60: return (T) Preconditions.checkNotNull(cameraModule.provideCameraComponentBroadcastReceiver(), "Cannot return null from a non-@Nullable @Provides method");
         // end area K
         case 31: return (T) new LoggingQueue();

@@ -1,6 +1,7 @@
 package dh.camera.media.interfaces
 
 import dh.camera.media.view.thumbnail.StackedThumbnailFragment
+import dh.camera.media.view.video.fragments.CameraOfflineTroubleshootFragment
 
 /**
  * The camera component as the host app sees it.
@@ -27,4 +28,15 @@ interface ThumbnailManager {
      * Whether the account may use the camera features; null while that is not known.
      */
     fun isAccountWhitelisted(): Boolean?
+
+    /** The host's help for an offline camera; with none, its help page's buttons do nothing. */
+    var cameraOfflineHelp: CameraOfflineHelp?
+}
+
+/**
+ * The host's help for an offline camera: its help page's buttons, and whether the user has a modem
+ * of their own (COAM: no gateway for the page to offer restarting).
+ */
+interface CameraOfflineHelp : CameraOfflineTroubleshootFragment.CameraOfflineTroubleshootListener {
+    val isCOAM: Boolean
 }

@@ -38,6 +38,7 @@ import dh.camera.media.di.thumbnail.LiveCacheComponent
 import dh.camera.media.di.thumbnail.LiveCacheManagerModule
 import dh.camera.media.di.thumbnail.LiveCacheNetworkModule
 import dh.camera.media.interfaces.CameraControllerOperations
+import dh.camera.media.interfaces.CameraOfflineHelp
 import dh.camera.media.interfaces.LiveCacheFetchManager
 import dh.camera.media.interfaces.ThumbnailManager
 import dh.camera.media.managers.settings.CameraSettingsCoreManager
@@ -107,6 +108,8 @@ class LiveCacheCoreManager private constructor(): ThumbnailManager, CameraContro
     private var hostUserNotifier: HostUserNotifier? = null
 
     lateinit var liveCacheConfig: LiveCacheConfig
+
+    override var cameraOfflineHelp: CameraOfflineHelp? = null
 
     /**
      * Ties fetching to the whole process. Every foregrounding restarts and every backgrounding

@@ -2,10 +2,16 @@ package com.dalnenex.digitalhome.features.camera.di
 
 import android.app.Application
 import android.os.Build
+import android.widget.Toast
 import com.comcast.digitalhome.AppEvent
+import com.dalnenex.dh.modem.restart.api.ModemRestartHost
+import com.dalnenex.digitalhome.R
 import com.dalnenex.digitalhome.app.activitylifecyclecallbacks.ActivityLifeCycleForCameraComponent
+import com.dalnenex.digitalhome.app.activitylifecyclecallbacks.ActivityTracker
 import com.dalnenex.digitalhome.auth.AuthStateService
+import com.dalnenex.digitalhome.features.xfinityassistant.DalnenexAssistant
 import com.dalnenex.digitalhome.logging.LogManager
+import com.dalnenex.digitalhome.manager.FeatureManager
 import com.dalnenex.digitalhome.utils.settings.DigitalHomeConfiguration
 import com.dalnenex.digitalhome.utils.settings.SettingsManager
 import dagger.Module
@@ -13,8 +19,11 @@ import dagger.Provides
 import dh.camera.common.featureflag.FeatureFlagProvider
 import dh.camera.common.service.CameraComponentBroadcastReceiver
 import dh.camera.media.LiveCacheConfig
+import dh.camera.media.interfaces.CameraOfflineHelp
 import dh.camera.media.interfaces.ThumbnailManager
 import dh.camera.media.managers.thumbnail.LiveCacheCoreManager
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import javax.inject.Singleton
@@ -86,11 +95,56 @@ class CameraModule {
         receiver: CameraComponentBroadcastReceiver
     ): ActivityLifeCycleForCameraComponent = ActivityLifeCycleForCameraComponent(settingsManager, receiver)
 
-    /** The first call starts the camera component. */
+    /** The first call starts the camera component, with the app's help for an offline camera. */
     @Provides
     @Singleton
-    fun provideThumbnailManager(application: Application, liveCacheConfig: LiveCacheConfig): ThumbnailManager {
+    fun provideThumbnailManager(
+        application: Application,
+        liveCacheConfig: LiveCacheConfig,
+        featureManager: FeatureManager,
+        modemRestartHost: ModemRestartHost,
+        dalnenexAssistant: DalnenexAssistant,
+        settingsManager: SettingsManager,
+        activityTracker: ActivityTracker
+    ): ThumbnailManager {
         LiveCacheCoreManager.init(application, liveCacheConfig)
-        return LiveCacheCoreManager.getInstance()
+        return LiveCacheCoreManager.getInstance().also {
+            it.cameraOfflineHelp = AppCameraOfflineHelp(application, featureManager, modemRestartHost, dalnenexAssistant, settingsManager, activityTracker)
+        }
+    }
+}
+
+/**
+ * The app as an offline camera's help page sees it: "Restart gateway" restarts the modem and tells
+ * how that went; "Chat with us" opens the assistant on the remote camera-offline intent, on the
+ * resumed screen. Users with a modem of their own (COAM, by their experience) get no restart.
+ */
+class AppCameraOfflineHelp(
+    private val application: Application,
+    private val featureManager: FeatureManager,
+    private val modemRestartHost: ModemRestartHost,
+    private val dalnenexAssistant: DalnenexAssistant,
+    private val settingsManager: SettingsManager,
+    private val activityTracker: ActivityTracker
+) : CameraOfflineHelp {
+
+    override val isCOAM: Boolean
+        get() = !featureManager.isXfiUser()
+
+    override fun onRestartGateway() {
+        MainScope().launch {
+            val outcome = when (modemRestartHost.restart()) {
+                ModemRestartHost.Result.ONLINE -> R.string.cameras_offline_gateway_restarted
+                ModemRestartHost.Result.TIMED_OUT -> R.string.cameras_offline_gateway_still_restarting
+                ModemRestartHost.Result.FAILED -> R.string.cameras_offline_gateway_restart_failed
+            }
+            Toast.makeText(application, outcome, Toast.LENGTH_LONG).show()
+        }
+    }
+
+    override fun onChatWithUsSelected() {
+        activityTracker.currentActivity?.let {
+            dalnenexAssistant.open(it, settingsManager.getCachedOrDefaultSettings().cameraComponent_cameraOfflineXAIntent)
+        }
     }
 }

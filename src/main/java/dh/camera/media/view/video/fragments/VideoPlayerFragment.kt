@@ -24,6 +24,7 @@ import dh.camera.media.R
 import dh.camera.media.analytics.VideoAnalyticsTracker
 import dh.camera.media.analytics.VideoStats
 import dh.camera.media.listeners.VideoPlayerListener
+import dh.camera.media.managers.thumbnail.LiveCacheCoreManager
 import dh.camera.media.managers.video.LiveStreamsManager
 import dh.camera.media.managers.video.VideoCoreManager
 import dh.camera.media.model.CvrEvent
@@ -96,8 +97,9 @@ class VideoPlayerFragment : VideoComponentBaseFragment(), VideoPlayerListener {
         if (!camera.isOnline) {
             releasePlayer()
             ViewModelProviders.of(this).get(VideoPlayerFragmentViewModel::class.java).watchOfflineCamera(cameraMac)
-            childFragmentManager.beginTransaction()
-                .replace(R.id.video_player_fragment_frame, CameraOfflineTroubleshootFragment(true, cameraMac)).commitNow()
+            val help = LiveCacheCoreManager.getInstance().cameraOfflineHelp
+            childFragmentManager.beginTransaction().replace(R.id.video_player_fragment_frame,
+                CameraOfflineTroubleshootFragment(help?.isCOAM ?: true, cameraMac).also { it.listener = help }).commitNow()
             return
         }
         childFragmentManager.fragments.forEach { childFragmentManager.beginTransaction().remove(it).commitNow() }
