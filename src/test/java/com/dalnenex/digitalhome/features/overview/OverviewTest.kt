@@ -1,6 +1,7 @@
 package com.dalnenex.digitalhome.features.overview
 
 import android.os.Looper
+import android.util.TypedValue
 import android.view.View
 import android.webkit.WebView
 import android.widget.Button
@@ -64,6 +65,9 @@ class OverviewTest {
         waitFor("most active") { shown(activity).containsAll(listOf("Laptop", "68%", "Phone", "16%")) }
         val graph = views(activity.window.decorView).filterIsInstance<NetworkUsageGraph>().single()
         assertTrue(graph.isShown)
+        // Each hour's bar stands on the graph's whole canvas, so the view is as high as the canvas.
+        assertEquals(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, NetworkUsageGraph.GRAPH_CANVAS_HEIGHT, graph.resources.displayMetrics).toInt(),
+            graph.findViewById<View>(com.dalnenex.dh.xfdesign.network.R.id.graph).height)
         // The busiest hour (280 MB over the three devices) sets the graph's level.
         assertEquals(NetworkUsageGraph.HIGH, graph.usageLevel)
 
