@@ -156,7 +156,8 @@ class HomeJoinsTest {
         component.userSharedPreferences().putString("experienceType", "COAM")
         assertEquals(NavigationActivity::class.java, component.featureManager().overviewActivity)
         val navigation = Robolectric.buildActivity(NavigationActivity::class.java).setup().get()
-        waitFor("overview feed") { shown(navigation).contains("Your modem") }
+        // the home saves the account's gateway ids, so the gateway-status card shows the modem
+        waitFor("overview feed") { shown(navigation).containsAll(listOf("Your modem", "TG4482A", "Online")) }
         navigation.binding.navView.selectedItemId = 2
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(shown(navigation).contains("Add a device"))

@@ -6,6 +6,8 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import com.dalnenex.dh.recommendations.fragments.RecommendationBaseFragment
+import com.dalnenex.dh.recommendations.services.di.RecommendationsServiceComponent
+import com.dalnenex.dh.recommendations.services.model.coam.CoamGatewayStatusParams
 import com.dalnenex.digitalhome.DigitalHomeApplication
 import com.dalnenex.digitalhome.R
 import com.dalnenex.digitalhome.databinding.ActivityNavigationBinding
@@ -17,7 +19,9 @@ import com.dalnenex.digitalhome.ui.widget.XfiToolbarItemListener
 
 /**
  * The home screen for users of other experiences than xFi (FeatureManager.overviewActivity): a
- * bottom navigation between the personalized overview feed, the account feed and More.
+ * bottom navigation between the personalized overview feed, the account feed and More. Like the
+ * xFi home, it saves the account's id and gateway id as the gateway-status card's ids, and the card
+ * then shows the gateway's status.
  */
 class NavigationActivity : BaseActivity(), XfiToolbarItemListener {
     lateinit var binding: ActivityNavigationBinding
@@ -42,6 +46,14 @@ class NavigationActivity : BaseActivity(), XfiToolbarItemListener {
             true
         }
         viewModel.destination.observe(this) { show(it) }
+        component.xfiManager().getAccount { response ->
+            val account = response?.body()
+            val gateway = account?.gateway ?: return@getAccount
+            if (account.id != null && gateway.id != null) {
+                component.recommendationDataProvider().saveCoamGatewayStatusParams(CoamGatewayStatusParams(account.id, gateway.id, model = gateway.model))
+                RecommendationsServiceComponent.component.coamGatewayStatusViewModel().fetchCoamGatewayStatus()
+            }
+        }
     }
 
     private fun title(destination: Destination) = when (destination) {
