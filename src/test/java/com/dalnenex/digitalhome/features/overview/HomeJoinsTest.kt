@@ -51,6 +51,18 @@ class HomeJoinsTest {
 
     private fun started(activity: Activity) = shadowOf(activity).nextStartedActivity.component!!.className
 
+    /** Scrolls the just-for-you carousel card by card until one shows [header]. */
+    private fun scrollToCard(overview: OverviewActivity, header: String) {
+        val carousel = overview.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.enhancementsRecycler)
+        waitFor(header) {
+            (0 until carousel.adapter!!.itemCount).any {
+                carousel.scrollToPosition(it)
+                shadowOf(Looper.getMainLooper()).idle()
+                shown(overview).contains(header)
+            }
+        }
+    }
+
     @Test
     fun theMoreTabStartsTheLeasedGatewaysActivationTheSuperUserToolsAndTheAccountFeed() {
         settings(RemoteConfigProperties.SUPER_USER_TOOL_FEATURE to "true", RemoteConfigProperties.ACCOUNT_PAGE_ENABLED to "true")
@@ -104,11 +116,7 @@ class HomeJoinsTest {
         click(overview, "See all")
         assertEquals(RecommendationOverviewActivity::class.java.name, started(overview))
         val header = overview.getString(com.dalnenex.digitalhome.R.string.podBuyFlowCard_header)
-        val carousel = overview.findViewById<androidx.recyclerview.widget.RecyclerView>(com.dalnenex.digitalhome.R.id.enhancementsRecycler)
-        waitFor("pod card") {
-            carousel.scrollToPosition(carousel.adapter!!.itemCount - 1)
-            shown(overview).contains(header)
-        }
+        scrollToCard(overview, header)
         click(overview, header)
         val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertTrue(next.component?.className == PodBuyFlowActivity::class.java.name || next.data != null)
@@ -119,11 +127,7 @@ class HomeJoinsTest {
         settings(RemoteConfigProperties.POD_REDEMPTION_CARD_ENABLED to "true")
         val overview = Robolectric.buildActivity(OverviewActivity::class.java).setup().get()
         val header = overview.getString(com.dalnenex.digitalhome.R.string.h_layout_pod_redemption_pod_header_text)
-        val carousel = overview.findViewById<androidx.recyclerview.widget.RecyclerView>(com.dalnenex.digitalhome.R.id.enhancementsRecycler)
-        waitFor("redemption card") {
-            carousel.scrollToPosition(carousel.adapter!!.itemCount - 1)
-            shown(overview).contains(header)
-        }
+        scrollToCard(overview, header)
         overview.findViewById<View>(com.dalnenex.digitalhome.R.id.pod_redemption_card).performClick()
         assertEquals(PodRedemptionEntryActivity::class.java.name, started(overview))
         overview.findViewById<View>(com.dalnenex.digitalhome.R.id.close_button).performClick()

@@ -15,6 +15,7 @@ import com.dalnenex.digitalhome.utils.settings.DigitalHomeConfiguration
 import com.dalnenex.digitalhome.utils.settings.RemoteConfigProperties
 import com.dalnenex.dh.xfdesign.views.ToggleSwitchView
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.google.gson.JsonParser
 import okhttp3.Request
 import android.view.LayoutInflater
 import androidx.databinding.DataBindingUtil
@@ -142,7 +143,7 @@ class OverviewTest {
     }
 
     @Test
-    fun justForYouOffersOneWifiNameForTheTwoBandsUntilDismissed() {
+    fun justForYouOffersOneWifiNameForTheTwoBandsAndTheAccountsClaimsUntilEachIsDone() {
         val activity = start()
         waitFor("merge card") { shown(activity).contains("Use one Wi-Fi name") }
         views(activity.window.decorView).first { it.id == R.id.ssidMergeEnhancmentPanel }.performClick()
@@ -153,7 +154,15 @@ class OverviewTest {
         views(activity.window.decorView).first { it.id == R.id.buttonClose && it.isShown }.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(shown(activity).contains("Use one Wi-Fi name"))
-        assertTrue(shown(activity).contains("You're all caught up"))
+        // The account's recommendations follow as claim cards: claim the first, dismiss the other.
+        waitFor("claim card") { shown(activity).contains("Secure private network") }
+        views(activity.window.decorView).first { it.id == R.id.jfyChevron && it.isShown }.performClick()
+        waitFor("claimed") { !shown(activity).contains("Secure private network") && shown(activity).contains("Your plan") }
+        views(activity.window.decorView).first { it.id == R.id.jfyCloseButton && it.isShown }.performClick()
+        waitFor("dismissed") { shown(activity).contains("You're all caught up") }
+        val replies = JsonParser.parseString(get("recommendations/replies")).asJsonArray.map { it.asJsonObject }
+            .map { it["refId"].asString + " " + it["route"].asString + " " + it["type"]?.asString }
+        assertTrue(replies.toString(), replies.containsAll(listOf("rec-spn /recommendations/claims/submit null", "rec-plan /recommendations/reply dismiss")))
     }
 
     @Test

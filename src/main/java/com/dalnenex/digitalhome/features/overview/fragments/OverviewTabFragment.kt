@@ -48,6 +48,8 @@ import com.dalnenex.digitalhome.features.overview.mvvm.viewmodels.Recommendation
 import com.dalnenex.digitalhome.features.overview.mvvm.viewmodels.ResolutionPanelItemViewModel
 import com.dalnenex.digitalhome.databinding.LayoutPodBuyFlowOverviewBinding
 import com.dalnenex.digitalhome.databinding.LayoutPodRedemptionBinding
+import com.dalnenex.digitalhome.databinding.LayoutRecommendationJfyCardBinding
+import com.dalnenex.digitalhome.features.justforyoucarousel.claims.ClaimRecommendationViewModel
 import com.dalnenex.digitalhome.features.justforyoucarousel.podbuyflow.PodBuyFlowViewModel
 import com.dalnenex.digitalhome.features.overview.activities.OverviewActivity
 import android.widget.TextView
@@ -333,7 +335,13 @@ class OverviewTabFragment : Fragment() {
                             handlers = PodRedemptionHandlers(requireContext()) { justForYouCarouselPanelItemViewModel.dismissPodRedemptionCard() }
                             executePendingBindings()
                         }.root
-                    JustForYouCarouselPanelItemViewModel.Card.ALL_CAUGHT_UP ->
+                    is ClaimRecommendationViewModel ->
+                        LayoutRecommendationJfyCardBinding.inflate(inflater, jfy.enhancementsRecycler, false).apply {
+                            viewModel = card
+                            this.handler = card
+                            executePendingBindings()
+                        }.root
+                    else ->
                         LayoutEnhancementsAllCaughtUpBinding.inflate(inflater, jfy.enhancementsRecycler, false).root
                 }
             })
