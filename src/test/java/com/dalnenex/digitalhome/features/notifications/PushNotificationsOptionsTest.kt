@@ -39,9 +39,19 @@ class PushNotificationsOptionsTest {
         throw AssertionError("timed out")
     }
 
+    private fun preferences(token: String) = (URL(backend.url() + "xfi/notifications").openConnection() as HttpURLConnection)
+        .apply { setRequestProperty("Authorization", "Bearer $token") }
+
+    /** Switches a preference at the service, as another device of the account would. */
+    private fun switchOnTheServer(token: String, id: String, enabled: Boolean) = preferences(token).run {
+        requestMethod = "PUT"
+        doOutput = true
+        outputStream.use { it.write("[{\"id\": \"$id\", \"enabled\": $enabled}]".toByteArray()) }
+        assertEquals(200, responseCode)
+    }
+
     private fun enabledOnTheServer(token: String): Map<String, Boolean> {
-        val connection = URL(backend.url() + "xfi/notifications").openConnection() as HttpURLConnection
-        connection.setRequestProperty("Authorization", "Bearer $token")
+        val connection = preferences(token)
         val list = JsonParser.parseString(connection.inputStream.use { String(it.readAllBytes()) }).asJsonArray
         return list.associate { it.asJsonObject["id"].asString to it.asJsonObject["enabled"].asBoolean }
     }
@@ -72,11 +82,12 @@ class PushNotificationsOptionsTest {
         until { !apply.isEnabled }
         checkBox.performClick()
         until { apply.isEnabled }
+        val (id, other) = before.keys.first() to before.keys.last()
+        switchOnTheServer(token, other, !before.getValue(other))
         apply.performClick()
-        until { !apply.isEnabled && enabledOnTheServer(token) != before }
-
-        val id = before.keys.first()
-        assertEquals(!before.getValue(id), enabledOnTheServer(token).getValue(id))
+        until { !apply.isEnabled && enabledOnTheServer(token).getValue(id) != before.getValue(id) }
+        // only the switched row was sent: the one switched elsewhere since the page loaded stays
+        assertEquals(!before.getValue(other), enabledOnTheServer(token).getValue(other))
         assertTrue(title.isNotEmpty())
     }
 

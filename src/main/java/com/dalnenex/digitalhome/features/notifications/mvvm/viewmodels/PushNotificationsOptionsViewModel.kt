@@ -8,7 +8,8 @@ import retrofit2.Response
 
 /**
  * The account's push-notification options: loaded from the xFi service, switched on the screen,
- * and applied there; apply is enabled while the switches differ from what the service holds.
+ * and applied there; apply is enabled while the switches differ from what the service holds, and
+ * sends only the options switched since, then shows what the service holds.
  */
 class PushNotificationsOptionsViewModel : ViewModel() {
     val loading = MutableLiveData(true)
@@ -37,8 +38,9 @@ class PushNotificationsOptionsViewModel : ViewModel() {
     fun applyChangesClicked() {
         submitting.value = true
         applyChangesEnabled.value = false
-        xfiManager.updateNotificationOptions(options.value.orEmpty(), answer { list ->
+        xfiManager.updateNotificationOptions(options.value.orEmpty().filter { saved[it.id] != it.enabled }, answer { list ->
             saved = list.associate { it.id to it.enabled }
+            options.value = list
             submitting.value = false
         })
     }
