@@ -16,6 +16,9 @@
  * * /xfi/usage/hourly, /xfi/quickcontrols, /xfi/pages/, /spn/settings  the overview services (OverviewRoutes.java)
  *   POST /xcam2/join     a camera joins the gateway's Wi-Fi and the account (XCam2Routes.java)
  *   POST /oauth/revoke   form token=T: T is revoked (refused from then on); 400 without a token
+ *   GET  /authorize      ?client_id=C&redirect_uri=R: the browser's sign-in page; signs in as the
+ *                        sign-in stand-in's account and redirects (302) to R?code=<a code it
+ *                        issued>, or R?error=access_denied; 400 without C or R
  * * /xfi/wifi, /xfi/extenders...: see ExtendersRoutes
  * * /recommendations..., /gateway-status/...: see RecommendationsRoutes
  * * /xfi/twofactor: see TwoFactorRoutes
@@ -30,6 +33,7 @@
  */
 package standin;
 
+import com.dalnenex.oauth.standin.SignInStandIn;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -77,6 +81,7 @@ public final class StandInBackend {
       }
     });
     server.createContext("/oauth/revoke", this::revoke);
+    server.createContext("/authorize", this::authorize);
     new ExtendersRoutes(this, account).register(server);
     new CoamRoutes(this, account).register(server);
     productPurchase = new ProductPurchaseRoutes(this);
@@ -169,6 +174,19 @@ public final class StandInBackend {
       revoked.add(token);
     }
     answer(exchange, 200, new JsonObject());
+  }
+
+  private void authorize(HttpExchange exchange) throws IOException {
+    String redirect = query(exchange, "redirect_uri");
+    if (!exchange.getRequestMethod().equals("GET") || redirect == null || query(exchange, "client_id") == null) {
+      answer(exchange, 400, error("invalid_request"));
+      return;
+    }
+    String code = SignInStandIn.INSTANCE.authorize();
+    exchange.getResponseHeaders().set("Location", redirect + (redirect.contains("?") ? "&" : "?")
+        + (code == null ? "error=access_denied" : "code=" + code));
+    exchange.sendResponseHeaders(302, -1);
+    exchange.close();
   }
 
   private void analytics(HttpExchange exchange) throws IOException {

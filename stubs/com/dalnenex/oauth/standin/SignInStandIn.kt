@@ -3,8 +3,8 @@
  * page signs in as the account set in `account` (the system property dh.signin.account, else
  * user@example.com); null stands for a page left without signing in. The service grants tokens to
  * the accounts it knows and renews a grant from its refresh token; a refresh token works once.
- * Signed in through the browser, the page redirects with an authorization code, which the service
- * exchanges once for a grant.
+ * Signed in through the browser (the page the stand-in backend serves at its /authorize), the page
+ * redirects with an authorization code, which the service exchanges once for a grant.
  */
 package com.dalnenex.oauth.standin
 

@@ -35,6 +35,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import standin.StandInBackend
+import java.net.HttpURLConnection
+import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
 class SingleSignOnTest {
@@ -87,7 +89,7 @@ class SingleSignOnTest {
     }
 
     @Test
-    fun browserSignInOpensTheSignInPageOrTellsThatNoBrowserCan() {
+    fun browserSignInOpensTheSignInPageThatSignsInOrTellsThatNoBrowserCan() {
         signInInTheBrowser(connected = true)
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         login.findViewById<View>(R.id.button_sign_in)!!.performClick()
@@ -104,6 +106,15 @@ class SingleSignOnTest {
         val page = shadowOf(app).nextStartedActivity.data!!
         assertEquals(AuthorizationServiceContainer.REDIRECT_URI, page.getQueryParameter("redirect_uri"))
         assertNull(app.component.authStateService().accessToken)
+
+        // the browser loads the page: it signs in and sends the browser back to the app with a code
+        val load = URL(page.toString()).openConnection() as HttpURLConnection
+        load.instanceFollowRedirects = false
+        assertEquals(302, load.responseCode)
+        val back = Intent(Intent.ACTION_VIEW, Uri.parse(load.getHeaderField("Location"))).addCategory(Intent.CATEGORY_BROWSABLE)
+        assertEquals(SingleSignOnReceiverActivity::class.java.name, app.packageManager.resolveActivity(back, 0)!!.activityInfo.name)
+        Robolectric.buildActivity(SingleSignOnReceiverActivity::class.java, back).setup()
+        assertNotNull(app.component.authStateService().accessToken)
     }
 
     @Test
