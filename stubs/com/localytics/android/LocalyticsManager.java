@@ -1,4 +1,4 @@
-// Stand-in for part of the Localytics marketing SDK, which no registry serves: its engine, here holding the tagged events and uploading them to the analytics host, keeping the location and the places entered and left, and pairing and uploading live logs.
+// Stand-in for part of the Localytics marketing SDK, which no registry serves: its engine, here holding the tagged events and uploading them to the analytics host one upload at a time, keeping the location and the places entered and left, and pairing and uploading live logs.
 package com.localytics.android;
 
 import android.content.Context;
@@ -33,6 +33,8 @@ final class LocalyticsManager implements LocalyticsDelegate {
   private final JSONArray pendingEvents = new JSONArray();
   private final List<String> liveLogEntries = new ArrayList<>();
   private String liveLogSessionId;
+  private boolean uploading;
+  private boolean uploadAgain;
 
   static LocalyticsManager getInstance() {
     return INSTANCE;
@@ -58,14 +60,22 @@ final class LocalyticsManager implements LocalyticsDelegate {
     }
   }
 
-  /** Posts the pending events to the analytics host on a thread of its own; they stay pending until it answers 2xx. */
+  /**
+   * Posts the pending events to the analytics host on a thread of its own, one upload at a time (a
+   * call while one runs uploads again after it); they stay pending until it answers 2xx.
+   */
   void upload() {
     final String body;
     final int count;
     synchronized (this) {
+      if (uploading) {
+        uploadAgain = true;
+        return;
+      }
       if (pendingEvents.length() == 0 || appContext == null) {
         return;
       }
+      uploading = true;
       body = pendingEvents.toString();
       count = pendingEvents.length();
     }
@@ -86,7 +96,6 @@ final class LocalyticsManager implements LocalyticsDelegate {
           if (status >= 200 && status <= 299) {
             dropUploaded(count);
             successful = true;
-            return count;
           }
         } catch (Exception e) {
           logger.log(Logger.LogLevel.ERROR, "Failed to upload events", e);
@@ -95,14 +104,27 @@ final class LocalyticsManager implements LocalyticsDelegate {
             connection.disconnect();
           }
         }
-        return 0;
+        uploaded();
+        return successful ? count : 0;
       }
     }.start();
   }
 
+  /** The sent events are the first ones pending, as only one upload runs at a time. */
   private synchronized void dropUploaded(int count) {
     for (int i = 0; i < count; i++) {
       pendingEvents.remove(0);
+    }
+  }
+
+  private void uploaded() {
+    boolean again;
+    synchronized (this) {
+      again = uploadAgain;
+      uploading = uploadAgain = false;
+    }
+    if (again) {
+      upload();
     }
   }
 

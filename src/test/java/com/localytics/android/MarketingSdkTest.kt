@@ -63,9 +63,12 @@ class MarketingSdkTest {
     }
 
     @Test
-    fun anEventLoggedByTheAppIsUploadedToTheAnalyticsRoute() {
-        app.component.logManager().genericLog(AppEvent.ACTION, mapOf("Screen" to "marketing-test"))
-        awaitEvent(AppEvent.ACTION.eventName, "Screen" to "marketing-test")
+    fun eventsLoggedByTheAppAtOnceAreEachUploadedToTheAnalyticsRouteOnce() {
+        val screens = (1..5).map { "marketing-test-$it" }
+        screens.forEach { app.component.logManager().genericLog(AppEvent.ACTION, mapOf("Screen" to it)) }
+        screens.forEach { awaitEvent(AppEvent.ACTION.eventName, "Screen" to it) }
+        val uploaded = uploadedEvents().map { it.asJsonObject["attributes"].asJsonObject["Screen"]?.asString }
+        assertEquals(screens, uploaded.filter { it in screens })
     }
 
     @Test
