@@ -22,6 +22,11 @@ final class CreativeFileUtils {
     return new File(testModeDir(campaignId, creativeId, delegate), "index.html").getPath();
   }
 
+  /** The folder of a live campaign's creative: its page, or the files of its zip (kept beside it). */
+  static String getInAppUnzipFileDirPath(int campaignId, int creativeId, LocalyticsDelegate delegate) {
+    return new File(delegate.getAppContext().getFilesDir(), "localytics/creatives/" + campaignId + "_" + creativeId).getPath();
+  }
+
   static String getInAppTestModeUnzipFileDirPath(int campaignId, String creativeId, LocalyticsDelegate delegate) {
     return testModeDir(campaignId, creativeId, delegate).getPath();
   }

@@ -1,19 +1,25 @@
-// Stand-in for part of the Localytics marketing SDK, which no registry serves: its engine, here holding the tagged events and uploading them to the analytics host one upload at a time, keeping the location and the places entered and left, and pairing and uploading live logs.
+// Stand-in for part of the Localytics marketing SDK, which no registry serves: its engine, here holding the tagged events and uploading them to the analytics host one upload at a time, fetching the in-app campaigns with each upload and showing those the sent events display on the resumed screen, keeping the location and the places entered and left, and pairing and uploading live logs.
 package com.localytics.android;
 
+import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
+import android.graphics.Point;
 import android.location.Location;
+import android.os.Bundle;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import java.lang.ref.WeakReference;
 import java.net.HttpURLConnection;
 import java.net.Proxy;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -35,13 +41,33 @@ final class LocalyticsManager implements LocalyticsDelegate {
   private String liveLogSessionId;
   private boolean uploading;
   private boolean uploadAgain;
+  private CreativeManager creativeManager;
+  private WeakReference<Activity> resumedActivity = new WeakReference<>(null);
 
   static LocalyticsManager getInstance() {
     return INSTANCE;
   }
 
+  /** Keeps the app and, for the in-app messages, its resumed screen. */
   synchronized void integrate(Context context) {
     appContext = context.getApplicationContext();
+    ((Application) appContext).registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+      @Override public void onActivityResumed(Activity activity) {
+        resumedActivity = new WeakReference<>(activity);
+      }
+
+      @Override public void onActivityPaused(Activity activity) {
+        if (resumedActivity.get() == activity) {
+          resumedActivity = new WeakReference<>(null);
+        }
+      }
+
+      @Override public void onActivityCreated(Activity activity, Bundle savedInstanceState) { }
+      @Override public void onActivityStarted(Activity activity) { }
+      @Override public void onActivityStopped(Activity activity) { }
+      @Override public void onActivitySaveInstanceState(Activity activity, Bundle outState) { }
+      @Override public void onActivityDestroyed(Activity activity) { }
+    });
   }
 
   synchronized void setCustomerId(String customerId) {
@@ -62,7 +88,8 @@ final class LocalyticsManager implements LocalyticsDelegate {
 
   /**
    * Posts the pending events to the analytics host on a thread of its own, one upload at a time (a
-   * call while one runs uploads again after it); they stay pending until it answers 2xx.
+   * call while one runs uploads again after it); they stay pending until it answers 2xx. Then it
+   * fetches the campaigns and shows those the sent events display.
    */
   void upload() {
     final String body;
@@ -83,6 +110,7 @@ final class LocalyticsManager implements LocalyticsDelegate {
       @Override
       int uploadData() {
         HttpURLConnection connection = null;
+        List<String> sent = null;
         try {
           URL url = new URL(Constants.getHTTPPreface() + LocalyticsConfiguration.getInstance().getAnalyticsHost()
               + "/api/v2/uploads/" + getApiKey());
@@ -94,7 +122,7 @@ final class LocalyticsManager implements LocalyticsDelegate {
           connection.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
           int status = connection.getResponseCode();
           if (status >= 200 && status <= 299) {
-            dropUploaded(count);
+            sent = dropUploaded(count);
             successful = true;
           }
         } catch (Exception e) {
@@ -104,17 +132,22 @@ final class LocalyticsManager implements LocalyticsDelegate {
             connection.disconnect();
           }
         }
+        if (sent != null) {
+          showCampaigns(sent);
+        }
         uploaded();
         return successful ? count : 0;
       }
     }.start();
   }
 
-  /** The sent events are the first ones pending, as only one upload runs at a time. */
-  private synchronized void dropUploaded(int count) {
+  /** The sent events are the first ones pending, as only one upload runs at a time; their names. */
+  private synchronized List<String> dropUploaded(int count) {
+    List<String> names = new ArrayList<>();
     for (int i = 0; i < count; i++) {
-      pendingEvents.remove(0);
+      names.add(((JSONObject) pendingEvents.remove(0)).optString("name"));
     }
+    return names;
   }
 
   private void uploaded() {
@@ -126,6 +159,60 @@ final class LocalyticsManager implements LocalyticsDelegate {
     if (again) {
       upload();
     }
+  }
+
+  /** Fetches the live campaigns and shows (the first creative of) each one that displays on one of the events. */
+  private void showCampaigns(List<String> eventNames) {
+    try {
+      MarketingDownloader downloader = new MarketingDownloader(UploadThread.UploadType.MARKETING, getCustomerIdFuture().get(), this, null, Logger.get());
+      if (downloader.uploadData() == 0) {
+        return;
+      }
+      JSONArray campaigns = new JSONObject(downloader.uploadResponseString).getJSONArray("amp");
+      for (int i = 0; i < campaigns.length(); i++) {
+        InAppCampaignJson campaign = InAppCampaignJson.fromJson(campaigns.getJSONObject(i), 2, this, Logger.get());
+        for (int e = 0; campaign != null && e < campaign.getEventNames().length(); e++) {
+          if (eventNames.contains(campaign.getEventNames().getString(e))) {
+            showCreative(campaign.getCreatives().get(0));
+            break;
+          }
+        }
+      }
+    } catch (Exception e) {
+      Logger.get().log(Logger.LogLevel.ERROR, "Failed to show the campaigns", e);
+    }
+  }
+
+  /** Downloads the creative, then, where the messaging listeners agree, shows it in the in-app dialog on the resumed screen. */
+  private void showCreative(InAppCreativeJson creativeJson) {
+    String url = InAppManager.getInAppRemoteFileURL(creativeJson.getDevices(), creativeJson);
+    String basePath = CreativeFileUtils.getInAppUnzipFileDirPath(creativeJson.getCampaignId(), creativeJson.getCreativeId(), this);
+    String page = basePath + "/index.html";
+    Point size = creativeJson.getInAppSize();
+    Map<String, String> attributes = new HashMap<>();
+    attributes.put("html_url", "file://" + page);
+    attributes.put("display_width", Integer.toString(size.x));
+    attributes.put("display_height", Integer.toString(size.y));
+    InAppCampaign campaign = creativeJson.getCampaign("file://" + page, attributes, getInAppDismissButtonLocation(), isInAppDismissButtonHidden());
+    Map<String, Object> download = new HashMap<>();
+    download.put("download_url", url);
+    download.put("local_file_location", url.endsWith(".zip") ? basePath + ".zip" : page);
+    download.put("base_path", basePath);
+    Creative creative = new Creative(download, () -> {
+      Activity activity = resumedActivity.get();
+      MessagingListenerBroker broker = MessagingListenerBroker.getInstance();
+      if (activity != null && broker.localyticsShouldShowInAppMessage(campaign)) {
+        InAppConfiguration configuration = new InAppConfiguration(campaign, getInAppDismissButtonImage(), MarketingLogger.get(this));
+        InAppDialogFragment.newInstance(campaign, broker.localyticsWillDisplayInAppMessage(campaign, configuration))
+            .show(activity.getFragmentManager(), "marketing_dialog");
+      }
+    });
+    synchronized (this) {
+      if (creativeManager == null) {
+        creativeManager = TestModeUtilities.createCreativeManager("in_app");
+      }
+    }
+    creativeManager.priorityDownloadCreatives(Collections.singletonList(creative), null);
   }
 
   synchronized void setLocation(Location location) {

@@ -5,11 +5,18 @@ import android.location.Location
 import android.os.Looper
 import android.os.Parcel
 import android.os.Parcelable
+import android.view.View
 import android.view.ViewGroup
 import android.widget.ListView
 import com.comcast.digitalhome.AppEvent
 import com.dalnenex.digitalhome.DigitalHomeApplication
+import com.dalnenex.digitalhome.R
+import com.dalnenex.digitalhome.features.launch.ftue.FtueActivity
 import com.dalnenex.digitalhome.features.launch.login.LoginActivity
+import com.dalnenex.digitalhome.features.overview.activities.OverviewActivity
+import com.dalnenex.digitalhome.features.overview.click
+import com.dalnenex.digitalhome.features.overview.mvvm.viewmodels.OverviewViewModel
+import com.dalnenex.digitalhome.features.overview.selectTab
 import com.dalnenex.digitalhome.utils.settings.DigitalHomeConfiguration
 import com.google.android.gms.location.Geofence
 import com.google.gson.JsonArray
@@ -189,9 +196,10 @@ class MarketingSdkTest {
         lateinit var list: ListView
         until {
             list = (testMode.dialog as TestModeListView.TestModeDialog).listView
-            list.adapter != null && list.adapter.count == 1
+            list.adapter != null && (0 until list.adapter.count).any { list.adapter.getItemId(it) == 11L }
         }
-        list.performItemClick(list.adapter.getView(0, null, list), 0, 11)
+        val row = (0 until list.adapter.count).first { list.adapter.getItemId(it) == 11L }
+        list.performItemClick(list.adapter.getView(row, null, list), row, 11)
         var preview: InAppDialogFragment? = null
         until {
             preview = activity.fragmentManager.findFragmentByTag("marketing_dialog") as InAppDialogFragment?
@@ -201,6 +209,38 @@ class MarketingSdkTest {
         val page = shadowOf(webView).lastLoadedUrl
         assertTrue(page, page.startsWith("file://") && page.endsWith("7_11/index.html"))
         assertEquals("<html><body>Welcome</body></html>", java.io.File(page.removePrefix("file://")).readText())
+    }
+
+    @Test
+    fun aCampaignShowsItsCreativeOnTheResumedScreenWhenTheUserCausesItsDisplayEventAndAnotherEventShowsNone() {
+        post("localytics/creatives/devices.html", "<html><body>Add one more</body></html>")
+        post("localytics/campaigns", CAMPAIGN.replace("\"campaign_id\": 7", "\"campaign_id\": 8").replace("\"creative_id\": 11", "\"creative_id\": 12")
+            .replace("App Launch", AppEvent.ADD_A_DEVICE_CLICK.eventName).replace("EXPIRES", "${System.currentTimeMillis() / 1000 + 3600}")
+            .replace("PHONE", backend.url() + "localytics/creatives/devices.html"))
+        val asked = mutableListOf<Long>()
+        MessagingListenerBroker.getInstance().setMessagingDevListener(object : MessagingListenerV2Adapter() {
+            override fun localyticsShouldShowInAppMessage(campaign: InAppCampaign) = asked.add(campaign.campaignId)
+        })
+        try {
+            Robolectric.buildActivity(LoginActivity::class.java).setup().get().findViewById<View>(R.id.button_sign_in).performClick()
+            val tour = Robolectric.buildActivity(FtueActivity::class.java).setup().get()
+            repeat(4) { tour.binding.buttonNext.performClick() }
+            val overview = Robolectric.buildActivity(OverviewActivity::class.java).setup().get()
+            overview.selectTab(OverviewViewModel.Tab.MORE)
+            shadowOf(Looper.getMainLooper()).idle()
+            click(overview, "Add a device")
+            click(overview, "Camera")
+            var shown: InAppDialogFragment? = null
+            until {
+                shown = overview.fragmentManager.findFragmentByTag("marketing_dialog") as InAppDialogFragment?
+                shown?.dialog != null
+            }
+            val webView = shown!!.dialog.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as MarketingWebView
+            assertEquals("<html><body>Add one more</body></html>", java.io.File(shadowOf(webView).lastLoadedUrl.removePrefix("file://")).readText())
+            assertEquals(listOf(8L), asked)
+        } finally {
+            MessagingListenerBroker.getInstance().setMessagingDevListener(null)
+        }
     }
 
     @Test
