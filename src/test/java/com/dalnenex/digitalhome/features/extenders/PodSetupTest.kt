@@ -275,6 +275,7 @@ class PodSetupTest {
 
         click(connect, R.id.button_learn_more)
         val tips = open(TroubleshootPodOnboardingActivity::class.java, nextScreen(connect, TroubleshootPodOnboardingActivity::class.java))
+        assertTrue(connect.isFinishing)
         val pages = tips.resources.getStringArray(R.array.troubleshoot_pod_tip_titles).size
         repeat(pages - 1) { click(tips, R.id.button_next) }
         assertEquals(pages - 1, tips.findViewById<androidx.viewpager.widget.ViewPager>(R.id.pager)!!.currentItem)

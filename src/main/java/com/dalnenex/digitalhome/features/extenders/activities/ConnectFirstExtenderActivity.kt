@@ -36,7 +36,7 @@ class ConnectFirstExtenderActivity : BaseExtendersViewModelActivity() {
         }
         viewModel.onConnected = ::podProvisioned
         viewModel.onNotFound = { next(PodSerialNumberEntryActivity::class.java) }
-        viewModel.onTroubleshoot = { startActivity(android.content.Intent(this, TroubleshootPodOnboardingActivity::class.java)) }
+        viewModel.onTroubleshoot = { next(TroubleshootPodOnboardingActivity::class.java) }
         binding.viewModel = viewModel
         if (savedInstanceState == null) {
             viewModel.startScan()
