@@ -6,12 +6,14 @@
  *   PUT    /xfi/wifi                 {ssid, passphrase}: the network's new name and passphrase; a
  *                                    passphrase on an open network turns its security to WPA2
  *   GET    /xfi/extenders            the account's pods; a pod comes online podOnlineDelayMs after
- *                                    it was provisioned
+ *                                    it was provisioned; a pod with unplugDelayMs (one still plugged
+ *                                    in) goes offline that long after the first request to remove it
  *   POST   /xfi/extenders            {serialNumber}: provisions a pod of the stock to the account
  *                                    (201); 404 for a serial number the stock doesn't have, 409
  *                                    for one on another account; a pod of the account again: 200
  *   PUT    /xfi/extenders/{serial}   {name}: renames the account's pod; 404 if it has none
- *   DELETE /xfi/extenders/{serial}   removes the pod from the account (204); 404 if it has none
+ *   DELETE /xfi/extenders/{serial}   removes the pod from the account (204); 404 if it has none; a
+ *                                    pod with unplugDelayMs stays on it while it is online (409)
  */
 package standin;
 
@@ -132,6 +134,13 @@ final class ExtendersRoutes {
             StandInBackend.answer(exchange, 404, StandInBackend.error("no such pod"));
             return;
           }
+          if (pod.has("unplugDelayMs") && online(pod)) {
+            if (!pod.has("removalRequestedAt")) {
+              pod.addProperty("removalRequestedAt", System.currentTimeMillis());
+            }
+            StandInBackend.answer(exchange, 409, StandInBackend.error("the pod is still online"));
+            return;
+          }
           extenders.remove(pod);
           exchange.sendResponseHeaders(204, -1);
           exchange.close();
@@ -142,13 +151,26 @@ final class ExtendersRoutes {
     }
   }
 
-  /** The pod as the app sees it: online once its provisioning is podOnlineDelayMs old. */
+  /** The pod as the app sees it, with its status. */
   private JsonObject withStatus(JsonObject pod) {
     JsonObject shown = pod.deepCopy();
     shown.remove("provisionedAt");
-    long since = pod.has("provisionedAt") ? System.currentTimeMillis() - pod.get("provisionedAt").getAsLong() : Long.MAX_VALUE;
-    shown.addProperty("status", since >= account.get("podOnlineDelayMs").getAsLong() ? "online" : "offline");
+    shown.remove("unplugDelayMs");
+    shown.remove("removalRequestedAt");
+    shown.addProperty("status", online(pod) ? "online" : "offline");
     return shown;
+  }
+
+  /**
+   * Online once its provisioning is podOnlineDelayMs old, until it is unplugged unplugDelayMs after
+   * the first request to remove it.
+   */
+  private boolean online(JsonObject pod) {
+    long now = System.currentTimeMillis();
+    long since = pod.has("provisionedAt") ? now - pod.get("provisionedAt").getAsLong() : Long.MAX_VALUE;
+    boolean unplugged = pod.has("removalRequestedAt")
+        && now - pod.get("removalRequestedAt").getAsLong() >= pod.get("unplugDelayMs").getAsLong();
+    return since >= account.get("podOnlineDelayMs").getAsLong() && !unplugged;
   }
 
   private static JsonObject find(JsonArray pods, String serial) {

@@ -37,6 +37,8 @@ import com.dalnenex.digitalhome.features.extenders.xe2.activities.DeactivateXE1A
 import com.dalnenex.digitalhome.features.extenders.xe2.activities.PodSelectionActivity
 import com.dalnenex.digitalhome.features.extenders.xe2.activities.RemovingSuccessActivity
 import com.dalnenex.digitalhome.features.extenders.xe2.activities.RemovingXE1Activity
+import com.dalnenex.digitalhome.features.extenders.xe2.activities.WrongPodXE1Activity
+import com.dalnenex.digitalhome.features.extenders.xe2.activities.XE1StillOnlineActivity
 import com.dalnenex.digitalhome.utils.settings.RemoteConfigProperties
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import standin.PodAdvertisement
@@ -188,7 +190,7 @@ class PodSetupTest {
     }
 
     @Test
-    fun settingUpXe2PodsTakesTheAccountsXe1PodsOff() {
+    fun settingUpXe2PodsTakesTheAccountsXe1PodsOffOnceUnpluggedAndRefusesAnXe1Pod() {
         FirebaseRemoteConfig.getInstance().setDefaults(mapOf(RemoteConfigProperties.XE2_POD_ACTIVATION_FEATURE to true))
         component.settingsManager().loadSettings()
         component.loginManager().login()
@@ -198,8 +200,17 @@ class PodSetupTest {
         val deactivate = open(DeactivateXE1Activity::class.java, nextScreen(selection, DeactivateXE1Activity::class.java))
         click(deactivate, R.id.xe2_deactivate_xe1_button)
         val removing = open(RemovingXE1Activity::class.java, nextScreen(deactivate, RemovingXE1Activity::class.java))
-        nextScreen(removing, RemovingSuccessActivity::class.java)
+        val stillOnline = open(XE1StillOnlineActivity::class.java, nextScreen(removing, XE1StillOnlineActivity::class.java))
+        await("the XE1 pod is unplugged") {
+            JsonParser.parseString(get("xfi/extenders")).asJsonArray.map { it.asJsonObject }.none { it["model"].asString == "XE1" && it["status"].asString == "online" }
+        }
+        click(stillOnline, R.id.xe2_xe1_still_online_button)
+        val again = open(RemovingXE1Activity::class.java, nextScreen(stillOnline, RemovingXE1Activity::class.java))
+        nextScreen(again, RemovingSuccessActivity::class.java)
         assertTrue(JsonParser.parseString(get("xfi/extenders")).asJsonArray.none { it.asJsonObject["model"].asString == "XE1" })
+        val entry = open(PodSerialNumberEntryActivity::class.java, Intent())
+        binding<ActivityPodSerialNumberEntryBinding>(entry).content.let { it.viewModel!!.serialNumber.set("XE1P00000201"); it.buttonContinue.performClick() }
+        nextScreen(entry, WrongPodXE1Activity::class.java)
         FirebaseRemoteConfig.getInstance().setDefaults(emptyMap())
         component.settingsManager().loadSettings()
     }
