@@ -216,9 +216,11 @@ class TurnOnCvrFragment : XCam2StepFragment() {
                     binding.cvrSwitch.isChecked = camera.isCvrEnabled
                     binding.divider.visibility = if (position == cameras.size - 1) View.GONE else View.VISIBLE
                     binding.cvrSwitch.setOnCheckedChangeListener { button, checked ->
+                        if (checked == camera.isCvrEnabled) return@setOnCheckedChangeListener
                         viewLifecycleOwner.lifecycleScope.launch {
                             if (viewModel.setCvr(camera, checked)) {
                                 camera.isCvrEnabled = checked
+                                error.visibility = View.GONE
                             } else {
                                 button.isChecked = !checked
                                 error.setText(R.string.xcam2_cvr_failed)

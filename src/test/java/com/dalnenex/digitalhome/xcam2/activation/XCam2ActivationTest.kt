@@ -125,7 +125,7 @@ class XCam2ActivationTest {
     }
 
     @Test
-    fun aCvrToggleReachesTheBackend() {
+    fun aCvrToggleReachesTheBackendAndHidesTheErrorOfOneThePlanRefused() {
         enterPassword("harbor-lights-42")
         waitFor(R.id.xcam2_name_camera)
         activity.findViewById<View>(R.id.xcam2_nav_host)
@@ -138,16 +138,26 @@ class XCam2ActivationTest {
             if ((list.adapter?.itemCount ?: 0) > 0) break
             Thread.sleep(50)
         }
+        val error = (page() as TurnOnCvrFragment).error
+        val refused = list.row(1).findViewById<com.dalnenex.dh.xfdesign.views.ToggleSwitchView>(R.id.cvrSwitch)
+        refused.performClick()
+        for (i in 0 until 100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (error.visibility == View.VISIBLE) break
+            Thread.sleep(50)
+        }
+        assertFalse(refused.isChecked)
         val row = list.row(0)
         val switch = row.findViewById<com.dalnenex.dh.xfdesign.views.ToggleSwitchView>(R.id.cvrSwitch)
         assertTrue(switch.isChecked)
         switch.performClick()
         for (i in 0 until 100) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (!cameras().first()["cvrEnabled"].asBoolean) break
+            if (!cameras().first()["cvrEnabled"].asBoolean && error.visibility == View.GONE) break
             Thread.sleep(50)
         }
         assertFalse(cameras().first()["cvrEnabled"].asBoolean)
+        assertEquals(View.GONE, error.visibility)
     }
 
     @Test
