@@ -59,9 +59,10 @@ class SmartHomeTabFragment : Fragment() {
         }
         viewModel.newDevices.observe(viewLifecycleOwner) { showOnboardingResult(inflater, it) }
         viewModel.adapterPage.observe(viewLifecycleOwner) { showAdapterPage(inflater, it) }
-        if (viewModel.hasCameras()) {
+        viewModel.cameras.observe(viewLifecycleOwner) { cameras ->
+            if (!cameras) return@observe
             binding.thumbnailsContainer.visibility = View.VISIBLE
-            childFragmentManager.beginTransaction()
+            if (childFragmentManager.findFragmentById(R.id.thumbnailsContainer) == null) childFragmentManager.beginTransaction()
                 .replace(R.id.thumbnailsContainer, viewModel.thumbnailManager.get().getStackedThumbnailFragment())
                 .commit()
             TwoFactorEnrollmentFragment.showIfNeeded(childFragmentManager, viewModel.twoFactorAuthEnrollmentService)
@@ -72,6 +73,7 @@ class SmartHomeTabFragment : Fragment() {
     override fun onResume() {
         super.onResume()
         viewModel.load(overview.iotManager)
+        viewModel.loadCameras()
     }
 
     private fun addDevice(deviceType: String) {

@@ -2,6 +2,7 @@ package com.dalnenex.digitalhome.features.navigation.smartHome.viewModels
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.dalnenex.dh.iot_manager.IoTManager
 import com.dalnenex.dh.iot_manager.datamodel.device.SmartHomeDevice
 import com.dalnenex.digitalhome.features.connectivity.InternetConnectionService
@@ -10,8 +11,10 @@ import com.dalnenex.digitalhome.manager.FeatureManager
 import com.dalnenex.digitalhome.utils.settings.DigitalHomeConfiguration
 import com.dalnenex.digitalhome.utils.settings.SettingsManager
 import dagger.Lazy
+import dh.camera.media.interfaces.CameraControllerOperations
 import dh.camera.media.interfaces.ThumbnailManager
 import java.util.concurrent.Executors
+import kotlinx.coroutines.launch
 
 /**
  * The Smart Home tab: the account's smart-home devices and cameras. After the user goes to add
@@ -32,6 +35,8 @@ class SmartHomeTabViewModel(
     val newDevices = MutableLiveData<List<SmartHomeDevice>>(emptyList())
     val adapters = MutableLiveData<List<IoTManager.Adapter>>(emptyList())
     val adapterPage = MutableLiveData<IoTManager.Adapter?>()
+    /** Whether the tab shows the cameras' card: told once the camera component has the account's cameras. */
+    val cameras = MutableLiveData(false)
 
     /** The compatible-devices help is a web page: offered while the phone is online. */
     val displayCompatibleDevicesHelp: Boolean get() = internetConnectionService.isConnected()
@@ -74,6 +79,16 @@ class SmartHomeTabViewModel(
 
     fun finishOnboardingResult() {
         newDevices.value = emptyList()
+    }
+
+    /** The camera component's first use starts it; its cameras are fetched where it doesn't know them yet. */
+    fun loadCameras() {
+        if (!settingsManager.getCachedOrDefaultSettings().cameraComponent_enabled) return
+        val operations = thumbnailManager.get() as CameraControllerOperations
+        viewModelScope.launch {
+            operations.accountHasCameras()
+            cameras.value = hasCameras()
+        }
     }
 
     fun hasCameras(): Boolean = featureManager.cameraComponentFeaturesEnabled && thumbnailManager.get().getNumberOfCameras() > 0
