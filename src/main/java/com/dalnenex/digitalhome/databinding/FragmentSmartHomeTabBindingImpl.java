@@ -20,8 +20,8 @@ public class FragmentSmartHomeTabBindingImpl extends FragmentSmartHomeTabBinding
   private static final android.util.SparseIntArray sViewsWithIds;
 
   static {
-    sIncludes = new ViewDataBinding.IncludedLayouts(6);
-    sIncludes.setIncludes(0, new String[] {"layout_smart_home_zero_state"}, new int[] {5}, new int[] {R.layout.layout_smart_home_zero_state});
+    sIncludes = new ViewDataBinding.IncludedLayouts(7);
+    sIncludes.setIncludes(6, new String[] {"layout_smart_home_zero_state"}, new int[] {5}, new int[] {R.layout.layout_smart_home_zero_state});
     sViewsWithIds = new android.util.SparseIntArray();
     sViewsWithIds.put(R.id.fingerprintLayout, 1);
     sViewsWithIds.put(R.id.loadingDots, 2);
@@ -30,7 +30,7 @@ public class FragmentSmartHomeTabBindingImpl extends FragmentSmartHomeTabBinding
   }
 
   public FragmentSmartHomeTabBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
 
   private FragmentSmartHomeTabBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
