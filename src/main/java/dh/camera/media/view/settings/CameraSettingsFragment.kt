@@ -10,6 +10,7 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import dh.camera.common.featureflag.FeatureFlagProvider
 import dh.camera.media.R
 import dh.camera.media.analytics.SettingsAnalyticsTracker
@@ -92,7 +93,10 @@ class CameraSettingsFragment : Fragment(), RenameCameraFragment.RenameCameraFrag
 
     override fun onDeleteLoading() {}
 
-    override fun onDeleteSuccess() {}
+    /** The camera is gone: its screens close, back to the cameras' pictures. */
+    override fun onDeleteSuccess() {
+        parentFragmentManager.popBackStack(viewModel.cameraMac, FragmentManager.POP_BACK_STACK_INCLUSIVE)
+    }
 
     override fun onDeleteClosed() {}
 

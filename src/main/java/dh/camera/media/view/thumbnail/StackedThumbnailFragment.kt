@@ -28,7 +28,7 @@ import javax.inject.Inject
 /**
  * The cameras' latest pictures, one above the other, each with the camera's name (and
  * "Restarting" while the camera restarts). Redrawn whenever a picture arrives or the cameras
- * change. A tapped picture opens the camera's video screen in its place (back returns).
+ * change. A tapped picture opens the camera's video screen in place of the host's page (back returns).
  */
 class StackedThumbnailFragment : Fragment() {
 
@@ -84,9 +84,14 @@ class StackedThumbnailFragment : Fragment() {
         super.onStop()
     }
 
+    /**
+     * The video screen takes the place of the host's page that shows the pictures (or of the
+     * pictures alone); its back stack entry is named after the camera, for leaving its screens.
+     */
     private fun openVideo(cameraMac: String) {
-        parentFragmentManager.beginTransaction().replace(id, VideoComponentFragment.newInstance(cameraMac))
-            .addToBackStack(null).commit()
+        val page = parentFragment ?: this
+        page.parentFragmentManager.beginTransaction().replace(page.id, VideoComponentFragment.newInstance(cameraMac))
+            .addToBackStack(cameraMac).commit()
     }
 
     private fun showThumbnails() {

@@ -148,7 +148,7 @@ class OverviewActivity : BaseActivity(), ShowInWebviewHandler, WebviewErrorHandl
         }
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                if (!viewModel.closeWebview()) finish()
+                if (!viewModel.closeWebview() && !supportFragmentManager.popBackStackImmediate()) finish()
             }
         })
         actionEvents = events.events.subscribe(::onActionEvent)
