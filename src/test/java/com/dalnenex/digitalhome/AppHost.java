@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.startup.InitializationProvider;
+
 import com.dalnenex.digitalhome.utils.settings.DigitalHomeConfiguration;
 
 import org.junit.BeforeClass;
@@ -27,9 +29,10 @@ import standin.StandInBackend;
 
 /**
  * The README's start command: starts the stand-in backend on a free local port and points the
- * app's base URL (dh.baseUrl) at it, then runs the manifest's launcher activity in Robolectric and
- * writes what the screen shows to target/screen.txt (the view tree) and target/screen.png. Its
- * name keeps it out of the test run; start it with -Dtest=AppHost.
+ * app's base URL (dh.baseUrl) at it, creates the manifest's startup provider, then runs the
+ * manifest's launcher activity in Robolectric and writes what the screen shows to
+ * target/screen.txt (the view tree) and target/screen.png. Its name keeps it out of the test run;
+ * start it with -Dtest=AppHost.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -52,6 +55,10 @@ public class AppHost {
     @SuppressWarnings("unchecked")
     Class<? extends Activity> activityClass =
         (Class<? extends Activity>) Class.forName(launcher.activityInfo.name);
+    // The system creates the manifest's providers (the androidx.startup one starts the process
+    // lifecycle); Robolectric creates none.
+    Robolectric.setupContentProvider(InitializationProvider.class,
+        RuntimeEnvironment.getApplication().getPackageName() + ".androidx-startup");
     Activity activity = Robolectric.buildActivity(activityClass, launch).setup().get();
     View root = activity.getWindow().getDecorView();
     try (PrintWriter out = new PrintWriter("target/screen.txt")) {

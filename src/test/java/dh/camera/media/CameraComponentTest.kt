@@ -1,10 +1,10 @@
 package dh.camera.media
 
 import android.app.AlertDialog
+import android.graphics.Rect
 import android.graphics.drawable.BitmapDrawable
-import android.os.Looper
-import android.widget.FrameLayout
 import android.widget.ImageView
+import android.os.Looper
 import android.widget.TextView
 import android.view.View
 import android.widget.EditText
@@ -23,6 +23,16 @@ import dh.camera.media.view.video.players.WebRtcPlayer
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ProcessLifecycleOwner
+import androidx.core.widget.NestedScrollView
+import androidx.recyclerview.widget.RecyclerView
+import com.dalnenex.digitalhome.features.overview.activities.OverviewActivity
+import com.dalnenex.digitalhome.features.overview.click
+import com.dalnenex.digitalhome.features.overview.mvvm.viewmodels.OverviewViewModel
+import com.dalnenex.digitalhome.features.overview.selectTab
+import com.dalnenex.digitalhome.features.overview.shown
+import com.dalnenex.digitalhome.features.overview.views
+import com.dalnenex.digitalhome.utils.settings.RemoteConfigProperties
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.dalnenex.digitalhome.DigitalHomeApplication
 import com.dalnenex.digitalhome.features.camera.di.CameraModule
 import com.dalnenex.digitalhome.features.launch.login.LoginActivity
@@ -78,6 +88,7 @@ class CameraComponentTest {
 
     @After
     fun stopBackend() {
+        FirebaseRemoteConfig.getInstance().setDefaults(emptyMap())
         process(Lifecycle.Event.ON_STOP)
         backend.stop()
     }
@@ -129,24 +140,44 @@ class CameraComponentTest {
     }
 
     @Test
-    fun theStackedThumbnailsShowEachCamerasPictureAndName() {
-        startFromTheApp()
-        val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        activity.supportFragmentManager.beginTransaction()
-            .add(android.R.id.content, manager.getStackedThumbnailFragment()).commitNow()
-        val stack = activity.supportFragmentManager.fragments.last().requireView() as android.widget.LinearLayout
-        assertEquals(2, stack.childCount)
-        val front = stack.getChildAt(0) as FrameLayout
-        assertTrue((front.getChildAt(0) as ImageView).drawable is BitmapDrawable)
-        assertEquals("Front door", (front.getChildAt(1) as TextView).text.toString())
-        assertNull((stack.getChildAt(1) as FrameLayout).getChildAt(0).let { (it as ImageView).drawable })
+    fun theHomesSmartHomeTabShowsTheCamerasWhoseVideoEventsSettingsAndRemovalTakeTheTab() {
+        FirebaseRemoteConfig.getInstance().setDefaults(mapOf(RemoteConfigProperties.ENABLE_SMART_HOME to "true"))
+        app.component.settingsManager().loadSettings()
+        process(Lifecycle.Event.ON_RESUME)
+        val overview = Robolectric.buildActivity(app.component.featureManager().overviewActivity).setup().get() as OverviewActivity
+        overview.selectTab(OverviewViewModel.Tab.SMART_HOME)
+        waitFor { shown(overview).containsAll(listOf("Front door", "Backyard")) }
+        val tab = overview.supportFragmentManager.findFragmentById(HOLDER)!!.requireView() as NestedScrollView
+        val card = tab.findViewById<View>(com.dalnenex.digitalhome.R.id.thumbnailsContainer)
+        tab.scrollTo(0, card.bottom)
+        waitFor { card.getGlobalVisibleRect(Rect()) && views(card).filterIsInstance<ImageView>().first().drawable is BitmapDrawable }
 
-        front.performClick()
-        activity.supportFragmentManager.executePendingTransactions()
-        val video = activity.supportFragmentManager.findFragmentById(android.R.id.content) as VideoComponentFragment
-        video.requireView().findViewById<View>(R.id.video_component_settings).performClick()
-        activity.supportFragmentManager.executePendingTransactions()
-        assertTrue(activity.supportFragmentManager.findFragmentById(android.R.id.content) is CameraSettingsFragment)
+        click(overview, "Front door")
+        waitFor { overview.supportFragmentManager.findFragmentById(HOLDER) is VideoComponentFragment }
+        val video = overview.supportFragmentManager.findFragmentById(HOLDER) as VideoComponentFragment
+        video.childFragmentManager.findFragmentById(R.id.video_component_events)!!.requireView().findViewById<View>(R.id.done_button).performClick()
+        val list = video.motionEventsFragment!!.requireView().findViewById<RecyclerView>(R.id.motion_events_recyclerview)
+        waitFor { list.childCount > 0 }
+        list.getChildAt(0).performClick()
+        waitFor { video.playerFragment!!.player is CvrVideoPlayer }
+
+        click(overview, "Settings")
+        waitFor { overview.supportFragmentManager.findFragmentById(HOLDER) is CameraSettingsFragment }
+        overview.onBackPressedDispatcher.onBackPressed()
+        assertTrue(overview.supportFragmentManager.findFragmentById(HOLDER) is VideoComponentFragment)
+        overview.onBackPressedDispatcher.onBackPressed()
+        waitFor { shown(overview).containsAll(listOf("Front door", "Backyard")) }
+        assertFalse(overview.isFinishing)
+
+        click(overview, "Front door")
+        waitFor { shown(overview).contains("Settings") }
+        click(overview, "Settings")
+        waitFor { shown(overview).contains("Remove camera") }
+        click(overview, "Remove camera")
+        shadowOf(Looper.getMainLooper()).idle()
+        overview.findViewById<View>(R.id.delete_button).performClick()
+        waitFor { shown(overview).contains("Backyard") && !shown(overview).contains("Front door") }
+        assertTrue(overview.supportFragmentManager.findFragmentById(HOLDER)!!.requireView() is NestedScrollView)
     }
 
     @Test
@@ -343,6 +374,7 @@ class CameraComponentTest {
             }
         }
 
+        private val HOLDER = com.dalnenex.digitalhome.R.id.smartHomeTabFragmentHolder
         private const val FRONT = "00:1D:C9:33:51:03"
         private const val BACKYARD = "00:1D:C9:33:51:04"
     }
