@@ -222,6 +222,7 @@ class PodSetupTest {
         val setup = open(SetupExtendersActivity::class.java, nextScreen(start, SetupExtendersActivity::class.java))
         setup.findViewById<View>(R.id.button_get_started)!!.performClick()
         val roadblock = open(WifiRoadblockActivity::class.java, nextScreen(setup, WifiRoadblockActivity::class.java))
+        assertTrue("the roadblock is the setup's next step", setup.isFinishing)
         roadblock.findViewById<View>(R.id.button_update_settings)!!.performClick()
         val create = open(CreatePasswordActivity::class.java, nextScreen(roadblock, CreatePasswordActivity::class.java))
 

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.OnBackPressedCallback
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.dalnenex.digitalhome.container.AppComponent
@@ -39,10 +40,8 @@ abstract class BaseExtendersViewModelActivity : BaseViewModelActivity() {
      * Opens the next screen of the setup with this screen's extras; the setup moves on, so this
      * screen closes.
      */
-    fun next(screen: Class<out AppCompatActivity>, vararg extras: Pair<String, String>) {
-        val intent = Intent(this, screen).putExtras(this.intent).putExtra(EXTRA_SETUP_STEP, true)
-        extras.forEach { (key, value) -> intent.putExtra(key, value) }
-        startActivity(intent)
+    fun next(screen: Class<out AppCompatActivity>, vararg extras: Pair<String, Any?>) {
+        startActivity(Intent(this, screen).putExtras(this.intent).putExtra(EXTRA_SETUP_STEP, true).putExtras(bundleOf(*extras)))
         finish()
     }
 

@@ -39,7 +39,7 @@ class SetupExtendersActivity : BaseExtendersViewModelActivity() {
             SetupExtendersViewModel(xfiManager, settingsManager, rulesValidation, plumeScanManager, podActivationTrackingManager)
         }
         viewModel.onWifiRoadblock = { settings ->
-            startActivity(WifiRoadblockActivity.intent(this, settings, SetupExtendersViewModel.isOpenNetwork(settings)))
+            next(WifiRoadblockActivity::class.java, *WifiRoadblockActivity.extras(settings, SetupExtendersViewModel.isOpenNetwork(settings)))
         }
         viewModel.onBluetoothDisabled = { next(BluetoothDisabledActivity::class.java) }
         viewModel.onReady = { next(ConnectFirstExtenderActivity::class.java) }

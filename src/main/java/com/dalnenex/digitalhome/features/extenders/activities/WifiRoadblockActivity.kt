@@ -1,7 +1,5 @@
 package com.dalnenex.digitalhome.features.extenders.activities
 
-import android.content.Context
-import android.content.Intent
 import android.os.Bundle
 import androidx.databinding.DataBindingUtil
 import com.dalnenex.digitalhome.R
@@ -34,11 +32,8 @@ class WifiRoadblockActivity : BaseExtendersViewModelActivity() {
         const val EXTRA_SECURITY_MODE = "wifi_security_mode"
         const val EXTRA_OPEN_NETWORK = "wifi_open_network"
 
-        fun intent(context: Context, settings: XfiWifiSettings, openNetwork: Boolean): Intent =
-            Intent(context, WifiRoadblockActivity::class.java)
-                .putExtra(EXTRA_SSID, settings.ssid)
-                .putExtra(EXTRA_PASSPHRASE, settings.passphrase)
-                .putExtra(EXTRA_SECURITY_MODE, settings.securityMode)
-                .putExtra(EXTRA_OPEN_NETWORK, openNetwork)
+        /** The extras that open the roadblock on the network's settings. */
+        fun extras(settings: XfiWifiSettings, openNetwork: Boolean) = arrayOf<Pair<String, Any?>>(EXTRA_SSID to settings.ssid,
+            EXTRA_PASSPHRASE to settings.passphrase, EXTRA_SECURITY_MODE to settings.securityMode, EXTRA_OPEN_NETWORK to openNetwork)
     }
 }
