@@ -24,6 +24,7 @@ import com.dalnenex.digitalhome.features.extenders.activities.ConnectFirstExtend
 import com.dalnenex.digitalhome.features.extenders.activities.TroubleshootPodOnboardingActivity
 import com.dalnenex.digitalhome.features.justforyoucarousel.PodRedemptionEntryActivity
 import com.dalnenex.digitalhome.features.justforyoucarousel.podredemption.PodRedemptionHandlers
+import com.dalnenex.digitalhome.features.extenders.activities.ExtenderTimeoutRemediationActivity
 import com.dalnenex.digitalhome.features.extenders.activities.ExtendersFinishActivity
 import com.dalnenex.digitalhome.features.extenders.activities.ExtendersReadyActivity
 import com.dalnenex.digitalhome.features.extenders.activities.LoadExtendersActivity
@@ -295,6 +296,14 @@ class PodSetupTest {
         await("the last tip offers to try again") { tips.findViewById<android.widget.TextView>(R.id.button_next)!!.text.toString() == tryAgain }
         click(tips, R.id.button_next)
         nextScreen(tips, ConnectFirstExtenderActivity::class.java)
+    }
+
+    @Test
+    fun podsNotOnlineInTimeLeadToTheTipsAsTheSetupsNextStep() {
+        val remediation = open(ExtenderTimeoutRemediationActivity::class.java, Intent())
+        click(remediation, R.id.setup_extender_tips_button)
+        nextScreen(remediation, TroubleshootPodOnboardingActivity::class.java)
+        assertTrue("the tips are the setup's next step", remediation.isFinishing)
     }
 
     @Test

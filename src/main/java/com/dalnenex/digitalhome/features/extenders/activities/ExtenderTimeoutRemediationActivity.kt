@@ -17,7 +17,7 @@ class ExtenderTimeoutRemediationActivity : BaseExtendersViewModelActivity() {
         val viewModel = viewModel { ExtenderTimeoutRemediationViewModel() }
         viewModel.onTryAgain = { next(WaitForExtendersOnlineActivity::class.java) }
         viewModel.onContinue = { next(ExtendersReadyActivity::class.java) }
-        viewModel.onTips = { startActivity(android.content.Intent(this, TroubleshootPodOnboardingActivity::class.java)) }
+        viewModel.onTips = { next(TroubleshootPodOnboardingActivity::class.java) }
         binding.viewModel = viewModel
         binding.extenderRemediationPositiveButton.setOnClickListener { viewModel.tryAgainClicked() }
         binding.extenderRemediationNegativeButton.setOnClickListener { viewModel.continueClicked() }
