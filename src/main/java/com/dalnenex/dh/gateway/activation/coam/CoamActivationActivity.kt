@@ -21,6 +21,7 @@ import com.dalnenex.dh.gateway.activation.coam.vm.CoamPage
 import com.dalnenex.dh.gateway.activation.databinding.ActivityCoamActivationBinding
 import com.dalnenex.dh.gateway.activation.shared.fragments.OnboardingDialogFragment
 import com.dalnenex.dh.lifecycle.utils.VMFactory
+import javax.inject.Inject
 
 /**
  * Activation of a modem the customer owns: shows the page the navigation view model names, the
@@ -30,8 +31,11 @@ import com.dalnenex.dh.lifecycle.utils.VMFactory
 class CoamActivationActivity : AppCompatActivity(), CoamActivationActivityComponentHolder,
     OnboardingDialogFragment.Callbacks {
 
+    @Inject
     lateinit var state: CoamActivationState
+    @Inject
     lateinit var sharedPreferences: SharedPreferences
+    @Inject
     lateinit var viewModel: CoamActivationVM
 
     override lateinit var coamActivationActivityComponent: CoamActivationActivityComponent
