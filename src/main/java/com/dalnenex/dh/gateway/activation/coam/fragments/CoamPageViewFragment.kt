@@ -56,7 +56,7 @@ abstract class CoamPageViewFragment : Fragment() {
     }
 
     private fun show(view: TextView, text: LiveData<String?>) {
-        text.observe(viewLifecycleOwnerLiveData.value ?: this) {
+        text.observe(viewLifecycleOwner) {
             view.text = it
             view.visibility = if (it == null) View.GONE else View.VISIBLE
         }
