@@ -44,7 +44,8 @@ class IoTManager(okHttpClient: OkHttpClient, baseUrl: String) {
      * is published to the MQTT topic [PAIRING_TOPIC].
      */
     fun startPairing(deviceType: String, timeoutMs: Long) {
-        execute(service.startPairing(PairingRequest(deviceType, timeoutMs)))
+        val response = service.startPairing(PairingRequest(deviceType, timeoutMs)).execute()
+        if (!response.isSuccessful) throw IoTException(response.code(), response.errorBody()?.string().orEmpty())
     }
 
     /** The partners (adapters) whose devices the account can link, each with its devices. */
