@@ -1,5 +1,6 @@
 package com.dalnenex.dh.modem.restart.api
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 /**
@@ -22,6 +23,8 @@ class ModemRestartHost(
                 state = operations.modemState()
             }
             if (state.state == ModemState.ONLINE) Result.ONLINE else Result.TIMED_OUT
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.FAILED
         }
