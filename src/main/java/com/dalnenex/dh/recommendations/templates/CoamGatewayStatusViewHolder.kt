@@ -7,6 +7,7 @@ import com.dalnenex.dh.recommendations.services.di.RecommendationsServiceCompone
 import com.dalnenex.dh.recommendations.services.model.ChannelRecommendation
 import com.dalnenex.dh.recommendations.util.RecommendationDataProvider
 import com.dalnenex.dh.recommendations.viewmodel.CoamGatewayStatusViewModel
+import javax.inject.Inject
 
 /**
  * The feed's device-status card: the customer-owned gateway's status, fetched each time it is
@@ -14,9 +15,9 @@ import com.dalnenex.dh.recommendations.viewmodel.CoamGatewayStatusViewModel
  */
 class CoamGatewayStatusViewHolder(binding: ViewDataBinding) : BaseViewHolder(binding) {
 
-    lateinit var recommendationsManager: RecommendationsManager
-    lateinit var dataProvider: RecommendationDataProvider
-    lateinit var viewModel: CoamGatewayStatusViewModel
+    @Inject lateinit var recommendationsManager: RecommendationsManager
+    @Inject lateinit var dataProvider: RecommendationDataProvider
+    @Inject lateinit var viewModel: CoamGatewayStatusViewModel
 
     init {
         RecommendationsServiceComponent.component.inject(this)
