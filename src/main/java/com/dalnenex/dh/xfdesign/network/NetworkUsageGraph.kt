@@ -96,6 +96,10 @@ class NetworkUsageGraph @JvmOverloads constructor(context: Context, attrs: Attri
     private val graph: ImageView
     private val accessibilityLabelContainer: LinearLayout
     private var graphBitmap: Bitmap? = null
+        set(value) {
+            field = value
+            if (value == null) invalidate()
+        }
     private var graphWidth: Int = 0
 
     private var yTopLabelText: CharSequence = ""
@@ -124,9 +128,8 @@ class NetworkUsageGraph @JvmOverloads constructor(context: Context, attrs: Attri
             xRightLabel.text = value
         }
     /**
-     * Only the upper bound is clamped; negative values pass through. Clearing graphBitmap makes
-     * the next onDraw rebuild the image. No invalidate() is called, so the rebuild waits for the
-     * next draw pass.
+     * Only the upper bound is clamped; negative values pass through. Clearing graphBitmap requests
+     * a redraw, and the next onDraw rebuilds the image.
      */
     var percentage1: Float = 0.0f
             set(value) {
