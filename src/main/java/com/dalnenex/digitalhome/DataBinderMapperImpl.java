@@ -811,6 +811,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>();
 
     static {
+      // area CP keys
+      sKeys.put("layout/activity_account_0", R.layout.activity_account);
+      sKeys.put("layout/item_profile_add_pillar_0", R.layout.item_profile_add_pillar);
+      sKeys.put("layout/item_profile_graph_pillar_0", R.layout.item_profile_graph_pillar);
+      sKeys.put("layout/layout_placeholder_panel_0", R.layout.layout_placeholder_panel);
+      sKeys.put("layout/list_item_panel_0", R.layout.list_item_panel);
       // area C2 keys
       sKeys.put("layout/add_device_card_view_0", R.layout.add_device_card_view);
       sKeys.put("layout/add_device_list_view_0", R.layout.add_device_list_view);
