@@ -65,11 +65,11 @@ public class ProgressWheelImageView extends AppCompatImageView {
     public void setImageBitmap(Bitmap bitmap) {
         final int w = getWidth();
         final int h = getHeight();
-        // Before the first layout the size is zero and the call is ignored. After that, the bitmap
+        // Before the first layout the size is zero and the bitmap is set unscaled. After that, the bitmap
         // is stretched to exactly the view's size without filtering.
-        if (w > 0 && h > 0) {
+        if (bitmap != null && w > 0 && h > 0) {
             bitmap = Bitmap.createScaledBitmap(bitmap, w, h, false);
-            super.setImageBitmap(bitmap);
         }
+        super.setImageBitmap(bitmap);
     }
 }
