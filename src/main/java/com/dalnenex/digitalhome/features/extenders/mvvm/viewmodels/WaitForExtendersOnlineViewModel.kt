@@ -38,6 +38,8 @@ class WaitForExtendersOnlineViewModel(
     var onAllOnline: () -> Unit = {}
     var onTimeout: () -> Unit = {}
 
+    private var scanning = false
+
     private val poller = PodOnlinePoller(xfiManager, settings.podOnlineTimeoutInSeconds, { pods -> show(pods, false) }, {
         podActivationTrackingManager.addError(PodActivationTrackingManager.WAITING_FOR_POD_TIMEOUT_ERROR)
         continueButtonProgress.set(false)
@@ -45,6 +47,7 @@ class WaitForExtendersOnlineViewModel(
     })
 
     fun start() {
+        scanning = true
         poller.start()
         plumeScanManager.scanForPod(settings.podTooFarRssiThresholdInDb) { serialNumber -> provision(serialNumber) }
     }
@@ -54,7 +57,7 @@ class WaitForExtendersOnlineViewModel(
             if (response?.body() == null) {
                 podActivationTrackingManager.addError(PodActivationTrackingManager.EXTENDER_PROVISIONING_RESPONSE_ERROR)
             }
-            plumeScanManager.scanForPod(settings.podTooFarRssiThresholdInDb) { next -> provision(next) }
+            if (scanning) plumeScanManager.scanForPod(settings.podTooFarRssiThresholdInDb) { next -> provision(next) }
         }
     }
 
@@ -88,6 +91,7 @@ class WaitForExtendersOnlineViewModel(
     }
 
     fun stop() {
+        scanning = false
         poller.stop()
         plumeScanManager.stopScan()
     }
