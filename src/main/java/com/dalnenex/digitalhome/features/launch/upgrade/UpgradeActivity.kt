@@ -38,6 +38,9 @@ class UpgradeActivity : BaseActivity() {
                     finish()
                 }
             }
+            if (action != null) {
+                viewModel.action.value = null
+            }
         }
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(viewModel.upgradeRequired) {
             override fun handleOnBackPressed() {
