@@ -23,17 +23,18 @@ import com.dalnenex.digitalhome.features.more.mvvm.viewmodels.SecurePrivateNetwo
 import com.dalnenex.digitalhome.features.overview.activities.OverviewActivity
 import com.dalnenex.digitalhome.features.shakereport.EnableSuperUserActivity
 import com.dalnenex.digitalhome.features.shakereport.SuperUserToolsActivity
+import javax.inject.Inject
 
 /**
  * The More tab: its rows, and under them the page of the row chosen (add a device, the secure
  * private network's switch, Labs); "activate a gateway" starts the activation.
  */
 class MoreTabFragment : Fragment() {
-    lateinit var moreTabViewModel: MoreTabViewModel
-    lateinit var activateGatewayViewModel: ActivateGatewayViewModel
-    lateinit var addDeviceViewModel: AddDeviceViewModel
-    lateinit var securePrivateNetworkViewModel: SecurePrivateNetworkViewModel
-    lateinit var labsViewModel: LabsViewModel
+    @Inject lateinit var moreTabViewModel: MoreTabViewModel
+    @Inject lateinit var activateGatewayViewModel: ActivateGatewayViewModel
+    @Inject lateinit var addDeviceViewModel: AddDeviceViewModel
+    @Inject lateinit var securePrivateNetworkViewModel: SecurePrivateNetworkViewModel
+    @Inject lateinit var labsViewModel: LabsViewModel
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         (requireActivity().application as DigitalHomeApplication).component.inject(this)
