@@ -29,7 +29,7 @@ class ProfileUsageGraphPanelItemViewModel(val coreLoader: CoreLoader) : Overview
         follow(coreLoader.hourlyUsage) { usage ->
             val used = usage?.devices.orEmpty().filter { it.megabytes > 0 }
             val total = used.sumOf { it.megabytes }.coerceAtLeast(1)
-            devices.value = used.take(MOST_ACTIVE).map { DeviceUsageViewModel(it.id, it.name.orEmpty(), it.megabytes * 100 / total) }
+            devices.value = used.sortedByDescending { it.megabytes }.take(MOST_ACTIVE).map { DeviceUsageViewModel(it.id, it.name.orEmpty(), it.megabytes * 100 / total) }
             (hasUsage as MutableLiveData).value = used.isNotEmpty()
             showProfileUsage()
         }
