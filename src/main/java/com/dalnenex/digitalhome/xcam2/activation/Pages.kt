@@ -12,6 +12,7 @@ import com.dalnenex.digitalhome.xcam2.activation.bluetooth.XCam2BleService
 import com.dalnenex.digitalhome.xcam2.activation.databinding.ItemXcam2ChooseWifiBinding
 import com.dalnenex.digitalhome.xcam2.activation.databinding.ItemXcam2ToggleCvrBinding
 import com.comcast.dh.cameraservice.client.model.CameraDevice
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.await
@@ -122,6 +123,7 @@ class ProvisioningYourCameraFragmentVM(
     suspend fun provision(): Outcome {
         val camera = state.camera ?: return Outcome.FAILED
         val status = runCatching { bleService.provision(camera, state.wifi!!.ssid, state.wifiPassword).await() }
+            .onFailure { if (it is CancellationException) throw it }
             .getOrDefault("failed")
         tracker.stepEnded("provision", status)
         if (status == XCam2BleService.STATUS_WRONG_PASSWORD) return Outcome.WRONG_PASSWORD
