@@ -28,7 +28,7 @@ class XCam2BleService(private val host: XCam2ActivationHost, private val rxBleCl
     fun provision(camera: XCam2Camera, ssid: String, password: String): Single<String> {
         val settings = host.settings
         return rxBleClient.getBleDevice(camera.macAddress).establishConnection(false)
-            .timeout(settings.xcam2GattConnectTimeoutInSeconds, TimeUnit.SECONDS)
+            .timeout(Observable.timer(settings.xcam2GattConnectTimeoutInSeconds, TimeUnit.SECONDS), { Observable.never<Long>() })
             .flatMapSingle { connection ->
                 connection.writeCharacteristic(SSID, ssid.toByteArray())
                     .flatMap { connection.writeCharacteristic(PASSWORD, password.toByteArray()) }
