@@ -200,8 +200,9 @@ final class LoguanaPairingConnection extends UploadThread {
                 logger.log(Logger.LogLevel.DEBUG, "Found unexpected status code from Loguana pairing request " + responseCode);
             }
         } catch (final Exception e) {
-            // Unlike initiation, a failure here only logs and delivers no completion.
+            // As with initiation, any exception is reported as a non-retryable failure.
             logger.log(Logger.LogLevel.ERROR, "Failed to make request for Loguana pairing acceptance", e);
+            completion.consume(new RequestResponse(false, false, false));
         } finally {
             if (uploadConnection != null) {
                 uploadConnection.disconnect();
