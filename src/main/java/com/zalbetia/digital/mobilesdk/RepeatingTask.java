@@ -11,6 +11,7 @@ abstract class RepeatingTask<T> extends BaseTask<T> {
     private Handler handler = new Handler(Looper.getMainLooper());
     private ScheduleConfig scheduleConfig;
     private long lastRunTime;
+    private volatile int generation;
     /**
      * Posted on the main looper, but loading runs on the shared executor. Each run re-posts itself
      * after loading, so runs never overlap and the gap counts from the end of the previous load.
@@ -18,6 +19,7 @@ abstract class RepeatingTask<T> extends BaseTask<T> {
     private Runnable periodicTask = new Task() {
         @Override
         public void execute() {
+            final int runGeneration = generation;
             ThreadManager.getInstance().getExecutor().execute(new Task() {
                 @Override
                 public void execute() {
@@ -25,7 +27,14 @@ abstract class RepeatingTask<T> extends BaseTask<T> {
                     deliver(data);
                     // Reads the interval through the getter, so a config set via setScheduleConfig
                     // takes effect from the next run.
-                    handler.postDelayed(periodicTask, getScheduleConfig().getInterval());
+                    handler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            if (runGeneration == generation) {
+                                handler.postDelayed(periodicTask, getScheduleConfig().getInterval());
+                            }
+                        }
+                    });
                 }
             });
         }
@@ -59,6 +68,7 @@ abstract class RepeatingTask<T> extends BaseTask<T> {
     }
 
     private void cancelPending() {
+        generation++;
         handler.removeCallbacks(periodicTask);
     }
 
