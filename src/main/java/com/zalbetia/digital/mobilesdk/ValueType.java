@@ -1,5 +1,7 @@
 package com.zalbetia.digital.mobilesdk;
 
+import java.util.Locale;
+
 enum ValueType {
     INTEGER, STRING, BOOLEAN;
 
@@ -11,7 +13,7 @@ enum ValueType {
             return null;
         }
 
-        switch (rawValue.toUpperCase()) {
+        switch (rawValue.toUpperCase(Locale.ROOT)) {
             case "INTEGER":
                 return INTEGER;
             case "BOOLEAN":
