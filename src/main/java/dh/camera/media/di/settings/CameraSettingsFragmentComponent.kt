@@ -11,6 +11,8 @@ import dh.camera.media.feature.settings.restart.CameraRestartFragment
 import dh.camera.media.feature.settings.video_quality.CameraSettingsVideoQualityFragment
 import dh.camera.media.managers.settings.CameraSettingsCoreManager
 import dh.camera.media.view.settings.CameraSettingsFragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import java.util.WeakHashMap
 
 /**
@@ -46,6 +48,11 @@ fun cameraSettingsFragmentComponent(fragment: Fragment, viewModelOwner: Fragment
             .build()
     }
     return if (host == null) build(viewModelOwner) else synchronized(componentsOfHosts) {
-        componentsOfHosts.getOrPut(host) { build(host) }
+        componentsOfHosts.getOrPut(host) {
+            host.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                if (event == Lifecycle.Event.ON_DESTROY) synchronized(componentsOfHosts) { componentsOfHosts.remove(host) }
+            })
+            build(host)
+        }
     }
 }
