@@ -40,7 +40,7 @@ class DeleteCameraFragment(private val actionBarListener: DeleteCameraListener) 
         // The activity view model reports the delete result to this fragment's view model, which
         // drives the observed view state.
         activityViewModel.deleteListener = viewModel
-        viewModel.getViewStateObservable().observe(this, Observer<DeleteCameraViewModel.DeleteFragmentViewState> { viewState -> updateViewState(viewState) })
+        viewModel.getViewStateObservable().observe(viewLifecycleOwner, Observer<DeleteCameraViewModel.DeleteFragmentViewState> { viewState -> updateViewState(viewState) })
 
         // Starts in the neutral layout (delete button shown, loading button hidden) until a state
         // arrives.
