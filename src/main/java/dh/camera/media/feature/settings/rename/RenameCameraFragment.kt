@@ -147,7 +147,7 @@ class RenameCameraFragment(val eventListener: RenameCameraFragmentListener) : Fr
             }
         })
 
-        viewModel.viewStateObservable.observe(this, Observer<RenameFragmentViewState> { viewState ->
+        viewModel.viewStateObservable.observe(viewLifecycleOwner, Observer<RenameFragmentViewState> { viewState ->
             updateViewState(viewState)
         })
 
@@ -260,10 +260,9 @@ class RenameCameraFragment(val eventListener: RenameCameraFragmentListener) : Fr
     }
 
     private fun showEditFieldError(error: String){
-        // While the error is showing, a later message does not replace its text. It changes only
-        // after hideEditFieldError runs.
+        // A later message replaces the text shown, even while the error is already visible.
+        editFieldError.text = error
         if(editFieldError.visibility != View.VISIBLE) {
-            editFieldError.text = error
             editFieldError.visibility = View.VISIBLE
         }
     }
@@ -310,7 +309,7 @@ class RenameCameraFragment(val eventListener: RenameCameraFragmentListener) : Fr
     private fun showSoftKeyboard(){
         val imgr = activity?.getSystemService(Activity.INPUT_METHOD_SERVICE) as InputMethodManager
         // Forces the keyboard open when a normal edit state is entered.
-        imgr.toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY)
+        imgr.showSoftInput(editField, InputMethodManager.SHOW_FORCED)
 
     }
 
