@@ -148,7 +148,7 @@ class HostUserNotifier(
 
     fun onRenameCameraEvent(renameCameraEvent: RenameCameraEvent) {
         if (renameCameraEvent.hasError) {
-            val message = String.format(context.getString(R.string.error_rename_failed, renameCameraEvent.cameraName))
+            val message = String.format(context.getString(R.string.error_rename_failed), renameCameraEvent.cameraName)
             notifyHostUser(message = message)
         }
     }
