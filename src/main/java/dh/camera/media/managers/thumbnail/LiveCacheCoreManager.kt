@@ -271,7 +271,7 @@ class LiveCacheCoreManager private constructor(): ThumbnailManager, CameraContro
 
     private fun subscribeToBus() {
 
-        if (compositeDisposable.isDisposed) {
+        if (compositeDisposable.isDisposed || compositeDisposable.size() == 0) {
             compositeDisposable = CompositeDisposable()
             compositeDisposable.addAll(
                 eventBus.register(LiveCacheUrlFetchStartedEvent::class.java)
