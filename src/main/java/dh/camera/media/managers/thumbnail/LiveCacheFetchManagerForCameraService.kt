@@ -243,14 +243,14 @@ class LiveCacheFetchManagerForCameraService constructor(private val thumbnailCac
      */
     fun getBitmapResponseObservable(delayInMillis: Long, cameraMacAddress: String): Observable<NextGenThumbnailBitmapParser.BitmapResponse> {
         val device = cameraDao.getCameraById(cameraMacAddress)
-        if (device == null || device.thumbnail == null) {
+        if (device == null || device.thumbnail == null || device.thumbnail!!.auth == null) {
             // An empty observable emits nothing, so neither onNext nor onError runs for this call
             // and the started event gets no matching completion event.
             return Observable.empty()
         }
         val url = device.thumbnail!!.url
-        // The thumbnail must carry auth; only the device and thumbnail are null-checked above, so
-        // a null auth throws here, before anything is subscribed.
+        // The thumbnail must carry auth; the device, thumbnail and auth are all null-checked above,
+        // so the assertions here hold.
         val token = device.thumbnail!!.auth!!.token
         // the thumbnail url carries a "{token}" placeholder for the live cache auth token
         val thumbnailUrl = url.replace("{token}", token) + "&access_token=" + accessToken
