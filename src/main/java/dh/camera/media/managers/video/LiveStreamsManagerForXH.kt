@@ -36,7 +36,12 @@ class LiveStreamsManagerForXH constructor(
             // Emits at once, then every 480,000 ms (8 minutes). Each tick fetches all streams
             // again to refresh their tokens.
             Observable.interval(0, 480000L, TimeUnit.MILLISECONDS)
-                .flatMap { apiClient.getNextGenStreams(null) }
+                .flatMap {
+                    apiClient.getNextGenStreams(null)
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .doOnError(getThrowableConsumer(null))
+                        .onErrorResumeNext(Observable.empty<List<LivestreamResponse>>())
+                }
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(getOnNextConsumer(null), getThrowableConsumer(null))
