@@ -153,7 +153,6 @@ abstract class VideoPlayerView : FrameLayout, VideoPlayer {
 
     protected fun removePlayerSurfaceView() {
         (findViewById<View>(R.id.video_player_surface) as ViewGroup).removeAllViews()
-        removeAllViews()
         isPlayerSurfaceAdded = false
     }
 
