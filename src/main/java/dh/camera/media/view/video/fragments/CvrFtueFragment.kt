@@ -19,7 +19,8 @@ import dh.camera.media.R
 import dh.camera.media.managers.video.VideoCoreManager
 
 /**
- * listener defaults to null, in which case the done button does nothing.
+ * listener defaults to null, in which case the done button falls back to a parent fragment or
+ * activity that implements CvrFtueEventListener, and otherwise does nothing.
  */
 class CvrFtueFragment(val listener: CvrFtueEventListener? = null) : Fragment() {
 
@@ -72,7 +73,8 @@ class CvrFtueFragment(val listener: CvrFtueEventListener? = null) : Fragment() {
         subtitleText = view.findViewById(R.id.subtext_1)
         cameraList = view.findViewById(R.id.camera_list)
         doneButton.setOnClickListener {
-            listener?.onDoneButtonClicked()
+            (listener ?: parentFragment as? CvrFtueEventListener ?: activity as? CvrFtueEventListener)
+                ?.onDoneButtonClicked()
         }
 
         // The adapter starts empty. Rows arrive only through the viewmodel.cameraList observer.
