@@ -226,8 +226,11 @@ class MotionEventsFragment : VideoComponentBaseFragment(),
             }
         }
 
-        // camera and context must be non-null by now, otherwise motionEventsAdapter has not been
-        // assigned yet.
+        // Without a camera or context motionEventsAdapter has not been assigned, so the list is
+        // left unset.
+        if (!::motionEventsAdapter.isInitialized) {
+            return
+        }
         stickyHeaderDecoration = StickyHeaderDecoration(motionEventsAdapter, false, true)
 
         linearLayoutManager = LinearLayoutManager(context)
@@ -341,8 +344,8 @@ class MotionEventsFragment : VideoComponentBaseFragment(),
     override fun onDestroyView() {
         super.onDestroyView()
         // The filter is cleared and fetch and DAO state are reset, so the next view starts with no
-        // filter and no cached events.
-        resetFilter()
+        // filter and no cached events. Without a camera there is no filter to clear.
+        if (camera != null) resetFilter()
         requireView().findViewById<RecyclerView>(R.id.motion_events_recyclerview)
             .removeOnScrollListener(eventListScrollListener)
         fetchManager.reset()
