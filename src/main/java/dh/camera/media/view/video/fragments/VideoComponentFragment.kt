@@ -88,7 +88,11 @@ class VideoComponentFragment : VideoComponentBaseFragment(), MotionEventsFragmen
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        if (savedInstanceState != null) return
+        if (playerFragment != null) {
+            playerFragment?.playerListener = this
+            motionEventsFragment?.addEventsListener(this)
+            return
+        }
         val player = VideoPlayerFragment.newInstance(cameraMac)
         player.playerListener = this
         val recording = cameraDao.getCameraById(cameraMac)?.isCvrEnabled == true
