@@ -126,7 +126,7 @@ class CvrVideoPlayer(context: Context) : VideoPlayerView(context) {
     private var seekToOverride: Long = 0
     /**
      * Allows one token refresh per successful load. It is cleared when a refresh starts and set
-     * again on STATE_READY, so repeated 403s cannot loop.
+     * again on STATE_READY or when the refresh fails, so repeated 403s cannot loop.
      */
     private var canFetchToken = true
 
@@ -223,6 +223,7 @@ class CvrVideoPlayer(context: Context) : VideoPlayerView(context) {
         // Example: after a token refresh at 37000 ms, the override is 37000, so playback resumes
         // there instead of at initialPositionOffset.
         var seekToPos = seekToOverride
+        seekToOverride = 0
         if (seekToPos <= 0) seekToPos = videoContent.initialPositionOffset
         exoplayer?.seekTo(seekToPos)
         simpleExoplayerView.player = exoplayer
@@ -469,6 +470,8 @@ class CvrVideoPlayer(context: Context) : VideoPlayerView(context) {
 
                         override fun onError(error: Throwable) {
                             Timber.d("Fetch new CVR token error %s", error.message)
+                            canFetchToken = true
+                            clientListeners.forEach { it.onPlaybackError(videoContent, ExoPlaybackException.createForUnexpected(RuntimeException(error))) }
                         }
                     })
         }
