@@ -8,6 +8,7 @@ import com.dalnenex.dh.gateway.activation.api.GatewayActivationHost
 import com.dalnenex.dh.gateway.activation.api.MutableCustomerData
 import com.dalnenex.dh.gateway.activation.coam.logging.CoamLogger
 import com.dalnenex.dh.gateway.eligibility.api.Eligibility
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
@@ -29,6 +30,7 @@ class EligibilityVM(
             val answer = try {
                 host.eligibilityOperations.eligibility()
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 Eligibility(false, null, false)
             }
             customerData.voiceCustomer = answer.voiceCustomer

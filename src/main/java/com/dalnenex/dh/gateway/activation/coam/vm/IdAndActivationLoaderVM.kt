@@ -11,6 +11,7 @@ import com.dalnenex.dh.gateway.activation.api.MutableCustomerData
 import com.dalnenex.dh.gateway.activation.coam.logging.CoamLogger
 import com.dalnenex.dh.gateway.activation.shared.connectivity.InternetConnectionService
 import com.google.gson.Gson
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import retrofit2.HttpException
@@ -44,6 +45,7 @@ class IdAndActivationLoaderVM(
             } catch (e: HttpException) {
                 errorCodeOf(e)
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 if (internetConnectionService.isConnected()) CoamNavigationVM.UNKNOWN_ERROR else NO_INTERNET
             }
             if (errorCode != null) {

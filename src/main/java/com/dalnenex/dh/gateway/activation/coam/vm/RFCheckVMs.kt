@@ -6,6 +6,7 @@ import com.dalnenex.dh.gateway.activation.R
 import com.dalnenex.dh.gateway.activation.api.GatewayActivationHost
 import com.dalnenex.dh.gateway.activation.coam.logging.CoamLogger
 import com.dalnenex.dh.gateway.activation.shared.connectivity.InternetConnectionService
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
@@ -61,6 +62,7 @@ class RFCheckLookingForDeviceVM(
             val modems = try {
                 host.operations.detectedModems()
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 null
             }
             val modem = modems?.firstOrNull()
