@@ -1,5 +1,7 @@
 package com.zalbetia.digital.mobilesdk;
 
+import java.util.Locale;
+
 enum LogicOperator {
     OR, AND, MIN, MAX;
 
@@ -11,7 +13,7 @@ enum LogicOperator {
             return null;
         }
 
-        switch (rawValue.toUpperCase()) {
+        switch (rawValue.toUpperCase(Locale.ROOT)) {
             case "OR":
                 return OR;
             case "AND":

@@ -1,5 +1,7 @@
 package com.zalbetia.digital.mobilesdk;
 
+import java.util.Locale;
+
 enum Operator {
     GREATER_THAN, SMALLER_THAN, EQUALS,
     MATCH, CONTAINS, HAS_VALUE,
@@ -15,7 +17,7 @@ enum Operator {
         }
 
         // Convert camelCase to UPPER_SNAKE_CASE
-        String token = rawValue.replaceAll("([a-z])([A-Z]+)", "$1_$2").toUpperCase();
+        String token = rawValue.replaceAll("([a-z])([A-Z]+)", "$1_$2").toUpperCase(Locale.ROOT);
 
         // After conversion, "greaterThan" becomes "GREATER_THAN" and "hasValue" becomes
         // "HAS_VALUE". Input already in upper snake case passes through unchanged.
