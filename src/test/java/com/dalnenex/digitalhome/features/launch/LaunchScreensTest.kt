@@ -19,6 +19,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -110,8 +111,17 @@ class LaunchScreensTest {
         remoteConfig(RemoteConfigProperties.VERSION_CHECK_SUPPORT_STATE to "UNSUPPORTED")
         Robolectric.buildActivity(LoginActivity::class.java).setup()
         assertEquals(UpgradeActivity::class.java.name, nextStarted()!!.component!!.className)
-        val required = Robolectric.buildActivity(UpgradeActivity::class.java).setup().get()
+        val store = ComponentName("store", "Store")
+        shadowOf(app.packageManager).addActivityIfNotPresent(store)
+        shadowOf(app.packageManager).addIntentFilterForActivity(store,
+            IntentFilter(Intent.ACTION_VIEW).apply { addCategory(Intent.CATEGORY_DEFAULT); addDataScheme("market") })
+        val controller = Robolectric.buildActivity(UpgradeActivity::class.java).setup()
+        val required = controller.get()
         assertEquals(View.GONE, findText(required.findViewById<View>(android.R.id.content)!!, "Not now")!!.visibility)
+        clickText(required.findViewById<View>(android.R.id.content)!!, "Update now")
+        assertEquals("market://details?id=${app.packageName}", nextStarted()!!.dataString)
+        controller.recreate()
+        assertNull(nextStarted())
 
         remoteConfig(RemoteConfigProperties.VERSION_CHECK_SUPPORT_STATE to "DEPRECATED")
         val settings = app.component.settingsManager().getCachedOrDefaultSettings()
