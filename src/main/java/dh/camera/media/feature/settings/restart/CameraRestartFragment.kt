@@ -64,7 +64,7 @@ class CameraRestartFragment(
         // as in progress when this view is rebuilt.
         viewModel.setRestartIsInProgress(activityViewModel.restartSpinnerLoading.value)
         
-        viewModel.viewStateObservable.observe(this, Observer { viewState ->
+        viewModel.viewStateObservable.observe(viewLifecycleOwner, Observer { viewState ->
             updateViewState(viewState)
         })
 
