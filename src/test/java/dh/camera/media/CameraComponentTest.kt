@@ -43,6 +43,7 @@ import com.dalnenex.digitalhome.utils.settings.DigitalHomeConfiguration
 import com.google.gson.JsonParser
 import dh.camera.common.analytics.CommonMetrics
 import dh.camera.common.bus.CameraOfflineStatus
+import dh.camera.common.bus.CameraServiceDeviceFetchCompleted
 import dh.camera.common.model.MotionFilter
 import dh.camera.media.managers.thumbnail.LiveCacheCoreManager
 import dh.camera.media.network.settings.SettingsServiceManager
@@ -170,6 +171,7 @@ class CameraComponentTest {
         waitFor { overview.supportFragmentManager.findFragmentById(HOLDER) is CameraSettingsFragment }
         overview.onBackPressedDispatcher.onBackPressed()
         assertTrue(overview.supportFragmentManager.findFragmentById(HOLDER) is VideoComponentFragment)
+        assertEquals(2, video.childFragmentManager.fragments.size)
         overview.onBackPressedDispatcher.onBackPressed()
         waitFor { shown(overview).containsAll(listOf("Front door", "Backyard")) }
         assertFalse(overview.isFinishing)
@@ -194,6 +196,11 @@ class CameraComponentTest {
         val dialog = ShadowAlertDialog.getLatestAlertDialog()
         assertEquals("Front door could not be renamed. Please try again later.", shadowOf(dialog).message.toString())
         assertEquals("OK", dialog.getButton(AlertDialog.BUTTON_POSITIVE).text.toString())
+
+        manager.cameraDao.updateCameraName(FRONT, "50% Porch")
+        runBlocking { SettingsServiceManager(Dispatchers.IO, object : SettingsApiEventListener {}).renameCamera("cam-1", FRONT, " ") }
+        waitFor { ShadowAlertDialog.getLatestAlertDialog() != dialog }
+        assertEquals("50% Porch could not be renamed. Please try again later.", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.toString())
     }
 
     @Test
@@ -279,6 +286,21 @@ class CameraComponentTest {
     }
 
     @Test
+    fun aCameraThatIsNoLongerListedOpensAndClosesWithNoEvents() {
+        startFromTheApp()
+        val video = showVideo("00:00:00:00:00:00")
+        assertEquals(0, video.motionEventsFragment!!.requireView().findViewById<RecyclerView>(R.id.motion_events_recyclerview).childCount)
+        video.parentFragmentManager.beginTransaction().remove(video).commitNow()
+    }
+
+    @Test
+    fun aCameraListRefusedWith403ClearsWhatIsCached() {
+        startFromTheApp()
+        manager.eventBus post CameraServiceDeviceFetchCompleted(false, 403)
+        waitFor { manager.cameraDao.cameras.isEmpty() }
+    }
+
+    @Test
     fun anOfflineCameraShowsItsTroubleshootingWhoseRestartRestartsALeasedGateway() {
         startFromTheApp()
         val video = showVideo(BACKYARD)
@@ -325,6 +347,8 @@ class CameraComponentTest {
         field.setText("Porch")
         field.setText("x".repeat(33))
         assertEquals("Use at most 32 characters.", rename.findViewById<TextView>(R.id.edit_error).text.toString())
+        field.setText("Porch/1")
+        assertEquals("Use letters, numbers, spaces and - _ . ' only.", rename.findViewById<TextView>(R.id.edit_error).text.toString())
         field.setText("Porch")
         rename.findViewById<View>(R.id.apply_enabled_button).performClick()
         waitFor { manager.cameraDao.getCameraById(FRONT)!!.displayName == "Porch" }
