@@ -20,6 +20,7 @@ import standin.StandInBackend
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
+import java.util.Locale
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 
@@ -100,6 +101,16 @@ class FeedbackSdkTest {
         assertNull(MathOperation.fromString("add"))
         assertEquals(MathOperation.ADD, MathOperation.fromString("ADD"))
         assertEquals("", TimeFormatter.formatDefault(0))
+
+        val saved = Locale.getDefault()
+        Locale.setDefault(Locale.forLanguageTag("tr-TR"))
+        try {
+            assertEquals(ValueType.STRING, ValueType.fromString("string"))
+            assertEquals(Operator.CONTAINS, Operator.fromString("contains"))
+            assertEquals(LogicOperator.MIN, LogicOperator.fromString("min"))
+        } finally {
+            Locale.setDefault(saved)
+        }
     }
 
     @Test
