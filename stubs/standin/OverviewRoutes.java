@@ -1,5 +1,5 @@
 /*
- * Stand-in for the xFi overview services the home screen calls (area C), which can't be had
+ * Stand-in for the xFi overview services the home screen calls, which can't be had
  * here: routes of the stand-in backend, answering from the account (standin/account.json).
  *
  * Routes (all need "Authorization: Bearer <token>", like the account routes):

@@ -3,7 +3,6 @@ package com.dalnenex.digitalhome.container;
 import android.app.Application;
 
 import com.dalnenex.dh.appreview.reviewer.AppReviewer;
-// area D
 import com.dalnenex.dh.recommendations.RecommendationClient;
 import com.dalnenex.dh.recommendations.services.RecommendationsManager;
 import com.dalnenex.dh.recommendations.util.RecommendationDataProvider;
@@ -65,20 +64,13 @@ import okhttp3.OkHttpClient;
  */
 @Singleton
 @Component(modules = {AppReviewModule.class, CoreModule.class, HttpModule.class, LoggingModule.class, ManagersModule.class, MeleeModule.class, ReleaseAppConfigModule.class, ServicesModule.class, ShakeReportModule.class, UtilsModule.class,
-    // area E
     com.dalnenex.digitalhome.features.activation.gateway.coam.CoamActivationModule.class, com.dalnenex.digitalhome.features.modemRestart.ModemRestartModule.class,
-    // area J
     com.dalnenex.digitalhome.features.productpurchase.PodBuyFlowModule.class,
-    // area D
     RecommendationsModule.class,
-    // area G
     IoTModule.class, ZigbeeActivationModule.class,
-    // area C
     com.dalnenex.digitalhome.features.overview.di.OverviewModule.class,
     com.dalnenex.digitalhome.features.overview.di.MainFragmentModule.class,
-    // area I
     com.dalnenex.digitalhome.xcam2.activation.di.ManagerModule.class,
-    // area K
     CameraModule.class, XE2Module.class})
 public interface AppComponent {
 
@@ -115,13 +107,11 @@ public interface AppComponent {
 
   AppReviewer appReviewer();
 
-  // area K
   ActivityLifeCycleForCameraComponent activityLifeCycleForCameraComponent();
-  // end area K
 
   XfiAppReviewRules xfiAppReviewRules();
 
-  // area F: what the gateway activation components take from the root
+  // what the gateway activation components take from the root
   com.dalnenex.digitalhome.logging.GatewayLogManager gatewayLogManager();
 
   com.dalnenex.digitalhome.prefs.UserSharedPreferences userSharedPreferences();
@@ -133,7 +123,7 @@ public interface AppComponent {
   com.dalnenex.digitalhome.config.ConfigurationRepository configurationRepository();
 
   com.dalnenex.digitalhome.logging.LoginTrackingManager loginTrackingManager();
-  // area H: the pod (extender) setup screens
+  // the pod (extender) setup screens
   void inject(BaseExtendersViewModelActivity activity);
 
   void inject(ActivatingExtendersActivity activity);
@@ -173,12 +163,10 @@ public interface AppComponent {
   void inject(RemovingXE1Activity activity);
 
   void inject(PodRedemptionEntryActivity activity);
-  // area E
   com.dalnenex.dh.gateway.activation.api.GatewayActivationClient gatewayActivationClient();
 
   com.dalnenex.dh.modem.restart.api.ModemRestartHost modemRestartHost();
 
-  // area J
   com.dalnenex.digitalhome.dhproductpurchase.initialization.PodBuyFlowClient podBuyFlowClient();
 
   void inject(com.dalnenex.digitalhome.dhproductpurchase.activity.PodBuyFlowActivity activity);
@@ -195,7 +183,6 @@ public interface AppComponent {
 
   void inject(com.dalnenex.digitalhome.dhproductpurchase.fragment.errorFragments.SendOrderErrorFragment fragment);
 
-  // area L
   void inject(com.dalnenex.digitalhome.features.launch.whatsnew.WhatsNewActivity activity);
 
   void inject(com.dalnenex.digitalhome.features.launch.whatsnew.UrgentInfoActivity activity);
@@ -209,28 +196,20 @@ public interface AppComponent {
   com.dalnenex.dh.auth.AuthOperations authOperations();
 
   com.dalnenex.digitalhome.features.connectivity.InternetConnectionService internetConnectionService();
-  // end area L
 
-  // area L (issue 15)
   com.dalnenex.digitalhome.features.twofactorauthenrollment.TwoFactorAuthEnrollmentService twoFactorAuthEnrollmentService();
-  // end area L (issue 15)
 
-  // area M
   com.dalnenex.digitalhome.features.overview.utils.ZalbetiaOverviewManager zalbetiaOverviewManager();
-  // end area M
-  // area D
   RecommendationsManager recommendationsManager();
 
   RecommendationDataProvider recommendationDataProvider();
 
   RecommendationClient recommendationClient();
 
-  // area G
   IoTManager iotManager();
 
   MQTTManager mqttManager();
 
-  // area C
   void inject(com.dalnenex.digitalhome.features.overview.activities.OverviewActivity activity);
 
   void inject(com.dalnenex.digitalhome.features.overview.fragments.OverviewTabFragment fragment);
@@ -245,7 +224,6 @@ public interface AppComponent {
 
   ZigbeeActivationClient zigbeeActivationClient();
 
-  // area I
   com.dalnenex.digitalhome.xcam2.activation.di.XCam2ActivationComponent xCam2ActivationComponent();
 
   @Component.Builder

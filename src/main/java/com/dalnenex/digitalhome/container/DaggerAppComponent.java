@@ -104,7 +104,6 @@ import com.dalnenex.digitalhome.mvvm.activities.BaseViewModelActivity_MembersInj
 import com.dalnenex.digitalhome.utils.AccessibilityUtils;
 import com.dalnenex.digitalhome.utils.hal.RulesValidation;
 
-// area D
 import com.dalnenex.dh.recommendations.RecommendationClient;
 import com.dalnenex.dh.recommendations.services.RecommendationsManager;
 import com.dalnenex.dh.recommendations.services.RecommendationsService;
@@ -126,14 +125,12 @@ import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
 import dagger.internal.Preconditions;
 
-// area K
 import com.dalnenex.digitalhome.app.activitylifecyclecallbacks.ActivityLifeCycleForCameraComponent;
 import com.dalnenex.digitalhome.features.camera.di.CameraModule;
 import com.dalnenex.digitalhome.features.camera.di.CameraModule_ProvideLiveCacheConfigFactory;
 import com.dalnenex.digitalhome.features.camera.di.CameraModule_ProvidesActivityLifeCycleCallbackForCameraComponentFactory;
 import dh.camera.common.service.CameraComponentBroadcastReceiver;
 import dh.camera.media.LiveCacheConfig;
-// end area K
 import dh.camera.media.interfaces.ThumbnailManager;
 
 import javax.inject.Provider;
@@ -309,7 +306,6 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<WhatsNewCardService> provideWhatsNewCardServiceProvider;
 
-  // area H
   private Provider<AccessibilityUtils> accessibilityUtilsProvider;
 
   private Provider<DialogUtil> dialogUtilProvider;
@@ -325,7 +321,6 @@ public final class DaggerAppComponent implements AppComponent {
   private Provider<DeactivateXE1ViewModel> provideDeactivateXE1ViewModelProvider;
 
   private Provider<RemovingXE1ViewModel> provideRemovingXe1ViewModelProvider;
-  // area E
   private com.dalnenex.digitalhome.features.activation.gateway.coam.CoamActivationModule coamActivationModule;
 
   private Provider<com.dalnenex.dh.gateway.activation.api.GatewayActivationHost> provideGatewayActivationHostProvider;
@@ -334,7 +329,6 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<com.dalnenex.dh.modem.restart.api.ModemRestartHost> modemRestartHostProvider;
 
-  // area J
   private com.dalnenex.digitalhome.features.productpurchase.PodBuyFlowModule podBuyFlowModule;
 
   private Provider<com.dalnenex.digitalhome.dhproductpurchase.initialization.PodBuyFlowHost> providePodBuyFlowHostProvider;
@@ -351,14 +345,11 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<com.dalnenex.digitalhome.dhproductpurchase.viewmodel.PlayVideoViewModel> playVideoViewModelProvider;
 
-  // area L
   private Provider<com.dalnenex.digitalhome.features.launch.whatsnew.WhatsNewCardManager> whatsNewCardManagerProvider;
 
   private Provider<com.dalnenex.dh.auth.AuthorizationServiceContainer> authorizationServiceContainerProvider;
 
   private Provider<com.dalnenex.dh.auth.AuthOperations> authOperationsProvider;
-  // end area L
-  // area D
   private RecommendationsModule recommendationsModule;
 
   private Provider<RecommendationServiceInterface> provideRecommendationServiceInterfaceProvider;
@@ -379,21 +370,17 @@ public final class DaggerAppComponent implements AppComponent {
 
   private Provider<RecommendationClient> providePersonalizedOverviewClientProvider;
 
-  // area G
   private IoTModule ioTModule;
 
   private Provider<IoTManager> provideIoTManagerProvider;
 
   private Provider<MQTTManager> provideMQTTManagerProvider;
-  // area K
   private CameraModule cameraModule;
 
   private Provider<LiveCacheConfig> provideLiveCacheConfigProvider;
 
   private Provider<ActivityLifeCycleForCameraComponent> providesActivityLifeCycleCallbackForCameraComponentProvider;
-  // end area K
 
-  // area C
   private com.dalnenex.digitalhome.features.overview.di.OverviewModule overviewModule;
 
   private com.dalnenex.digitalhome.features.overview.di.MainFragmentModule mainFragmentModule;
@@ -416,7 +403,6 @@ public final class DaggerAppComponent implements AppComponent {
 
   private ZigbeeActivationModule zigbeeActivationModule;
 
-  // area I
   private com.dalnenex.digitalhome.xcam2.activation.di.ManagerModule xcam2ManagerModule;
 
   private Provider<com.dalnenex.digitalhome.xcam2.activation.XCam2ActivationHost> provideXCam2ActivationHostProvider;
@@ -455,9 +441,7 @@ public final class DaggerAppComponent implements AppComponent {
     this.utilsModule = builder.utilsModule;
     this.coreModule = builder.coreModule;
     this.appReviewModule = builder.appReviewModule;
-    // area K
     this.cameraModule = builder.cameraModule;
-    // end area K
     this.developerSettingsProvider = DoubleCheck.provider(new SwitchingProvider<DeveloperSettings>(26));
     this.provideFirebaseRemoteConfigProvider = DoubleCheck.provider(new SwitchingProvider<FirebaseRemoteConfig>(27));
     this.provideSettingsServiceProvider = DoubleCheck.provider(ServicesModule_ProvideSettingsServiceFactory.create(servicesModule, developerSettingsProvider, provideFirebaseRemoteConfigProvider));
@@ -527,12 +511,10 @@ public final class DaggerAppComponent implements AppComponent {
     this.provideFeedbackTrackingManagerProvider = DoubleCheck.provider(ManagersModule_ProvideFeedbackTrackingManagerFactory.create(managersModule, provideLogManagerProvider, userSharedPreferencesProvider));
     this.provideUrgentInfoCardManagerProvider = DoubleCheck.provider(ManagersModule_ProvideUrgentInfoCardManagerFactory.create(managersModule, userSharedPreferencesProvider, provideSettingsManagerProvider));
     this.pushNotificationManagerProvider = DoubleCheck.provider(ManagersModule_PushNotificationManagerFactory.create(managersModule, sharedPreferencesProvider, provideLoginManagerProvider, xfiManagerProvider, userSharedPreferencesProvider, provideLogManagerProvider, provideGatewayLogManagerProvider, provideSettingsManagerProvider));
-    // area E
     this.coamActivationModule = builder.coamActivationModule;
     this.provideGatewayActivationHostProvider = DoubleCheck.provider(com.dalnenex.digitalhome.features.activation.gateway.coam.CoamActivationModule_ProvideGatewayActivationHostFactory.create(coamActivationModule, new SwitchingProvider<com.dalnenex.dh.gateway.activation.api.GatewayActivationSettings>(500), com.dalnenex.digitalhome.features.activation.gateway.coam.CoamActivationModule_ProvideGatewayActivationOperationsFactory.create(coamActivationModule, provideOkHttpClientProvider, digitalHomeConfigurationProvider), com.dalnenex.digitalhome.features.activation.gateway.coam.CoamActivationModule_ProvideEligibilityOperationsFactory.create(coamActivationModule, provideOkHttpClientProvider, digitalHomeConfigurationProvider), provideLogManagerProvider, browserUtilProvider, authUtilProvider, provideDalnenexAssistantProvider));
     this.modemRestartModule = builder.modemRestartModule;
     this.modemRestartHostProvider = DoubleCheck.provider(com.dalnenex.digitalhome.features.modemRestart.ModemRestartModule_ModemRestartHostFactory.create(modemRestartModule, (Provider) com.dalnenex.digitalhome.features.modemRestart.ModemRestartModule_ModemRestartServiceFactory.create(modemRestartModule, provideOkHttpClientProvider, digitalHomeConfigurationProvider), new SwitchingProvider<com.dalnenex.dh.modem.restart.api.ModemRestartSettings>(501), provideLogManagerProvider));
-    // area J
     this.podBuyFlowModule = builder.podBuyFlowModule;
     this.providePodBuyFlowHostProvider = DoubleCheck.provider(com.dalnenex.digitalhome.features.productpurchase.PodBuyFlowModule_ProvideHostFactory.create(podBuyFlowModule, provideOkHttpClientProvider, provideLogManagerProvider, digitalHomeConfigurationProvider));
     this.trackerProvider = new SwitchingProvider<com.dalnenex.digitalhome.dhproductpurchase.utils.Tracker>(600);
@@ -542,7 +524,6 @@ public final class DaggerAppComponent implements AppComponent {
     this.podBuyFlowViewModelProvider = DoubleCheck.provider(new SwitchingProvider<com.dalnenex.digitalhome.dhproductpurchase.viewmodel.PodBuyFlowViewModel>(604));
     this.playVideoViewModelProvider = DoubleCheck.provider(new SwitchingProvider<com.dalnenex.digitalhome.dhproductpurchase.viewmodel.PlayVideoViewModel>(605));
     this.provideWhatsNewCardServiceProvider = DoubleCheck.provider(ServicesModule_ProvideWhatsNewCardServiceFactory.create(servicesModule, userSharedPreferencesProvider, provideSettingsManagerProvider, provideFeatureManagerProvider));
-    // area H
     this.accessibilityUtilsProvider = DoubleCheck.provider(new SwitchingProvider<AccessibilityUtils>(800));
     this.dialogUtilProvider = DoubleCheck.provider(new SwitchingProvider<DialogUtil>(801));
     this.rulesValidationProvider = DoubleCheck.provider(new SwitchingProvider<RulesValidation>(802));
@@ -551,12 +532,9 @@ public final class DaggerAppComponent implements AppComponent {
     this.xE2Module = builder.xE2Module;
     this.provideDeactivateXE1ViewModelProvider = XE2Module_ProvideDeactivateXE1ViewModelFactory.create(xE2Module, xfiManagerProvider, provideSettingsManagerProvider);
     this.provideRemovingXe1ViewModelProvider = XE2Module_ProvideRemovingXe1ViewModelFactory.create(xE2Module, xfiManagerProvider, provideSettingsManagerProvider, internetConnectionServiceProvider, digitalHomeConfigurationProvider);
-    // area L
     this.whatsNewCardManagerProvider = DoubleCheck.provider(new SwitchingProvider<com.dalnenex.digitalhome.features.launch.whatsnew.WhatsNewCardManager>(1500));
     this.authorizationServiceContainerProvider = DoubleCheck.provider(new SwitchingProvider<com.dalnenex.dh.auth.AuthorizationServiceContainer>(1501));
     this.authOperationsProvider = DoubleCheck.provider(new SwitchingProvider<com.dalnenex.dh.auth.AuthOperations>(1502));
-    // end area L
-    // area D
     this.recommendationsModule = builder.recommendationsModule;
     this.provideRecommendationServiceInterfaceProvider = DoubleCheck.provider(RecommendationsModule_ProvideRecommendationServiceInterfaceFactory.create(recommendationsModule, provideOkHttpClientProvider, digitalHomeConfigurationProvider));
     this.provideCoamGatewayStatusEndpointProvider = DoubleCheck.provider(RecommendationsModule_ProvideCoamGatewayStatusEndpointFactory.create(recommendationsModule, provideOkHttpClientProvider, digitalHomeConfigurationProvider));
@@ -567,7 +545,6 @@ public final class DaggerAppComponent implements AppComponent {
     this.provideRecommendationsHostProvider = DoubleCheck.provider(new SwitchingProvider<RecommendationsHost>(102));
     this.provideResolutionCardServiceProvider = DoubleCheck.provider(RecommendationsModule_ProvideResolutionCardServiceFactory.create(recommendationsModule, sharedPreferencesProvider, provideSettingsManagerProvider));
     this.providePersonalizedOverviewClientProvider = DoubleCheck.provider(RecommendationsModule_ProvidePersonalizedOverviewClientFactory.create(recommendationsModule, recommendationsManagerProvider, provideRecommendationsHostProvider, provideRecommendationDataProvider));
-    // area G
     this.ioTModule = builder.ioTModule;
     this.provideIoTManagerProvider = DoubleCheck.provider(new SwitchingProvider<IoTManager>(1000));
     this.provideMQTTManagerProvider = DoubleCheck.provider(new SwitchingProvider<MQTTManager>(1001));
@@ -576,17 +553,13 @@ public final class DaggerAppComponent implements AppComponent {
     this.provideComposedZigbeeActivationOperationsProvider = ZigbeeActivationModule_ProvideComposedZigbeeActivationOperationsFactory.create(zigbeeActivationModule, provideIotManagerMediatorProvider, provideOkHttpClientProvider, digitalHomeConfigurationProvider, xfiManagerProvider);
     this.provideZigbeeActivationHostProvider = ZigbeeActivationModule_ProvideHostFactory.create(zigbeeActivationModule, provideLogManagerProvider, provideSettingsManagerProvider, provideComposedZigbeeActivationOperationsProvider);
     this.provideZigbeeActivationClientProvider = DoubleCheck.provider(ZigbeeActivationModule_ProvideActivationClientFactory.create(zigbeeActivationModule, provideZigbeeActivationHostProvider, provideFeatureManagerProvider));
-    // area I
     this.xcam2ManagerModule = builder.xcam2ManagerModule;
     this.provideXCam2ActivationHostProvider = DoubleCheck.provider(new SwitchingProvider<com.dalnenex.digitalhome.xcam2.activation.XCam2ActivationHost>(1100));
     this.provideRxBleClientProvider = DoubleCheck.provider(new SwitchingProvider<com.polidea.rxandroidble2.RxBleClient>(1101));
     this.provideCameraManagerProvider = DoubleCheck.provider(new SwitchingProvider<com.dalnenex.digitalhome.xcam2.activation.CameraManager>(1102));
     this.provideWifiScanManagerProvider = com.dalnenex.digitalhome.xcam2.activation.di.ManagerModule_ProvideWifiScanManagerFactory.create(xcam2ManagerModule, new SwitchingProvider<android.net.wifi.WifiManager>(1103), new SwitchingProvider<com.polidea.rxandroidble2.internal.util.LocationServicesStatus>(1104));
-    // area K
     this.provideLiveCacheConfigProvider = DoubleCheck.provider(CameraModule_ProvideLiveCacheConfigFactory.create(cameraModule, provideOkHttpClientProvider, digitalHomeConfigurationProvider, provideLogManagerProvider, provideSettingsManagerProvider, provideAuthStateServiceProvider, provideUserAgentInterceptorProvider));
     this.providesActivityLifeCycleCallbackForCameraComponentProvider = DoubleCheck.provider(CameraModule_ProvidesActivityLifeCycleCallbackForCameraComponentFactory.create(cameraModule, provideSettingsManagerProvider, new SwitchingProvider<CameraComponentBroadcastReceiver>(60)));
-    // end area K
-    // area C
     this.overviewModule = builder.overviewModule;
     this.mainFragmentModule = builder.mainFragmentModule;
     this.actionEventQueueProvider = DoubleCheck.provider(new SwitchingProvider<com.dalnenex.digitalhome.app.bus.ActionEventQueue>(300));
@@ -674,7 +647,7 @@ public final class DaggerAppComponent implements AppComponent {
     return shakeReportPreferencesProvider.get();
   }
 
-  // area F: the gateway activation components' dependencies
+  // the gateway activation components' dependencies
   @Override
   public GatewayLogManager gatewayLogManager() {
     return provideGatewayLogManagerProvider.get();
@@ -716,12 +689,10 @@ public final class DaggerAppComponent implements AppComponent {
     return instance;
   }
 
-  // area K
   @Override
   public ActivityLifeCycleForCameraComponent activityLifeCycleForCameraComponent() {
     return providesActivityLifeCycleCallbackForCameraComponentProvider.get();
   }
-  // end area K
 
   @Override
   public AppReviewer appReviewer() {
@@ -733,7 +704,7 @@ public final class DaggerAppComponent implements AppComponent {
     return xfiAppReviewRulesProvider.get();
   }
 
-  // area H: the pod (extender) setup screens
+  // the pod (extender) setup screens
   private <T extends BaseExtendersViewModelActivity> T injectBaseExtendersViewModelActivity(T instance) {
     injectBaseActivity(instance);
     BaseViewModelActivity_MembersInjector.injectInternetConnectionService(instance, internetConnectionServiceProvider.get());
@@ -862,7 +833,6 @@ public final class DaggerAppComponent implements AppComponent {
     injectBaseExtendersViewModelActivity(activity).settingsManager = provideSettingsManagerProvider.get();
   }
 
-  // area E
   @Override
   public com.dalnenex.dh.gateway.activation.api.GatewayActivationClient gatewayActivationClient() {
     return com.dalnenex.digitalhome.features.activation.gateway.coam.CoamActivationModule_ProvideActivationClientFactory.proxyProvideActivationClient(coamActivationModule, provideGatewayActivationHostProvider.get(), provideFeatureManagerProvider.get());
@@ -873,7 +843,6 @@ public final class DaggerAppComponent implements AppComponent {
     return modemRestartHostProvider.get();
   }
 
-  // area J
   @Override
   public com.dalnenex.digitalhome.dhproductpurchase.initialization.PodBuyFlowClient podBuyFlowClient() {
     return com.dalnenex.digitalhome.features.productpurchase.PodBuyFlowModule_ProvidePodBuyFlowClientFactory.proxyProvidePodBuyFlowClient(podBuyFlowModule, providePodBuyFlowHostProvider.get(), provideSettingsManagerProvider.get());
@@ -924,7 +893,6 @@ public final class DaggerAppComponent implements AppComponent {
     com.dalnenex.digitalhome.dhproductpurchase.fragment.errorFragments.SendOrderErrorFragment_MembersInjector.injectSubmitOrderViewModel(fragment, submitOrderViewModelProvider.get());
   }
 
-  // area L
   @Override
   public void inject(com.dalnenex.digitalhome.features.launch.whatsnew.WhatsNewActivity activity) {
     com.dalnenex.digitalhome.features.launch.whatsnew.WhatsNewActivity_MembersInjector.create(provideLogManagerProvider, provideDalnenexAssistantProvider, whatsNewCardManagerProvider, xfiManagerProvider).injectMembers(activity);
@@ -969,23 +937,17 @@ public final class DaggerAppComponent implements AppComponent {
     return browserUtilProvider.get();
   }
 
-  // end area L
 
-  // area L (issue 15)
   @Override
   public com.dalnenex.digitalhome.features.twofactorauthenrollment.TwoFactorAuthEnrollmentService twoFactorAuthEnrollmentService() {
     return new SwitchingProvider<com.dalnenex.digitalhome.features.twofactorauthenrollment.TwoFactorAuthEnrollmentService>(305).get();
   }
-  // end area L (issue 15)
 
-  // area M
   @Override
   public com.dalnenex.digitalhome.features.overview.utils.ZalbetiaOverviewManager zalbetiaOverviewManager() {
     return zalbetiaOverviewManagerProvider.get();
   }
-  // end area M
 
-  // area D
   @Override
   public RecommendationsManager recommendationsManager() {
     return recommendationsManagerProvider.get();
@@ -1002,7 +964,6 @@ public final class DaggerAppComponent implements AppComponent {
     return providePersonalizedOverviewClientProvider.get();
   }
 
-  // area G
   @Override
   public IoTManager iotManager() {
     return provideIoTManagerProvider.get();
@@ -1013,7 +974,6 @@ public final class DaggerAppComponent implements AppComponent {
     return provideMQTTManagerProvider.get();
   }
 
-  // area C
   @Override
   public void inject(com.dalnenex.digitalhome.features.overview.activities.OverviewActivity activity) {
     com.dalnenex.digitalhome.features.overview.activities.OverviewActivity_MembersInjector.create(provideLogManagerProvider, provideDalnenexAssistantProvider, provideShakeReportManagerProvider, xfiAppReviewRulesProvider, shakeReportPreferencesProvider, internetConnectionServiceProvider, provideLoginTrackingManagerProvider, provideLoginManagerProvider, new SwitchingProvider<com.dalnenex.digitalhome.utils.AccessibilityUtils>(306), userSharedPreferencesProvider, provideFeedbackPanelManagerProvider, developerSettingsProvider, actionEventQueueProvider, new SwitchingProvider<com.dalnenex.digitalhome.features.smartinternet.toast.ToastViewModel>(307), provideCoreLoaderProvider, provideOverviewViewModelProvider, thumbnailManagerProvider, pageEnterEventQueueProvider, provideFeatureManagerProvider, browserUtilProvider, authUtilProvider, new SwitchingProvider<com.dalnenex.digitalhome.app.util.ui.DialogUtil>(308), new SwitchingProvider<com.dalnenex.digitalhome.features.overview.activities.OverviewActivityAnimationHelper>(309), provideMQTTManagerProvider, provideIoTManagerProvider, activityTrackerProvider, zalbetiaOverviewManagerProvider, provideSettingsManagerProvider, provideSmartHomeTabViewModelProvider, provideAppReviewerProvider, provideDefaultFeatureControlProvider, recommendationsManagerProvider, provideRecommendationsHostProvider, provideRecommendationDataProvider, new SwitchingProvider<com.dalnenex.dh.gears.GearsManager>(310), provideGatewayLogManagerProvider).injectMembers(activity);
@@ -1066,7 +1026,6 @@ public final class DaggerAppComponent implements AppComponent {
     return provideZigbeeActivationClientProvider.get();
   }
 
-  // area I
   @Override
   public com.dalnenex.digitalhome.xcam2.activation.di.XCam2ActivationComponent xCam2ActivationComponent() {
     return new XCam2ActivationComponentImpl();
@@ -1145,7 +1104,6 @@ public final class DaggerAppComponent implements AppComponent {
   private static final class Builder implements AppComponent.Builder {
     private XE2Module xE2Module;
 
-    // area D
     private RecommendationsModule recommendationsModule;
 
     private Application application;
@@ -1169,40 +1127,31 @@ public final class DaggerAppComponent implements AppComponent {
 
     private AppReviewModule appReviewModule;
 
-    // area E
     private com.dalnenex.digitalhome.features.activation.gateway.coam.CoamActivationModule coamActivationModule;
 
     private com.dalnenex.digitalhome.features.modemRestart.ModemRestartModule modemRestartModule;
 
-    // area J
     private com.dalnenex.digitalhome.features.productpurchase.PodBuyFlowModule podBuyFlowModule;
 
-    // area G
     private IoTModule ioTModule;
-    // area K
     private CameraModule cameraModule;
-    // end area K
 
-    // area C
     private com.dalnenex.digitalhome.features.overview.di.OverviewModule overviewModule;
 
     private com.dalnenex.digitalhome.features.overview.di.MainFragmentModule mainFragmentModule;
 
     private ZigbeeActivationModule zigbeeActivationModule;
 
-    // area I
     private com.dalnenex.digitalhome.xcam2.activation.di.ManagerModule xcam2ManagerModule;
 
     @Override
     public AppComponent build() {
-      // area C
       if (overviewModule == null) {
         this.overviewModule = new com.dalnenex.digitalhome.features.overview.di.OverviewModule();
       }
       if (mainFragmentModule == null) {
         this.mainFragmentModule = new com.dalnenex.digitalhome.features.overview.di.MainFragmentModule();
       }
-      // area G
       if (ioTModule == null) {
         this.ioTModule = new IoTModule();
       }
@@ -1212,7 +1161,6 @@ public final class DaggerAppComponent implements AppComponent {
       if (zigbeeActivationModule == null) {
         this.zigbeeActivationModule = new ZigbeeActivationModule();
       }
-      // area I
       if (xcam2ManagerModule == null) {
         this.xcam2ManagerModule = new com.dalnenex.digitalhome.xcam2.activation.di.ManagerModule();
       }
@@ -1246,26 +1194,21 @@ public final class DaggerAppComponent implements AppComponent {
       if (appReviewModule == null) {
         this.appReviewModule = new AppReviewModule();
       }
-      // area E
       if (coamActivationModule == null) {
         this.coamActivationModule = new com.dalnenex.digitalhome.features.activation.gateway.coam.CoamActivationModule();
       }
       if (modemRestartModule == null) {
         this.modemRestartModule = new com.dalnenex.digitalhome.features.modemRestart.ModemRestartModule();
       }
-      // area J
       if (podBuyFlowModule == null) {
         this.podBuyFlowModule = new com.dalnenex.digitalhome.features.productpurchase.PodBuyFlowModule();
       }
-      // area D
       if (recommendationsModule == null) {
         this.recommendationsModule = new RecommendationsModule();
       }
-      // area K
       if (cameraModule == null) {
         this.cameraModule = new CameraModule();
       }
-      // end area K
       if (application == null) {
         throw new IllegalStateException(Application.class.getCanonicalName() + " must be set");
       }
@@ -1318,10 +1261,8 @@ public final class DaggerAppComponent implements AppComponent {
         case 26: return (T) new DeveloperSettings(applicationProvider.get());
         case 27: return (T) Preconditions.checkNotNull(servicesModule.provideFirebaseRemoteConfig(), "Cannot return null from a non-@Nullable @Provides method");
         case 29: return (T) new PhoneUtils(applicationProvider.get());
-        // area K
         case 30: return (T) Preconditions.checkNotNull(cameraModule.provideThumbnailManager(applicationProvider.get(), provideLiveCacheConfigProvider.get(), provideFeatureManagerProvider.get(), modemRestartHostProvider.get(), provideDalnenexAssistantProvider.get(), provideSettingsManagerProvider.get(), activityTrackerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
         case 60: return (T) Preconditions.checkNotNull(cameraModule.provideCameraComponentBroadcastReceiver(), "Cannot return null from a non-@Nullable @Provides method");
-        // end area K
         case 31: return (T) new LoggingQueue();
         case 32: return (T) Preconditions.checkNotNull(servicesModule.provideGsonBuilder(), "Cannot return null from a non-@Nullable @Provides method");
         case 33: return (T) new ActivityTracker();
@@ -1329,34 +1270,26 @@ public final class DaggerAppComponent implements AppComponent {
         case 35: return (T) new ShakeReportPreferences(sharedPreferencesProvider.get());
         case 40: return (T) new XfiAppReviewRules(provideSettingsManagerProvider.get(), sharedPreferencesProvider.get());
         case 42: return (T) new BrowserUtil();
-        // area H
         case 800: return (T) new AccessibilityUtils();
         case 801: return (T) new DialogUtil();
         case 802: return (T) new RulesValidation(applicationProvider.get());
         case 803: return (T) new BluetoothScanService(applicationProvider.get());
-        // area E
         case 500: return (T) new com.dalnenex.digitalhome.features.activation.gateway.coam.CoamActivationSettings(provideSettingsManagerProvider.get());
         case 501: return (T) new com.dalnenex.digitalhome.features.modemRestart.AppModemRestartSettings();
-        // area J
         case 600: return (T) providePodBuyFlowHostProvider.get().getTracker();
         case 601: return (T) new com.dalnenex.digitalhome.dhproductpurchase.viewmodel.EligibleOffersViewModel(providePodBuyFlowHostProvider.get());
         case 602: return (T) new com.dalnenex.digitalhome.dhproductpurchase.viewmodel.CartViewModel();
         case 603: return (T) new com.dalnenex.digitalhome.dhproductpurchase.viewmodel.SubmitOrderViewModel(providePodBuyFlowHostProvider.get());
         case 604: return (T) new com.dalnenex.digitalhome.dhproductpurchase.viewmodel.PodBuyFlowViewModel(cartViewModelProvider.get(), submitOrderViewModelProvider.get(), trackerProvider.get());
         case 605: return (T) new com.dalnenex.digitalhome.dhproductpurchase.viewmodel.PlayVideoViewModel(trackerProvider.get());
-        // area L
         case 1500: return (T) new com.dalnenex.digitalhome.features.launch.whatsnew.WhatsNewCardManager(provideWhatsNewCardServiceProvider.get());
         case 1501: return (T) new com.dalnenex.dh.auth.AuthorizationServiceContainer(authorizationServiceFactoryProvider.get(), digitalHomeConfigurationProvider.get());
         case 1502: return (T) injectDefaultAuthOperations(new com.dalnenex.dh.auth.DefaultAuthOperations());
-        // end area L
-        // area D
         case 100: return (T) Preconditions.checkNotNull(recommendationsModule.provideGson(provideGsonBuilderProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
         case 101: return (T) new RecommendationsManager(provideRecommendationsServiceProvider.get(), provideRecommendationDataProvider.get());
         case 102: return (T) Preconditions.checkNotNull(recommendationsModule.provideRecommendationsHost(provideLogManagerProvider.get(), provideSettingsManagerProvider.get(), browserUtilProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
-        // area G
         case 1000: return (T) Preconditions.checkNotNull(ioTModule.provideIoTManager(provideOkHttpClientProvider.get(), digitalHomeConfigurationProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
         case 1001: return (T) Preconditions.checkNotNull(ioTModule.provideMQTTManager(provideAuthStateServiceProvider.get(), digitalHomeConfigurationProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
-        // area C
         case 300: return (T) new com.dalnenex.digitalhome.app.bus.ActionEventQueue();
         case 301: return (T) new com.dalnenex.digitalhome.app.bus.PageEnterEventQueue();
         case 302: return (T) new com.dalnenex.digitalhome.features.overview.utils.ZalbetiaOverviewManager(provideSettingsManagerProvider.get(), applicationProvider.get(), digitalHomeConfigurationProvider.get(), provideAuthStateServiceProvider.get());
@@ -1367,7 +1300,6 @@ public final class DaggerAppComponent implements AppComponent {
         case 308: return (T) new com.dalnenex.digitalhome.app.util.ui.DialogUtil();
         case 309: return (T) new com.dalnenex.digitalhome.features.overview.activities.OverviewActivityAnimationHelper();
         case 310: return (T) new com.dalnenex.dh.gears.GearsManager();
-        // area I
         case 1100: return (T) Preconditions.checkNotNull(xcam2ManagerModule.provideXCam2ActivationHost(provideSettingsManagerProvider.get(), provideLogManagerProvider.get(), browserUtilProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
         case 1101: return (T) Preconditions.checkNotNull(xcam2ManagerModule.provideRxBleClient(digitalHomeConfigurationProvider.get()), "Cannot return null from a non-@Nullable @Provides method");
         case 1102: return (T) Preconditions.checkNotNull(xcam2ManagerModule.provideCameraManager(thumbnailManagerProvider.get()), "Cannot return null from a non-@Nullable @Provides method");

@@ -157,7 +157,6 @@ class ManagersModule {
         sharedPreferences, loginManager, xfiManager, userSharedPreferences, logManager, gatewayLogManager, settingsManager
     )
 
-    // area H
     @Provides
     @Singleton
     fun providePlumeScanManager(bluetoothScanService: BluetoothScanService, configSettings: ConfigSettings): PlumeScanManager =

@@ -10,7 +10,7 @@ class GatewayLogManager(
     val logManager: LogManager,
     val preferences: UserSharedPreferences
 ) {
-    // area F: the events of the gateway activation flow
+    // the events of the gateway activation flow
     fun pageEnter(pageName: String, gatewayType: String) {
         logManager.genericLog(AppEvent.PAGE_ENTER, mapOf(PAGE_NAME to pageName, GATEWAY_TYPE to gatewayType))
     }

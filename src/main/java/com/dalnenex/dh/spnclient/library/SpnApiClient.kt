@@ -10,7 +10,7 @@ import java.io.IOException
 
 /**
  * The secure private network (SPN) API client, over the app's signed HTTP client. The overview
- * (area C) is what calls it. The calls block: run them off the main thread.
+ * is what calls it. The calls block: run them off the main thread.
  */
 class SpnApiClient(private val okHttpClient: OkHttpClient, private val baseUrl: String) {
 

@@ -447,7 +447,7 @@ class Settings : Serializable {
     var zigbeeXhfEnableTimeoutInSeconds: Long = 45
     var speedTestWebLink: String = ""
 
-    // area C: the home screen's resolution cards
+    // the home screen's resolution cards
     var resolutionCards: List<com.dalnenex.digitalhome.features.resolution.service.ResolutionCard> = listOf(
         com.dalnenex.digitalhome.features.resolution.service.ResolutionCard("restart-gateway", "Restart your gateway",
             "A restart can clear up slow Wi-Fi.", "GATEWAY"),

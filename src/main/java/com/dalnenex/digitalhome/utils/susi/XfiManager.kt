@@ -74,7 +74,7 @@ class XfiManager(
         loading = false
     }
 
-    // area F: the gateway activation calls of the xFi service
+    // the gateway activation calls of the xFi service
     fun getDeviceActivation() = xfiService.getDeviceActivation()
 
     fun getNotificationOptions(result: (Response<List<NotificationOption>>?) -> Unit) =
@@ -83,7 +83,7 @@ class XfiManager(
     fun updateNotificationOptions(options: List<NotificationOption>, result: (Response<List<NotificationOption>>?) -> Unit) =
         xfiService.updateNotificationOptions(options).onMain(result)
 
-    // area L: two-factor enrollment
+    // two-factor enrollment
     fun getTwoFactorEnrollment(result: (Response<TwoFactorEnrollment>?) -> Unit) =
         xfiService.getTwoFactorEnrollment().onMain(result)
 
@@ -95,7 +95,7 @@ class XfiManager(
         xfiService.activateAndPersonalize(device.id, request)
 
     fun getActivationStatus(device: SusiActivatableDevice) = xfiService.getActivationStatus(device.id)
-    // area H: the Wi-Fi settings and pods (extenders) of the account. Each answer comes on the
+    // the Wi-Fi settings and pods (extenders) of the account. Each answer comes on the
     // main thread: the response, or null when the service could not be reached.
     fun getAccount(result: (Response<XfiAccount>?) -> Unit) = xfiService.getAccount().onMain(result)
 

@@ -23,7 +23,7 @@ interface XfiService {
     @GET("xfi/account")
     fun getAccount(): Call<XfiAccount>
 
-    // area C: the overview's network usage and quick controls
+    // the overview's network usage and quick controls
     @GET("xfi/usage/hourly")
     fun getHourlyUsage(): Call<XfiHourlyUsage>
 
@@ -33,7 +33,7 @@ interface XfiService {
     @POST("xfi/quickcontrols/{deviceId}")
     fun updateQuickControl(@Path("deviceId") deviceId: String, @Body change: XfiQuickControlChange): Call<Map<String, Any>>
 
-    // area F: gateway activation
+    // gateway activation
     @GET("xfi/activation")
     fun getDeviceActivation(): Call<SusiDeviceActivation>
 
@@ -46,7 +46,7 @@ interface XfiService {
 
     @GET("xfi/activation/devices/{id}/status")
     fun getActivationStatus(@Path("id") deviceId: String): Call<SusiActivationStatus>
-    // area H: the gateway's Wi-Fi settings and the account's pods (extenders)
+    // the gateway's Wi-Fi settings and the account's pods (extenders)
     @GET("xfi/wifi")
     fun getWifiSettings(): Call<XfiWifiSettings>
 
@@ -65,14 +65,14 @@ interface XfiService {
     @DELETE("xfi/extenders/{serialNumber}")
     fun removeExtender(@Path("serialNumber") serialNumber: String): Call<Void>
 
-    // area L: push-notification options
+    // push-notification options
     @GET("xfi/notifications")
     fun getNotificationOptions(): Call<List<NotificationOption>>
 
     @PUT("xfi/notifications")
     fun updateNotificationOptions(@Body options: List<NotificationOption>): Call<List<NotificationOption>>
 
-    // area L: two-factor enrollment
+    // two-factor enrollment
     @GET("xfi/twofactor")
     fun getTwoFactorEnrollment(): Call<TwoFactorEnrollment>
 
