@@ -87,7 +87,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTFAILWHALE = 2;
 
-  // area D
   private static final int LAYOUT_LAYOUTRECOMMENDATIONSNOTIFICATION = 2001;
 
   private static final int LAYOUT_LAYOUTRECOMMENDATIONJFYCARD = 2002;
@@ -98,7 +97,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTFEEDBACKRATEAPP = 2005;
 
-  // area L layouts
   private static final int LAYOUT_ACTIVITYWHATSNEW = 1001;
 
   private static final int LAYOUT_LAYOUTWHATSNEW = 1002;
@@ -145,17 +143,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTITEMNOTIFICATIONOPTION = 1025;
   private static final int LAYOUT_FRAGMENTNOBROWSER = 1026;
-  // end area L layouts
-  // area L (issue 15) layouts
   private static final int LAYOUT_ACTIVITYEXPERIENCE = 1101;
   private static final int LAYOUT_FRAGMENTEXPERIENCEDIALOG = 1102;
   private static final int LAYOUT_FRAGMENTTWOFACTORENROLLMENT = 1103;
-  // end area L (issue 15) layouts
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray();
 
   static {
-    // area L lookups
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_whats_new, LAYOUT_ACTIVITYWHATSNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_whatsnew, LAYOUT_LAYOUTWHATSNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_urgent_info, LAYOUT_ACTIVITYURGENTINFO);
@@ -182,15 +176,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_push_notifications_options, LAYOUT_LAYOUTPUSHNOTIFICATIONSOPTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_item_notification_option, LAYOUT_LAYOUTITEMNOTIFICATIONOPTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_no_browser, LAYOUT_FRAGMENTNOBROWSER);
-    // end area L lookups
-    // area L (issue 15) lookups
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_experience, LAYOUT_ACTIVITYEXPERIENCE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_experience_dialog, LAYOUT_FRAGMENTEXPERIENCEDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_two_factor_enrollment, LAYOUT_FRAGMENTTWOFACTORENROLLMENT);
-    // end area L (issue 15) lookups
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_fail_whale, LAYOUT_LAYOUTFAILWHALE);
-    // area D
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_recommendations_notification, LAYOUT_LAYOUTRECOMMENDATIONSNOTIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_recommendation_jfy_card, LAYOUT_LAYOUTRECOMMENDATIONJFYCARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_webview_error, LAYOUT_FRAGMENTWEBVIEWERROR);
@@ -198,91 +188,91 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_feedback_rate_app, LAYOUT_LAYOUTFEEDBACKRATEAPP);
   }
 
-  // areas F and H: a binding's constructor
+  // a binding's constructor
   private interface BindingFactory {
     ViewDataBinding create(DataBindingComponent component, View view);
   }
 
-  // area F: the gateway activation's bindings, by layout
-  private static final SparseArray<BindingFactory> AREA_F_BINDINGS = new SparseArray<>();
+  // bindings registered by layout: the gateway activation's, and the blocks below
+  private static final SparseArray<BindingFactory> REGISTERED_BINDINGS = new SparseArray<>();
 
-  private static final SparseArray<String> AREA_F_TAGS = new SparseArray<>();
+  private static final SparseArray<String> REGISTERED_TAGS = new SparseArray<>();
 
-  private static void areaF(int layoutId, String name, BindingFactory factory) {
-    AREA_F_BINDINGS.put(layoutId, factory);
-    AREA_F_TAGS.put(layoutId, "layout/" + name + "_0");
+  private static void register(int layoutId, String name, BindingFactory factory) {
+    REGISTERED_BINDINGS.put(layoutId, factory);
+    REGISTERED_TAGS.put(layoutId, "layout/" + name + "_0");
   }
 
   static {
-    areaF(R.layout.activity_gateway_activation, "activity_gateway_activation", com.dalnenex.digitalhome.databinding.ActivityGatewayActivationBindingImpl::new);
-    areaF(R.layout.layout_gateway_activation_content, "layout_gateway_activation_content", com.dalnenex.digitalhome.databinding.LayoutGatewayActivationContentBindingImpl::new);
-    areaF(R.layout.layout_header_with_animation, "layout_header_with_animation", com.dalnenex.digitalhome.databinding.LayoutHeaderWithAnimationBindingImpl::new);
-    areaF(R.layout.fragment_setup_gateway, "fragment_setup_gateway", com.dalnenex.digitalhome.databinding.FragmentSetupGatewayBindingImpl::new);
-    areaF(R.layout.fragment_gateway_instructions, "fragment_gateway_instructions", com.dalnenex.digitalhome.databinding.FragmentGatewayInstructionsBindingImpl::new);
-    areaF(R.layout.fragment_gateway_instructions_step, "fragment_gateway_instructions_step", com.dalnenex.digitalhome.databinding.FragmentGatewayInstructionsStepBindingImpl::new);
-    areaF(R.layout.fragment_rf_check, "fragment_rf_check", com.dalnenex.digitalhome.databinding.FragmentRfCheckBindingImpl::new);
-    areaF(R.layout.fragment_rf_check_disabled, "fragment_rf_check_disabled", com.dalnenex.digitalhome.databinding.FragmentRfCheckDisabledBindingImpl::new);
-    areaF(R.layout.fragment_rf_polling, "fragment_rf_polling", com.dalnenex.digitalhome.databinding.FragmentRfPollingBindingImpl::new);
-    areaF(R.layout.fragment_scan_gateway_start, "fragment_scan_gateway_start", com.dalnenex.digitalhome.databinding.FragmentScanGatewayStartBindingImpl::new);
-    areaF(R.layout.fragment_scan_gateway_manual, "fragment_scan_gateway_manual", com.dalnenex.digitalhome.databinding.FragmentScanGatewayManualBindingImpl::new);
-    areaF(R.layout.fragment_wifi_username_password, "fragment_wifi_username_password", com.dalnenex.digitalhome.databinding.FragmentWifiUsernamePasswordBindingImpl::new);
-    areaF(R.layout.fragment_wifi_username_password_confirm, "fragment_wifi_username_password_confirm", com.dalnenex.digitalhome.databinding.FragmentWifiUsernamePasswordConfirmBindingImpl::new);
-    areaF(R.layout.fragment_import_settings, "fragment_import_settings", com.dalnenex.digitalhome.databinding.FragmentImportSettingsBindingImpl::new);
-    areaF(R.layout.fragment_import_settings_voice, "fragment_import_settings_voice", com.dalnenex.digitalhome.databinding.FragmentImportSettingsVoiceBindingImpl::new);
-    areaF(R.layout.fragment_import_settings_wifi_band, "fragment_import_settings_wifi_band", com.dalnenex.digitalhome.databinding.FragmentImportSettingsWifiBandBindingImpl::new);
-    areaF(R.layout.fragment_poll_for_gateway_online, "fragment_poll_for_gateway_online", com.dalnenex.digitalhome.databinding.FragmentPollForGatewayOnlineBindingImpl::new);
-    areaF(R.layout.fragment_gateway_activation_success, "fragment_gateway_activation_success", com.dalnenex.digitalhome.databinding.FragmentGatewayActivationSuccessBindingImpl::new);
-    areaF(R.layout.fragment_wifi_band_success, "fragment_wifi_band_success", com.dalnenex.digitalhome.databinding.FragmentWifiBandSuccessBindingImpl::new);
-    areaF(R.layout.fragment_identify_gateway_ble, "fragment_identify_gateway_ble", com.dalnenex.digitalhome.databinding.FragmentIdentifyGatewayBleBindingImpl::new);
-    areaF(R.layout.fragment_ble_loading, "fragment_ble_loading", com.dalnenex.digitalhome.databinding.FragmentBleLoadingBindingImpl::new);
-    areaF(R.layout.fragment_scan_gateway_qr_code, "fragment_scan_gateway_qr_code", com.dalnenex.digitalhome.databinding.FragmentScanGatewayQrCodeBindingImpl::new);
-    areaF(R.layout.fragment_detecting_bleloader, "fragment_detecting_bleloader", com.dalnenex.digitalhome.databinding.FragmentDetectingBleloaderBindingImpl::new);
-    areaF(R.layout.fragment_ready_to_pair_ble, "fragment_ready_to_pair_ble", com.dalnenex.digitalhome.databinding.FragmentReadyToPairBleBindingImpl::new);
-    areaF(R.layout.fragment_ble_pair_success, "fragment_ble_pair_success", com.dalnenex.digitalhome.databinding.FragmentBlePairSuccessBindingImpl::new);
-    areaF(R.layout.fragment_bluetooth_failed, "fragment_bluetooth_failed", com.dalnenex.digitalhome.databinding.FragmentBluetoothFailedBindingImpl::new);
-    areaF(R.layout.fragment_connect_to_network, "fragment_connect_to_network", com.dalnenex.digitalhome.databinding.FragmentConnectToNetworkBindingImpl::new);
-    areaF(R.layout.fragment_autoconnect_wifiinfo, "fragment_autoconnect_wifiinfo", com.dalnenex.digitalhome.databinding.FragmentAutoconnectWifiinfoBindingImpl::new);
-    areaF(R.layout.fragment_connect_power_cord, "fragment_connect_power_cord", com.dalnenex.digitalhome.databinding.FragmentConnectPowerCordBindingImpl::new);
-    areaF(R.layout.fragment_select_input, "fragment_select_input", com.dalnenex.digitalhome.databinding.FragmentSelectInputBindingImpl::new);
-    areaF(R.layout.fragment_flex_connect_hdmi_cable, "fragment_flex_connect_hdmi_cable", com.dalnenex.digitalhome.databinding.FragmentFlexConnectHdmiCableBindingImpl::new);
-    areaF(R.layout.fragment_flex_box_placement, "fragment_flex_box_placement", com.dalnenex.digitalhome.databinding.FragmentFlexBoxPlacementBindingImpl::new);
-    areaF(R.layout.fragment_complete_flex_setup, "fragment_complete_flex_setup", com.dalnenex.digitalhome.databinding.FragmentCompleteFlexSetupBindingImpl::new);
-    areaF(R.layout.fragment_flex_setup_generic, "fragment_flex_setup_generic", com.dalnenex.digitalhome.databinding.FragmentFlexSetupGenericBindingImpl::new);
-    areaF(R.layout.moving_day_fragment, "moving_day_fragment", com.dalnenex.digitalhome.databinding.MovingDayFragmentBindingImpl::new);
-    areaF(R.layout.confirm_address_fragment, "confirm_address_fragment", com.dalnenex.digitalhome.databinding.ConfirmAddressFragmentBindingImpl::new);
-    areaF(R.layout.fragment_translucent_fail_whale, "fragment_translucent_fail_whale", com.dalnenex.digitalhome.databinding.FragmentTranslucentFailWhaleBindingImpl::new);
-    areaF(R.layout.activity_location_and_ble_permission, "activity_location_and_ble_permission", com.dalnenex.digitalhome.databinding.ActivityLocationAndBlePermissionBindingImpl::new);
-    areaF(R.layout.fragment_bluetooth_permissions_denied, "fragment_bluetooth_permissions_denied", com.dalnenex.digitalhome.databinding.FragmentBluetoothPermissionsDeniedBindingImpl::new);
-    areaF(R.layout.fragment_location_services_disabled, "fragment_location_services_disabled", com.dalnenex.digitalhome.databinding.FragmentLocationServicesDisabledBindingImpl::new);
-    areaF(R.layout.fragment_bluetooth_services_disabled, "fragment_bluetooth_services_disabled", com.dalnenex.digitalhome.databinding.FragmentBluetoothServicesDisabledBindingImpl::new);
+    register(R.layout.activity_gateway_activation, "activity_gateway_activation", com.dalnenex.digitalhome.databinding.ActivityGatewayActivationBindingImpl::new);
+    register(R.layout.layout_gateway_activation_content, "layout_gateway_activation_content", com.dalnenex.digitalhome.databinding.LayoutGatewayActivationContentBindingImpl::new);
+    register(R.layout.layout_header_with_animation, "layout_header_with_animation", com.dalnenex.digitalhome.databinding.LayoutHeaderWithAnimationBindingImpl::new);
+    register(R.layout.fragment_setup_gateway, "fragment_setup_gateway", com.dalnenex.digitalhome.databinding.FragmentSetupGatewayBindingImpl::new);
+    register(R.layout.fragment_gateway_instructions, "fragment_gateway_instructions", com.dalnenex.digitalhome.databinding.FragmentGatewayInstructionsBindingImpl::new);
+    register(R.layout.fragment_gateway_instructions_step, "fragment_gateway_instructions_step", com.dalnenex.digitalhome.databinding.FragmentGatewayInstructionsStepBindingImpl::new);
+    register(R.layout.fragment_rf_check, "fragment_rf_check", com.dalnenex.digitalhome.databinding.FragmentRfCheckBindingImpl::new);
+    register(R.layout.fragment_rf_check_disabled, "fragment_rf_check_disabled", com.dalnenex.digitalhome.databinding.FragmentRfCheckDisabledBindingImpl::new);
+    register(R.layout.fragment_rf_polling, "fragment_rf_polling", com.dalnenex.digitalhome.databinding.FragmentRfPollingBindingImpl::new);
+    register(R.layout.fragment_scan_gateway_start, "fragment_scan_gateway_start", com.dalnenex.digitalhome.databinding.FragmentScanGatewayStartBindingImpl::new);
+    register(R.layout.fragment_scan_gateway_manual, "fragment_scan_gateway_manual", com.dalnenex.digitalhome.databinding.FragmentScanGatewayManualBindingImpl::new);
+    register(R.layout.fragment_wifi_username_password, "fragment_wifi_username_password", com.dalnenex.digitalhome.databinding.FragmentWifiUsernamePasswordBindingImpl::new);
+    register(R.layout.fragment_wifi_username_password_confirm, "fragment_wifi_username_password_confirm", com.dalnenex.digitalhome.databinding.FragmentWifiUsernamePasswordConfirmBindingImpl::new);
+    register(R.layout.fragment_import_settings, "fragment_import_settings", com.dalnenex.digitalhome.databinding.FragmentImportSettingsBindingImpl::new);
+    register(R.layout.fragment_import_settings_voice, "fragment_import_settings_voice", com.dalnenex.digitalhome.databinding.FragmentImportSettingsVoiceBindingImpl::new);
+    register(R.layout.fragment_import_settings_wifi_band, "fragment_import_settings_wifi_band", com.dalnenex.digitalhome.databinding.FragmentImportSettingsWifiBandBindingImpl::new);
+    register(R.layout.fragment_poll_for_gateway_online, "fragment_poll_for_gateway_online", com.dalnenex.digitalhome.databinding.FragmentPollForGatewayOnlineBindingImpl::new);
+    register(R.layout.fragment_gateway_activation_success, "fragment_gateway_activation_success", com.dalnenex.digitalhome.databinding.FragmentGatewayActivationSuccessBindingImpl::new);
+    register(R.layout.fragment_wifi_band_success, "fragment_wifi_band_success", com.dalnenex.digitalhome.databinding.FragmentWifiBandSuccessBindingImpl::new);
+    register(R.layout.fragment_identify_gateway_ble, "fragment_identify_gateway_ble", com.dalnenex.digitalhome.databinding.FragmentIdentifyGatewayBleBindingImpl::new);
+    register(R.layout.fragment_ble_loading, "fragment_ble_loading", com.dalnenex.digitalhome.databinding.FragmentBleLoadingBindingImpl::new);
+    register(R.layout.fragment_scan_gateway_qr_code, "fragment_scan_gateway_qr_code", com.dalnenex.digitalhome.databinding.FragmentScanGatewayQrCodeBindingImpl::new);
+    register(R.layout.fragment_detecting_bleloader, "fragment_detecting_bleloader", com.dalnenex.digitalhome.databinding.FragmentDetectingBleloaderBindingImpl::new);
+    register(R.layout.fragment_ready_to_pair_ble, "fragment_ready_to_pair_ble", com.dalnenex.digitalhome.databinding.FragmentReadyToPairBleBindingImpl::new);
+    register(R.layout.fragment_ble_pair_success, "fragment_ble_pair_success", com.dalnenex.digitalhome.databinding.FragmentBlePairSuccessBindingImpl::new);
+    register(R.layout.fragment_bluetooth_failed, "fragment_bluetooth_failed", com.dalnenex.digitalhome.databinding.FragmentBluetoothFailedBindingImpl::new);
+    register(R.layout.fragment_connect_to_network, "fragment_connect_to_network", com.dalnenex.digitalhome.databinding.FragmentConnectToNetworkBindingImpl::new);
+    register(R.layout.fragment_autoconnect_wifiinfo, "fragment_autoconnect_wifiinfo", com.dalnenex.digitalhome.databinding.FragmentAutoconnectWifiinfoBindingImpl::new);
+    register(R.layout.fragment_connect_power_cord, "fragment_connect_power_cord", com.dalnenex.digitalhome.databinding.FragmentConnectPowerCordBindingImpl::new);
+    register(R.layout.fragment_select_input, "fragment_select_input", com.dalnenex.digitalhome.databinding.FragmentSelectInputBindingImpl::new);
+    register(R.layout.fragment_flex_connect_hdmi_cable, "fragment_flex_connect_hdmi_cable", com.dalnenex.digitalhome.databinding.FragmentFlexConnectHdmiCableBindingImpl::new);
+    register(R.layout.fragment_flex_box_placement, "fragment_flex_box_placement", com.dalnenex.digitalhome.databinding.FragmentFlexBoxPlacementBindingImpl::new);
+    register(R.layout.fragment_complete_flex_setup, "fragment_complete_flex_setup", com.dalnenex.digitalhome.databinding.FragmentCompleteFlexSetupBindingImpl::new);
+    register(R.layout.fragment_flex_setup_generic, "fragment_flex_setup_generic", com.dalnenex.digitalhome.databinding.FragmentFlexSetupGenericBindingImpl::new);
+    register(R.layout.moving_day_fragment, "moving_day_fragment", com.dalnenex.digitalhome.databinding.MovingDayFragmentBindingImpl::new);
+    register(R.layout.confirm_address_fragment, "confirm_address_fragment", com.dalnenex.digitalhome.databinding.ConfirmAddressFragmentBindingImpl::new);
+    register(R.layout.fragment_translucent_fail_whale, "fragment_translucent_fail_whale", com.dalnenex.digitalhome.databinding.FragmentTranslucentFailWhaleBindingImpl::new);
+    register(R.layout.activity_location_and_ble_permission, "activity_location_and_ble_permission", com.dalnenex.digitalhome.databinding.ActivityLocationAndBlePermissionBindingImpl::new);
+    register(R.layout.fragment_bluetooth_permissions_denied, "fragment_bluetooth_permissions_denied", com.dalnenex.digitalhome.databinding.FragmentBluetoothPermissionsDeniedBindingImpl::new);
+    register(R.layout.fragment_location_services_disabled, "fragment_location_services_disabled", com.dalnenex.digitalhome.databinding.FragmentLocationServicesDisabledBindingImpl::new);
+    register(R.layout.fragment_bluetooth_services_disabled, "fragment_bluetooth_services_disabled", com.dalnenex.digitalhome.databinding.FragmentBluetoothServicesDisabledBindingImpl::new);
   }
 
-  // areas E and F, leftovers: the activation status header and expanded status
+  // the activation status header and expanded status
   static {
-    areaF(R.layout.layout_activation_status_header, "layout_activation_status_header", com.dalnenex.digitalhome.databinding.LayoutActivationStatusHeaderBindingImpl::new);
-    areaF(R.layout.layout_activation_status_expanded, "layout_activation_status_expanded", com.dalnenex.digitalhome.databinding.LayoutActivationStatusExpandedBindingImpl::new);
+    register(R.layout.layout_activation_status_header, "layout_activation_status_header", com.dalnenex.digitalhome.databinding.LayoutActivationStatusHeaderBindingImpl::new);
+    register(R.layout.layout_activation_status_expanded, "layout_activation_status_expanded", com.dalnenex.digitalhome.databinding.LayoutActivationStatusExpandedBindingImpl::new);
   }
 
-  // area C1: the Smart Home tab's device tiles, through area F's registry
+  // the Smart Home tab's device tiles, through the same registry
   static {
-    areaF(R.layout.layout_smart_home_light, "layout_smart_home_light", com.dalnenex.digitalhome.databinding.LayoutSmartHomeLightBindingImpl::new);
-    areaF(R.layout.layout_smart_home_sensor, "layout_smart_home_sensor", com.dalnenex.digitalhome.databinding.LayoutSmartHomeSensorBindingImpl::new);
-    areaF(R.layout.layout_smart_home_thermostat, "layout_smart_home_thermostat", com.dalnenex.digitalhome.databinding.LayoutSmartHomeThermostatBindingImpl::new);
-    areaF(R.layout.layout_smart_home_tile_error, "layout_smart_home_tile_error", com.dalnenex.digitalhome.databinding.LayoutSmartHomeTileErrorBindingImpl::new);
-    areaF(R.layout.layout_smart_home_device_details_error, "layout_smart_home_device_details_error", com.dalnenex.digitalhome.databinding.LayoutSmartHomeDeviceDetailsErrorBindingImpl::new);
-    areaF(R.layout.fragment_thermostat_dialog, "fragment_thermostat_dialog", com.dalnenex.digitalhome.databinding.FragmentThermostatDialogBindingImpl::new);
-    areaF(R.layout.lock_tile_fragment, "lock_tile_fragment", com.dalnenex.digitalhome.databinding.LockTileFragmentBindingImpl::new);
-    areaF(R.layout.sensor_tile_fragment, "sensor_tile_fragment", com.dalnenex.digitalhome.databinding.SensorTileFragmentBindingImpl::new);
-    areaF(R.layout.thermostat_tile_fragment, "thermostat_tile_fragment", com.dalnenex.digitalhome.databinding.ThermostatTileFragmentBindingImpl::new);
+    register(R.layout.layout_smart_home_light, "layout_smart_home_light", com.dalnenex.digitalhome.databinding.LayoutSmartHomeLightBindingImpl::new);
+    register(R.layout.layout_smart_home_sensor, "layout_smart_home_sensor", com.dalnenex.digitalhome.databinding.LayoutSmartHomeSensorBindingImpl::new);
+    register(R.layout.layout_smart_home_thermostat, "layout_smart_home_thermostat", com.dalnenex.digitalhome.databinding.LayoutSmartHomeThermostatBindingImpl::new);
+    register(R.layout.layout_smart_home_tile_error, "layout_smart_home_tile_error", com.dalnenex.digitalhome.databinding.LayoutSmartHomeTileErrorBindingImpl::new);
+    register(R.layout.layout_smart_home_device_details_error, "layout_smart_home_device_details_error", com.dalnenex.digitalhome.databinding.LayoutSmartHomeDeviceDetailsErrorBindingImpl::new);
+    register(R.layout.fragment_thermostat_dialog, "fragment_thermostat_dialog", com.dalnenex.digitalhome.databinding.FragmentThermostatDialogBindingImpl::new);
+    register(R.layout.lock_tile_fragment, "lock_tile_fragment", com.dalnenex.digitalhome.databinding.LockTileFragmentBindingImpl::new);
+    register(R.layout.sensor_tile_fragment, "sensor_tile_fragment", com.dalnenex.digitalhome.databinding.SensorTileFragmentBindingImpl::new);
+    register(R.layout.thermostat_tile_fragment, "thermostat_tile_fragment", com.dalnenex.digitalhome.databinding.ThermostatTileFragmentBindingImpl::new);
   }
 
-  // area F, last bindings: the advanced-security card and the remote-config viewer
+  // the advanced-security card and the remote-config viewer
   static {
-    areaF(R.layout.layout_enhancements_advanced_security, "layout_enhancements_advanced_security", com.dalnenex.digitalhome.databinding.LayoutEnhancementsAdvancedSecurityBindingImpl::new);
-    areaF(R.layout.layout_firebase_config_viewer, "layout_firebase_config_viewer", com.dalnenex.digitalhome.databinding.LayoutFirebaseConfigViewerBindingImpl::new);
+    register(R.layout.layout_enhancements_advanced_security, "layout_enhancements_advanced_security", com.dalnenex.digitalhome.databinding.LayoutEnhancementsAdvancedSecurityBindingImpl::new);
+    register(R.layout.layout_firebase_config_viewer, "layout_firebase_config_viewer", com.dalnenex.digitalhome.databinding.LayoutFirebaseConfigViewerBindingImpl::new);
   }
 
-  // area H: the pod (extender) setup's layouts, by layout id
+  // the pod (extender) setup's layouts, by layout id
   private static final SparseArray<BindingFactory> EXTENDERS_BINDINGS = new SparseArray<>();
 
   private static final SparseArray<String> EXTENDERS_TAGS = new SparseArray<>();
@@ -372,53 +362,51 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return factory.create(component, view);
   }
 
-  // area LK: the lock's details and its rules, by layout
-  private static final SparseArray<BindingFactory> AREA_LK_BINDINGS = new SparseArray<>();
+  // the lock's details and its rules, by layout
+  private static final SparseArray<BindingFactory> LOCK_DETAILS_BINDINGS = new SparseArray<>();
 
-  private static final SparseArray<String> AREA_LK_TAGS = new SparseArray<>();
+  private static final SparseArray<String> LOCK_DETAILS_TAGS = new SparseArray<>();
 
-  private static void areaLK(int layoutId, String name, BindingFactory factory) {
-    AREA_LK_BINDINGS.put(layoutId, factory);
-    AREA_LK_TAGS.put(layoutId, "layout/" + name + "_0");
+  private static void lockDetails(int layoutId, String name, BindingFactory factory) {
+    LOCK_DETAILS_BINDINGS.put(layoutId, factory);
+    LOCK_DETAILS_TAGS.put(layoutId, "layout/" + name + "_0");
   }
 
   static {
-    areaLK(R.layout.fragment_rule_details, "fragment_rule_details", com.dalnenex.digitalhome.databinding.FragmentRuleDetailsBindingImpl::new);
-    areaLK(R.layout.layout_lock_entity_automations, "layout_lock_entity_automations", com.dalnenex.digitalhome.databinding.LayoutLockEntityAutomationsBindingImpl::new);
-    areaLK(R.layout.layout_lock_entity_device_info, "layout_lock_entity_device_info", com.dalnenex.digitalhome.databinding.LayoutLockEntityDeviceInfoBindingImpl::new);
-    areaLK(R.layout.layout_lock_entity_notifications, "layout_lock_entity_notifications", com.dalnenex.digitalhome.databinding.LayoutLockEntityNotificationsBindingImpl::new);
-    areaLK(R.layout.layout_notification_row, "layout_notification_row", com.dalnenex.digitalhome.databinding.LayoutNotificationRowBindingImpl::new);
+    lockDetails(R.layout.fragment_rule_details, "fragment_rule_details", com.dalnenex.digitalhome.databinding.FragmentRuleDetailsBindingImpl::new);
+    lockDetails(R.layout.layout_lock_entity_automations, "layout_lock_entity_automations", com.dalnenex.digitalhome.databinding.LayoutLockEntityAutomationsBindingImpl::new);
+    lockDetails(R.layout.layout_lock_entity_device_info, "layout_lock_entity_device_info", com.dalnenex.digitalhome.databinding.LayoutLockEntityDeviceInfoBindingImpl::new);
+    lockDetails(R.layout.layout_lock_entity_notifications, "layout_lock_entity_notifications", com.dalnenex.digitalhome.databinding.LayoutLockEntityNotificationsBindingImpl::new);
+    lockDetails(R.layout.layout_notification_row, "layout_notification_row", com.dalnenex.digitalhome.databinding.LayoutNotificationRowBindingImpl::new);
   }
 
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-    // area LK
-    BindingFactory areaLK = AREA_LK_BINDINGS.get(layoutId);
-    if (areaLK != null) {
-      if (AREA_LK_TAGS.get(layoutId).equals(view.getTag())) {
-        return areaLK.create(component, view);
+    BindingFactory lockDetailsFactory = LOCK_DETAILS_BINDINGS.get(layoutId);
+    if (lockDetailsFactory != null) {
+      if (LOCK_DETAILS_TAGS.get(layoutId).equals(view.getTag())) {
+        return lockDetailsFactory.create(component, view);
       }
-      throw new IllegalArgumentException("The tag for " + AREA_LK_TAGS.get(layoutId) + " is invalid. Received: " + view.getTag());
+      throw new IllegalArgumentException("The tag for " + LOCK_DETAILS_TAGS.get(layoutId) + " is invalid. Received: " + view.getTag());
     }
-    ViewDataBinding areaCP = areaCP(component, view, layoutId);
-    if (areaCP != null) {
-      return areaCP;
+    ViewDataBinding accountAndProfile = accountAndProfileBinding(component, view, layoutId);
+    if (accountAndProfile != null) {
+      return accountAndProfile;
     }
-    ViewDataBinding areaC = areaC(component, view, layoutId);
-    if (areaC != null) {
-      return areaC;
+    ViewDataBinding homeScreen = homeScreenBinding(component, view, layoutId);
+    if (homeScreen != null) {
+      return homeScreen;
     }
-    ViewDataBinding smartHomePartners = areaC2(component, view, layoutId);
+    ViewDataBinding smartHomePartners = smartHomePartnersBinding(component, view, layoutId);
     if (smartHomePartners != null) {
       return smartHomePartners;
     }
-    // area F
-    BindingFactory areaF = AREA_F_BINDINGS.get(layoutId);
-    if (areaF != null) {
-      if (AREA_F_TAGS.get(layoutId).equals(view.getTag())) {
-        return areaF.create(component, view);
+    BindingFactory registered = REGISTERED_BINDINGS.get(layoutId);
+    if (registered != null) {
+      if (REGISTERED_TAGS.get(layoutId).equals(view.getTag())) {
+        return registered.create(component, view);
       }
-      throw new IllegalArgumentException("The tag for " + AREA_F_TAGS.get(layoutId) + " is invalid. Received: " + view.getTag());
+      throw new IllegalArgumentException("The tag for " + REGISTERED_TAGS.get(layoutId) + " is invalid. Received: " + view.getTag());
     }
     ViewDataBinding extenders = extendersBinding(component, view, layoutId);
     if (extenders != null) {
@@ -431,7 +419,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch (localizedLayoutId) {
-        // area L cases
         case LAYOUT_ACTIVITYWHATSNEW: {
           if ("layout/activity_whats_new_0".equals(tag)) {
             return new com.dalnenex.digitalhome.databinding.ActivityWhatsNewBindingImpl(component, view);
@@ -588,8 +575,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_no_browser is invalid. Received: " + tag);
         }
-        // end area L cases
-        // area L (issue 15) cases
         case LAYOUT_ACTIVITYEXPERIENCE: {
           if ("layout/activity_experience_0".equals(tag)) {
             return new com.dalnenex.digitalhome.databinding.ActivityExperienceBindingImpl(component, view);
@@ -608,7 +593,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_two_factor_enrollment is invalid. Received: " + tag);
         }
-        // end area L (issue 15) cases
         case LAYOUT_ACTIVITYLOGIN: {
           if ("layout/activity_login_0".equals(tag)) {
             return new ActivityLoginBindingImpl(component, view);
@@ -621,7 +605,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_fail_whale is invalid. Received: " + tag);
         }
-        // area D
         case LAYOUT_LAYOUTRECOMMENDATIONSNOTIFICATION: {
           if ("layout/layout_recommendations_notification_0".equals(tag)) {
             return new com.dalnenex.digitalhome.databinding.LayoutRecommendationsNotificationBindingImpl(component, view);
@@ -668,16 +651,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (tag == null) {
       return 0;
     }
-    // area F
-    for (int i = 0; i < AREA_F_TAGS.size(); i++) {
-      if (AREA_F_TAGS.valueAt(i).equals(tag)) {
-        return AREA_F_TAGS.keyAt(i);
+    for (int i = 0; i < REGISTERED_TAGS.size(); i++) {
+      if (REGISTERED_TAGS.valueAt(i).equals(tag)) {
+        return REGISTERED_TAGS.keyAt(i);
       }
     }
-    // area LK
-    for (int i = 0; i < AREA_LK_TAGS.size(); i++) {
-      if (AREA_LK_TAGS.valueAt(i).equals(tag)) {
-        return AREA_LK_TAGS.keyAt(i);
+    for (int i = 0; i < LOCK_DETAILS_TAGS.size(); i++) {
+      if (LOCK_DETAILS_TAGS.valueAt(i).equals(tag)) {
+        return LOCK_DETAILS_TAGS.keyAt(i);
       }
     }
     Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
@@ -744,8 +725,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
   }
 
-  // area CP: the account screen, the profile pillars and the plain panels
-  private static ViewDataBinding areaCP(DataBindingComponent component, View view, int layoutId) {
+  // the account screen, the profile pillars and the plain panels
+  private static ViewDataBinding accountAndProfileBinding(DataBindingComponent component, View view, int layoutId) {
     Object tag = view.getTag();
     if (layoutId == R.layout.activity_account && "layout/activity_account_0".equals(tag)) return new com.dalnenex.digitalhome.databinding.ActivityAccountBindingImpl(component, view);
     if (layoutId == R.layout.item_profile_add_pillar && "layout/item_profile_add_pillar_0".equals(tag)) return new com.dalnenex.digitalhome.databinding.ItemProfileAddPillarBindingImpl(component, view);
@@ -754,10 +735,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     if (layoutId == R.layout.list_item_panel && "layout/list_item_panel_0".equals(tag)) return new com.dalnenex.digitalhome.databinding.ListItemPanelBindingImpl(component, view);
     return null;
   }
-  // end area CP
 
-  /** The home screen's layouts (area C). */
-  private static ViewDataBinding areaC(DataBindingComponent component, View view, int layoutId) {
+  /** The home screen's layouts. */
+  private static ViewDataBinding homeScreenBinding(DataBindingComponent component, View view, int layoutId) {
     Object tag = view.getTag();
     if (layoutId == R.layout.layout_overview_content && "layout/layout_overview_content_0".equals(tag)) return new com.dalnenex.digitalhome.databinding.LayoutOverviewContentBindingImpl(component, view);
     if (layoutId == R.layout.layout_gateway_panel && "layout/layout_gateway_panel_0".equals(tag)) return new com.dalnenex.digitalhome.databinding.LayoutGatewayPanelBindingImpl(component, view);
@@ -797,8 +777,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
-  // area C2: the Smart Home tab's partners (add-device card and rows, onboarding start, unlinking)
-  private static ViewDataBinding areaC2(DataBindingComponent component, View view, int layoutId) {
+  // the Smart Home tab's partners (add-device card and rows, onboarding start, unlinking)
+  private static ViewDataBinding smartHomePartnersBinding(DataBindingComponent component, View view, int layoutId) {
     Object tag = view.getTag();
     if (layoutId == R.layout.add_device_card_view && "layout/add_device_card_view_0".equals(tag)) return new com.dalnenex.digitalhome.databinding.AddDeviceCardViewBindingImpl(component, view);
     if (layoutId == R.layout.add_device_list_view && "layout/add_device_list_view_0".equals(tag)) return new com.dalnenex.digitalhome.databinding.AddDeviceListViewBindingImpl(component, view);
@@ -811,18 +791,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>();
 
     static {
-      // area CP keys
       sKeys.put("layout/activity_account_0", R.layout.activity_account);
       sKeys.put("layout/item_profile_add_pillar_0", R.layout.item_profile_add_pillar);
       sKeys.put("layout/item_profile_graph_pillar_0", R.layout.item_profile_graph_pillar);
       sKeys.put("layout/layout_placeholder_panel_0", R.layout.layout_placeholder_panel);
       sKeys.put("layout/list_item_panel_0", R.layout.list_item_panel);
-      // area C2 keys
       sKeys.put("layout/add_device_card_view_0", R.layout.add_device_card_view);
       sKeys.put("layout/add_device_list_view_0", R.layout.add_device_list_view);
       sKeys.put("layout/fragment_smart_home_onboarding_start_0", R.layout.fragment_smart_home_onboarding_start);
       sKeys.put("layout/fragment_smart_home_unlink_adapter_0", R.layout.fragment_smart_home_unlink_adapter);
-      // area L keys
       sKeys.put("layout/activity_whats_new_0", R.layout.activity_whats_new);
       sKeys.put("layout/layout_whatsnew_0", R.layout.layout_whatsnew);
       sKeys.put("layout/activity_urgent_info_0", R.layout.activity_urgent_info);
@@ -849,50 +826,46 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_push_notifications_options_0", R.layout.layout_push_notifications_options);
       sKeys.put("layout/layout_item_notification_option_0", R.layout.layout_item_notification_option);
       sKeys.put("layout/fragment_no_browser_0", R.layout.fragment_no_browser);
-      // end area L keys
-      // area L (issue 15) keys
       sKeys.put("layout/activity_experience_0", R.layout.activity_experience);
       sKeys.put("layout/fragment_experience_dialog_0", R.layout.fragment_experience_dialog);
       sKeys.put("layout/fragment_two_factor_enrollment_0", R.layout.fragment_two_factor_enrollment);
-      // end area L (issue 15) keys
       sKeys.put("layout/activity_login_0", R.layout.activity_login);
       sKeys.put("layout/layout_fail_whale_0", R.layout.layout_fail_whale);
-      sKeys.put("layout/layout_overview_content_0", R.layout.layout_overview_content); // area C
-      sKeys.put("layout/layout_gateway_panel_0", R.layout.layout_gateway_panel); // area C
-      sKeys.put("layout/layout_ssid_panel_0", R.layout.layout_ssid_panel); // area C
-      sKeys.put("layout/layout_network_usage_graph_panel_0", R.layout.layout_network_usage_graph_panel); // area C
-      sKeys.put("layout/layout_error_panel_0", R.layout.layout_error_panel); // area C
-      sKeys.put("layout/layout_quick_control_panel_0", R.layout.layout_quick_control_panel); // area C
-      sKeys.put("layout/fragment_smart_internet_0", R.layout.fragment_smart_internet); // area C
-      sKeys.put("layout/layout_more_tile_0", R.layout.layout_more_tile); // area C
-      sKeys.put("layout/fragment_connect_tab_0", R.layout.fragment_connect_tab); // area C
-      sKeys.put("layout/layout_profile_usage_graph_panel_0", R.layout.layout_profile_usage_graph_panel); // area C
-      sKeys.put("layout/layout_most_active_device_0", R.layout.layout_most_active_device); // area C
-      sKeys.put("layout/layout_most_active_profile_0", R.layout.layout_most_active_profile); // area C
-      sKeys.put("layout/item_most_active_device_0", R.layout.item_most_active_device); // area C
-      sKeys.put("layout/layout_feedback_tool_0", R.layout.layout_feedback_tool); // area C
-      sKeys.put("layout/activity_navigation_0", R.layout.activity_navigation); // area C
-      sKeys.put("layout/activity_gateway_offline_0", R.layout.activity_gateway_offline); // area C
-      sKeys.put("layout/layout_gateway_offline_0", R.layout.layout_gateway_offline); // area C
-      sKeys.put("layout/activity_show_tips_0", R.layout.activity_show_tips); // area C
-      sKeys.put("layout/layout_showtips_0", R.layout.layout_showtips); // area C
-      sKeys.put("layout/item_show_tips_0", R.layout.item_show_tips); // area C
-      sKeys.put("layout/fragment_smart_home_tab_0", R.layout.fragment_smart_home_tab); // area C
-      sKeys.put("layout/layout_smart_home_zero_state_0", R.layout.layout_smart_home_zero_state); // area C
-      sKeys.put("layout/layout_smart_home_light_full_width_0", R.layout.layout_smart_home_light_full_width); // area C
-      sKeys.put("layout/layout_smart_home_lock_0", R.layout.layout_smart_home_lock); // area C
-      sKeys.put("layout/fragment_smart_home_onboarding_result_0", R.layout.fragment_smart_home_onboarding_result); // area C
-      sKeys.put("layout/device_list_view_0", R.layout.device_list_view); // area C
-      sKeys.put("layout/fragment_add_device_0", R.layout.fragment_add_device); // area C
-      sKeys.put("layout/fragment_dalnenex_labs_0", R.layout.fragment_dalnenex_labs); // area C
-      sKeys.put("layout/fragment_secure_private_network_0", R.layout.fragment_secure_private_network); // area C
-      sKeys.put("layout/layout_dalnenex_assistant_intro_panel_0", R.layout.layout_dalnenex_assistant_intro_panel); // area C
-      sKeys.put("layout/layout_resolution_panel_0", R.layout.layout_resolution_panel); // area C
-      sKeys.put("layout/layout_resolution_card_0", R.layout.layout_resolution_card); // area C
-      sKeys.put("layout/layout_enhancements_all_caught_up_0", R.layout.layout_enhancements_all_caught_up); // area C
-      sKeys.put("layout/layout_enhancements_0", R.layout.layout_enhancements); // area C
-      sKeys.put("layout/layout_ssid_merge_enhancement_0", R.layout.layout_ssid_merge_enhancement); // area C
-      // area D
+      sKeys.put("layout/layout_overview_content_0", R.layout.layout_overview_content);
+      sKeys.put("layout/layout_gateway_panel_0", R.layout.layout_gateway_panel);
+      sKeys.put("layout/layout_ssid_panel_0", R.layout.layout_ssid_panel);
+      sKeys.put("layout/layout_network_usage_graph_panel_0", R.layout.layout_network_usage_graph_panel);
+      sKeys.put("layout/layout_error_panel_0", R.layout.layout_error_panel);
+      sKeys.put("layout/layout_quick_control_panel_0", R.layout.layout_quick_control_panel);
+      sKeys.put("layout/fragment_smart_internet_0", R.layout.fragment_smart_internet);
+      sKeys.put("layout/layout_more_tile_0", R.layout.layout_more_tile);
+      sKeys.put("layout/fragment_connect_tab_0", R.layout.fragment_connect_tab);
+      sKeys.put("layout/layout_profile_usage_graph_panel_0", R.layout.layout_profile_usage_graph_panel);
+      sKeys.put("layout/layout_most_active_device_0", R.layout.layout_most_active_device);
+      sKeys.put("layout/layout_most_active_profile_0", R.layout.layout_most_active_profile);
+      sKeys.put("layout/item_most_active_device_0", R.layout.item_most_active_device);
+      sKeys.put("layout/layout_feedback_tool_0", R.layout.layout_feedback_tool);
+      sKeys.put("layout/activity_navigation_0", R.layout.activity_navigation);
+      sKeys.put("layout/activity_gateway_offline_0", R.layout.activity_gateway_offline);
+      sKeys.put("layout/layout_gateway_offline_0", R.layout.layout_gateway_offline);
+      sKeys.put("layout/activity_show_tips_0", R.layout.activity_show_tips);
+      sKeys.put("layout/layout_showtips_0", R.layout.layout_showtips);
+      sKeys.put("layout/item_show_tips_0", R.layout.item_show_tips);
+      sKeys.put("layout/fragment_smart_home_tab_0", R.layout.fragment_smart_home_tab);
+      sKeys.put("layout/layout_smart_home_zero_state_0", R.layout.layout_smart_home_zero_state);
+      sKeys.put("layout/layout_smart_home_light_full_width_0", R.layout.layout_smart_home_light_full_width);
+      sKeys.put("layout/layout_smart_home_lock_0", R.layout.layout_smart_home_lock);
+      sKeys.put("layout/fragment_smart_home_onboarding_result_0", R.layout.fragment_smart_home_onboarding_result);
+      sKeys.put("layout/device_list_view_0", R.layout.device_list_view);
+      sKeys.put("layout/fragment_add_device_0", R.layout.fragment_add_device);
+      sKeys.put("layout/fragment_dalnenex_labs_0", R.layout.fragment_dalnenex_labs);
+      sKeys.put("layout/fragment_secure_private_network_0", R.layout.fragment_secure_private_network);
+      sKeys.put("layout/layout_dalnenex_assistant_intro_panel_0", R.layout.layout_dalnenex_assistant_intro_panel);
+      sKeys.put("layout/layout_resolution_panel_0", R.layout.layout_resolution_panel);
+      sKeys.put("layout/layout_resolution_card_0", R.layout.layout_resolution_card);
+      sKeys.put("layout/layout_enhancements_all_caught_up_0", R.layout.layout_enhancements_all_caught_up);
+      sKeys.put("layout/layout_enhancements_0", R.layout.layout_enhancements);
+      sKeys.put("layout/layout_ssid_merge_enhancement_0", R.layout.layout_ssid_merge_enhancement);
       sKeys.put("layout/layout_recommendations_notification_0", R.layout.layout_recommendations_notification);
       sKeys.put("layout/layout_recommendation_jfy_card_0", R.layout.layout_recommendation_jfy_card);
       sKeys.put("layout/fragment_webview_error_0", R.layout.fragment_webview_error);
