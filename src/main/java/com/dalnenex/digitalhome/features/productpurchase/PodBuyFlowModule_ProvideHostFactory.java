@@ -22,15 +22,15 @@ public final class PodBuyFlowModule_ProvideHostFactory implements Factory<PodBuy
     private final Provider<DigitalHomeConfiguration> configurationProvider;
 
     public PodBuyFlowModule_ProvideHostFactory(PodBuyFlowModule podBuyFlowModule,
-                                               Provider<OkHttpClient> provider,
-                                               Provider<LogManager> provider2,
-                                               Provider<DigitalHomeConfiguration> provider3) {
+                                               Provider<OkHttpClient> okHttpClientProvider,
+                                               Provider<LogManager> logManagerProvider,
+                                               Provider<DigitalHomeConfiguration> digitalHomeConfigurationProvider) {
         // Providers are stored unresolved. A null argument here is not caught until get() runs,
         // where it fails with a NullPointerException.
         this.module = podBuyFlowModule;
-        this.okHttpClientProvider = provider;
-        this.logManagerProvider = provider2;
-        this.configurationProvider = provider3;
+        this.okHttpClientProvider = okHttpClientProvider;
+        this.logManagerProvider = logManagerProvider;
+        this.configurationProvider = digitalHomeConfigurationProvider;
     }
 
     /**
@@ -43,21 +43,21 @@ public final class PodBuyFlowModule_ProvideHostFactory implements Factory<PodBuy
     }
 
     public static PodBuyFlowHost provideInstance(PodBuyFlowModule podBuyFlowModule,
-                                                 Provider<OkHttpClient> provider,
-                                                 Provider<LogManager> provider2,
-                                                 Provider<DigitalHomeConfiguration> provider3) {
+                                                 Provider<OkHttpClient> okHttpClientProvider,
+                                                 Provider<LogManager> logManagerProvider,
+                                                 Provider<DigitalHomeConfiguration> digitalHomeConfigurationProvider) {
         // Java evaluates arguments left to right, so the client is resolved first, then the log
         // manager, then the configuration.
         return proxyProvideHost(
-                podBuyFlowModule, provider.get(), provider2.get(), provider3.get());
+                podBuyFlowModule, okHttpClientProvider.get(), logManagerProvider.get(), digitalHomeConfigurationProvider.get());
     }
 
     public static PodBuyFlowModule_ProvideHostFactory create(PodBuyFlowModule podBuyFlowModule,
-                                                             Provider<OkHttpClient> provider,
-                                                             Provider<LogManager> provider2,
-                                                             Provider<DigitalHomeConfiguration> provider3) {
+                                                             Provider<OkHttpClient> okHttpClientProvider,
+                                                             Provider<LogManager> logManagerProvider,
+                                                             Provider<DigitalHomeConfiguration> digitalHomeConfigurationProvider) {
         return new PodBuyFlowModule_ProvideHostFactory(
-                podBuyFlowModule, provider, provider2, provider3);
+                podBuyFlowModule, okHttpClientProvider, logManagerProvider, digitalHomeConfigurationProvider);
     }
 
     public static PodBuyFlowHost proxyProvideHost(PodBuyFlowModule instance,

@@ -19,11 +19,11 @@ public final class PodBuyFlowModule_ProvidePodBuyFlowClientFactory implements Fa
     private final Provider<SettingsManager> settingsManagerProvider;
 
     public PodBuyFlowModule_ProvidePodBuyFlowClientFactory(PodBuyFlowModule podBuyFlowModule,
-                                                           Provider<PodBuyFlowHost> provider,
-                                                           Provider<SettingsManager> provider2) {
+                                                           Provider<PodBuyFlowHost> podBuyFlowHostProvider,
+                                                           Provider<SettingsManager> settingsManagerProvider) {
         this.module = podBuyFlowModule;
-        this.hostProvider = provider;
-        this.settingsManagerProvider = provider2;
+        this.hostProvider = podBuyFlowHostProvider;
+        this.settingsManagerProvider = settingsManagerProvider;
     }
 
     /**
@@ -36,19 +36,19 @@ public final class PodBuyFlowModule_ProvidePodBuyFlowClientFactory implements Fa
     }
 
     public static PodBuyFlowClient provideInstance(PodBuyFlowModule podBuyFlowModule,
-                                                   Provider<PodBuyFlowHost> provider,
-                                                   Provider<SettingsManager> provider2) {
+                                                   Provider<PodBuyFlowHost> podBuyFlowHostProvider,
+                                                   Provider<SettingsManager> settingsManagerProvider) {
         // The host is resolved before the settings manager, following left-to-right argument
         // evaluation.
-        return proxyProvidePodBuyFlowClient(podBuyFlowModule, provider.get(), provider2.get());
+        return proxyProvidePodBuyFlowClient(podBuyFlowModule, podBuyFlowHostProvider.get(), settingsManagerProvider.get());
     }
 
     public static PodBuyFlowModule_ProvidePodBuyFlowClientFactory create(
             PodBuyFlowModule podBuyFlowModule,
-            Provider<PodBuyFlowHost> provider,
-            Provider<SettingsManager> provider2) {
+            Provider<PodBuyFlowHost> podBuyFlowHostProvider,
+            Provider<SettingsManager> settingsManagerProvider) {
         return new PodBuyFlowModule_ProvidePodBuyFlowClientFactory(
-                podBuyFlowModule, provider, provider2);
+                podBuyFlowModule, podBuyFlowHostProvider, settingsManagerProvider);
     }
 
     public static PodBuyFlowClient proxyProvidePodBuyFlowClient(PodBuyFlowModule instance,

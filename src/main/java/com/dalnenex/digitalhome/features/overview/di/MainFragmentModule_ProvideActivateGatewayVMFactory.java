@@ -22,12 +22,12 @@ public final class MainFragmentModule_ProvideActivateGatewayVMFactory implements
     private final Provider<FeatureManager> featureManagerProvider;
     private final Provider<LogManager> logManagerProvider;
 
-    public MainFragmentModule_ProvideActivateGatewayVMFactory(MainFragmentModule mainFragmentModule, Provider<ActionEventQueue> provider, Provider<PageEnterEventQueue> provider2, Provider<FeatureManager> provider3, Provider<LogManager> provider4) {
+    public MainFragmentModule_ProvideActivateGatewayVMFactory(MainFragmentModule mainFragmentModule, Provider<ActionEventQueue> actionEventQueueProvider, Provider<PageEnterEventQueue> pageEnterEventQueueProvider, Provider<FeatureManager> featureManagerProvider, Provider<LogManager> logManagerProvider) {
         this.module = mainFragmentModule;
-        this.actionEventQueueProvider = provider;
-        this.pageEventsProvider = provider2;
-        this.featureManagerProvider = provider3;
-        this.logManagerProvider = provider4;
+        this.actionEventQueueProvider = actionEventQueueProvider;
+        this.pageEventsProvider = pageEnterEventQueueProvider;
+        this.featureManagerProvider = featureManagerProvider;
+        this.logManagerProvider = logManagerProvider;
     }
 
     /**
@@ -43,12 +43,12 @@ public final class MainFragmentModule_ProvideActivateGatewayVMFactory implements
      * Providers are resolved left to right before the module runs. If one throws, the module
      * method is never reached.
      */
-    public static ActivateGatewayViewModel provideInstance(MainFragmentModule mainFragmentModule, Provider<ActionEventQueue> provider, Provider<PageEnterEventQueue> provider2, Provider<FeatureManager> provider3, Provider<LogManager> provider4) {
-        return proxyProvideActivateGatewayVM(mainFragmentModule, provider.get(), provider2.get(), provider3.get(), provider4.get());
+    public static ActivateGatewayViewModel provideInstance(MainFragmentModule mainFragmentModule, Provider<ActionEventQueue> actionEventQueueProvider, Provider<PageEnterEventQueue> pageEnterEventQueueProvider, Provider<FeatureManager> featureManagerProvider, Provider<LogManager> logManagerProvider) {
+        return proxyProvideActivateGatewayVM(mainFragmentModule, actionEventQueueProvider.get(), pageEnterEventQueueProvider.get(), featureManagerProvider.get(), logManagerProvider.get());
     }
 
-    public static MainFragmentModule_ProvideActivateGatewayVMFactory create(MainFragmentModule mainFragmentModule, Provider<ActionEventQueue> provider, Provider<PageEnterEventQueue> provider2, Provider<FeatureManager> provider3, Provider<LogManager> provider4) {
-        return new MainFragmentModule_ProvideActivateGatewayVMFactory(mainFragmentModule, provider, provider2, provider3, provider4);
+    public static MainFragmentModule_ProvideActivateGatewayVMFactory create(MainFragmentModule mainFragmentModule, Provider<ActionEventQueue> actionEventQueueProvider, Provider<PageEnterEventQueue> pageEnterEventQueueProvider, Provider<FeatureManager> featureManagerProvider, Provider<LogManager> logManagerProvider) {
+        return new MainFragmentModule_ProvideActivateGatewayVMFactory(mainFragmentModule, actionEventQueueProvider, pageEnterEventQueueProvider, featureManagerProvider, logManagerProvider);
     }
 
     public static ActivateGatewayViewModel proxyProvideActivateGatewayVM(MainFragmentModule mainFragmentModule, ActionEventQueue actionEventQueue, PageEnterEventQueue pageEnterEventQueue, FeatureManager featureManager, LogManager logManager) {

@@ -28,13 +28,13 @@ public final class MainFragmentModule_ProvideAddDeviceViewModelFactory implement
      * Providers are only stored, not called, and are not checked for null. A null one fails with
      * NullPointerException only when get runs.
      */
-    public MainFragmentModule_ProvideAddDeviceViewModelFactory(MainFragmentModule mainFragmentModule, Provider<ActionEventQueue> provider, Provider<SettingsManager> provider2, Provider<FeatureManager> provider3, Provider<PageEnterEventQueue> provider4, Provider<LogManager> provider5) {
+    public MainFragmentModule_ProvideAddDeviceViewModelFactory(MainFragmentModule mainFragmentModule, Provider<ActionEventQueue> actionEventQueueProvider, Provider<SettingsManager> settingsManagerProvider, Provider<FeatureManager> featureManagerProvider, Provider<PageEnterEventQueue> pageEnterEventQueueProvider, Provider<LogManager> logManagerProvider) {
         this.module = mainFragmentModule;
-        this.actionEventQueueProvider = provider;
-        this.settingsManagerProvider = provider2;
-        this.featureManagerProvider = provider3;
-        this.pageEventsProvider = provider4;
-        this.logManagerProvider = provider5;
+        this.actionEventQueueProvider = actionEventQueueProvider;
+        this.settingsManagerProvider = settingsManagerProvider;
+        this.featureManagerProvider = featureManagerProvider;
+        this.pageEventsProvider = pageEnterEventQueueProvider;
+        this.logManagerProvider = logManagerProvider;
     }
 
     @Override
@@ -46,15 +46,15 @@ public final class MainFragmentModule_ProvideAddDeviceViewModelFactory implement
      * Each provider is resolved in argument order, all before the module method runs, so a failing
      * provider leaves the module uncalled.
      */
-    public static AddDeviceViewModel provideInstance(MainFragmentModule mainFragmentModule, Provider<ActionEventQueue> provider, Provider<SettingsManager> provider2, Provider<FeatureManager> provider3, Provider<PageEnterEventQueue> provider4, Provider<LogManager> provider5) {
-        return proxyProvideAddDeviceViewModel(mainFragmentModule, provider.get(), provider2.get(), provider3.get(), provider4.get(), provider5.get());
+    public static AddDeviceViewModel provideInstance(MainFragmentModule mainFragmentModule, Provider<ActionEventQueue> actionEventQueueProvider, Provider<SettingsManager> settingsManagerProvider, Provider<FeatureManager> featureManagerProvider, Provider<PageEnterEventQueue> pageEnterEventQueueProvider, Provider<LogManager> logManagerProvider) {
+        return proxyProvideAddDeviceViewModel(mainFragmentModule, actionEventQueueProvider.get(), settingsManagerProvider.get(), featureManagerProvider.get(), pageEnterEventQueueProvider.get(), logManagerProvider.get());
     }
 
     /**
      * Static equivalent of the constructor. Provider order must match the parameter list.
      */
-    public static MainFragmentModule_ProvideAddDeviceViewModelFactory create(MainFragmentModule mainFragmentModule, Provider<ActionEventQueue> provider, Provider<SettingsManager> provider2, Provider<FeatureManager> provider3, Provider<PageEnterEventQueue> provider4, Provider<LogManager> provider5) {
-        return new MainFragmentModule_ProvideAddDeviceViewModelFactory(mainFragmentModule, provider, provider2, provider3, provider4, provider5);
+    public static MainFragmentModule_ProvideAddDeviceViewModelFactory create(MainFragmentModule mainFragmentModule, Provider<ActionEventQueue> actionEventQueueProvider, Provider<SettingsManager> settingsManagerProvider, Provider<FeatureManager> featureManagerProvider, Provider<PageEnterEventQueue> pageEnterEventQueueProvider, Provider<LogManager> logManagerProvider) {
+        return new MainFragmentModule_ProvideAddDeviceViewModelFactory(mainFragmentModule, actionEventQueueProvider, settingsManagerProvider, featureManagerProvider, pageEnterEventQueueProvider, logManagerProvider);
     }
 
     public static AddDeviceViewModel proxyProvideAddDeviceViewModel(MainFragmentModule mainFragmentModule, ActionEventQueue actionEventQueue, SettingsManager settingsManager, FeatureManager featureManager, PageEnterEventQueue pageEnterEventQueue, LogManager logManager) {

@@ -29,13 +29,13 @@ public final class MainFragmentModule_ProvideEnhancementsViewModelFactory implem
      * Stores the five providers without calling them, so nothing is resolved while the object
      * graph is wired.
      */
-    public MainFragmentModule_ProvideEnhancementsViewModelFactory(MainFragmentModule mainFragmentModule, Provider<EnhancementsManager> provider, Provider<CoreLoader> provider2, Provider<LogManager> provider3, Provider<FeatureControl> provider4, Provider<RecommendationsManager> provider5) {
+    public MainFragmentModule_ProvideEnhancementsViewModelFactory(MainFragmentModule mainFragmentModule, Provider<EnhancementsManager> enhancementsManagerProvider, Provider<CoreLoader> coreLoaderProvider, Provider<LogManager> logManagerProvider, Provider<FeatureControl> featureControlProvider, Provider<RecommendationsManager> recommendationsManagerProvider) {
         this.module = mainFragmentModule;
-        this.enhancementsManagerProvider = provider;
-        this.coreLoaderProvider = provider2;
-        this.logManagerProvider = provider3;
-        this.featureControlProvider = provider4;
-        this.recommendationsManagerProvider = provider5;
+        this.enhancementsManagerProvider = enhancementsManagerProvider;
+        this.coreLoaderProvider = coreLoaderProvider;
+        this.logManagerProvider = logManagerProvider;
+        this.featureControlProvider = featureControlProvider;
+        this.recommendationsManagerProvider = recommendationsManagerProvider;
     }
 
     /**
@@ -52,12 +52,12 @@ public final class MainFragmentModule_ProvideEnhancementsViewModelFactory implem
      * RecommendationsManager last. An exception from any provider stops the chain before the
      * module runs.
      */
-    public static JustForYouCarouselPanelItemViewModel provideInstance(MainFragmentModule mainFragmentModule, Provider<EnhancementsManager> provider, Provider<CoreLoader> provider2, Provider<LogManager> provider3, Provider<FeatureControl> provider4, Provider<RecommendationsManager> provider5) {
-        return proxyProvideEnhancementsViewModel(mainFragmentModule, provider.get(), provider2.get(), provider3.get(), provider4.get(), provider5.get());
+    public static JustForYouCarouselPanelItemViewModel provideInstance(MainFragmentModule mainFragmentModule, Provider<EnhancementsManager> enhancementsManagerProvider, Provider<CoreLoader> coreLoaderProvider, Provider<LogManager> logManagerProvider, Provider<FeatureControl> featureControlProvider, Provider<RecommendationsManager> recommendationsManagerProvider) {
+        return proxyProvideEnhancementsViewModel(mainFragmentModule, enhancementsManagerProvider.get(), coreLoaderProvider.get(), logManagerProvider.get(), featureControlProvider.get(), recommendationsManagerProvider.get());
     }
 
-    public static MainFragmentModule_ProvideEnhancementsViewModelFactory create(MainFragmentModule mainFragmentModule, Provider<EnhancementsManager> provider, Provider<CoreLoader> provider2, Provider<LogManager> provider3, Provider<FeatureControl> provider4, Provider<RecommendationsManager> provider5) {
-        return new MainFragmentModule_ProvideEnhancementsViewModelFactory(mainFragmentModule, provider, provider2, provider3, provider4, provider5);
+    public static MainFragmentModule_ProvideEnhancementsViewModelFactory create(MainFragmentModule mainFragmentModule, Provider<EnhancementsManager> enhancementsManagerProvider, Provider<CoreLoader> coreLoaderProvider, Provider<LogManager> logManagerProvider, Provider<FeatureControl> featureControlProvider, Provider<RecommendationsManager> recommendationsManagerProvider) {
+        return new MainFragmentModule_ProvideEnhancementsViewModelFactory(mainFragmentModule, enhancementsManagerProvider, coreLoaderProvider, logManagerProvider, featureControlProvider, recommendationsManagerProvider);
     }
 
     public static JustForYouCarouselPanelItemViewModel proxyProvideEnhancementsViewModel(MainFragmentModule mainFragmentModule, EnhancementsManager enhancementsManager, CoreLoader coreLoader, LogManager logManager, FeatureControl featureControl, RecommendationsManager recommendationsManager) {

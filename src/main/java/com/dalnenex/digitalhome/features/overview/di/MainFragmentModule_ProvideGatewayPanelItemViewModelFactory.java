@@ -20,11 +20,11 @@ public final class MainFragmentModule_ProvideGatewayPanelItemViewModelFactory im
     private final Provider<CoreLoader> coreLoaderProvider;
     private final Provider<ZalbetiaOverviewManager> zalbetiaOverviewManagerProvider;
 
-    public MainFragmentModule_ProvideGatewayPanelItemViewModelFactory(MainFragmentModule mainFragmentModule, Provider<XfiManager> provider, Provider<CoreLoader> provider2, Provider<ZalbetiaOverviewManager> provider3) {
+    public MainFragmentModule_ProvideGatewayPanelItemViewModelFactory(MainFragmentModule mainFragmentModule, Provider<XfiManager> xfiManagerProvider, Provider<CoreLoader> coreLoaderProvider, Provider<ZalbetiaOverviewManager> zalbetiaOverviewManagerProvider) {
         this.module = mainFragmentModule;
-        this.xfiManagerProvider = provider;
-        this.coreLoaderProvider = provider2;
-        this.zalbetiaOverviewManagerProvider = provider3;
+        this.xfiManagerProvider = xfiManagerProvider;
+        this.coreLoaderProvider = coreLoaderProvider;
+        this.zalbetiaOverviewManagerProvider = zalbetiaOverviewManagerProvider;
     }
 
     /**
@@ -39,15 +39,15 @@ public final class MainFragmentModule_ProvideGatewayPanelItemViewModelFactory im
     /**
      * Providers are resolved in the order listed, before the module is called.
      */
-    public static GatewayPanelItemViewModel provideInstance(MainFragmentModule mainFragmentModule, Provider<XfiManager> provider, Provider<CoreLoader> provider2, Provider<ZalbetiaOverviewManager> provider3) {
-        return proxyProvideGatewayPanelItemViewModel(mainFragmentModule, provider.get(), provider2.get(), provider3.get());
+    public static GatewayPanelItemViewModel provideInstance(MainFragmentModule mainFragmentModule, Provider<XfiManager> xfiManagerProvider, Provider<CoreLoader> coreLoaderProvider, Provider<ZalbetiaOverviewManager> zalbetiaOverviewManagerProvider) {
+        return proxyProvideGatewayPanelItemViewModel(mainFragmentModule, xfiManagerProvider.get(), coreLoaderProvider.get(), zalbetiaOverviewManagerProvider.get());
     }
 
     /**
      * Static alternative to the constructor with the same parameter order.
      */
-    public static MainFragmentModule_ProvideGatewayPanelItemViewModelFactory create(MainFragmentModule mainFragmentModule, Provider<XfiManager> provider, Provider<CoreLoader> provider2, Provider<ZalbetiaOverviewManager> provider3) {
-        return new MainFragmentModule_ProvideGatewayPanelItemViewModelFactory(mainFragmentModule, provider, provider2, provider3);
+    public static MainFragmentModule_ProvideGatewayPanelItemViewModelFactory create(MainFragmentModule mainFragmentModule, Provider<XfiManager> xfiManagerProvider, Provider<CoreLoader> coreLoaderProvider, Provider<ZalbetiaOverviewManager> zalbetiaOverviewManagerProvider) {
+        return new MainFragmentModule_ProvideGatewayPanelItemViewModelFactory(mainFragmentModule, xfiManagerProvider, coreLoaderProvider, zalbetiaOverviewManagerProvider);
     }
 
     public static GatewayPanelItemViewModel proxyProvideGatewayPanelItemViewModel(MainFragmentModule mainFragmentModule, XfiManager xfiManager, CoreLoader coreLoader, ZalbetiaOverviewManager zalbetiaOverviewManager) {

@@ -31,14 +31,14 @@ public final class MainFragmentModule_ProvideMoreTabFragmentViewModelFactory imp
      * Providers are kept unresolved and are not checked for null. A null provider surfaces only as
      * a NullPointerException on the first get.
      */
-    public MainFragmentModule_ProvideMoreTabFragmentViewModelFactory(MainFragmentModule mainFragmentModule, Provider<CoreLoader> provider, Provider<ActionEventQueue> provider2, Provider<LogManager> provider3, Provider<SettingsManager> provider4, Provider<FeatureManager> provider5, Provider<ShakeReportPreferences> provider6) {
+    public MainFragmentModule_ProvideMoreTabFragmentViewModelFactory(MainFragmentModule mainFragmentModule, Provider<CoreLoader> coreLoaderProvider, Provider<ActionEventQueue> actionEventQueueProvider, Provider<LogManager> logManagerProvider, Provider<SettingsManager> settingsManagerProvider, Provider<FeatureManager> featureManagerProvider, Provider<ShakeReportPreferences> shakeReportPreferencesProvider) {
         this.module = mainFragmentModule;
-        this.coreLoaderProvider = provider;
-        this.actionEventQueueProvider = provider2;
-        this.logManagerProvider = provider3;
-        this.settingsManagerProvider = provider4;
-        this.featureManagerProvider = provider5;
-        this.shakeReportPreferencesProvider = provider6;
+        this.coreLoaderProvider = coreLoaderProvider;
+        this.actionEventQueueProvider = actionEventQueueProvider;
+        this.logManagerProvider = logManagerProvider;
+        this.settingsManagerProvider = settingsManagerProvider;
+        this.featureManagerProvider = featureManagerProvider;
+        this.shakeReportPreferencesProvider = shakeReportPreferencesProvider;
     }
 
     /**
@@ -54,12 +54,12 @@ public final class MainFragmentModule_ProvideMoreTabFragmentViewModelFactory imp
      * last, and all of them finish before the module method starts. If one throws, later providers
      * are not resolved.
      */
-    public static MoreTabViewModel provideInstance(MainFragmentModule mainFragmentModule, Provider<CoreLoader> provider, Provider<ActionEventQueue> provider2, Provider<LogManager> provider3, Provider<SettingsManager> provider4, Provider<FeatureManager> provider5, Provider<ShakeReportPreferences> provider6) {
-        return proxyProvideMoreTabFragmentViewModel(mainFragmentModule, provider.get(), provider2.get(), provider3.get(), provider4.get(), provider5.get(), provider6.get());
+    public static MoreTabViewModel provideInstance(MainFragmentModule mainFragmentModule, Provider<CoreLoader> coreLoaderProvider, Provider<ActionEventQueue> actionEventQueueProvider, Provider<LogManager> logManagerProvider, Provider<SettingsManager> settingsManagerProvider, Provider<FeatureManager> featureManagerProvider, Provider<ShakeReportPreferences> shakeReportPreferencesProvider) {
+        return proxyProvideMoreTabFragmentViewModel(mainFragmentModule, coreLoaderProvider.get(), actionEventQueueProvider.get(), logManagerProvider.get(), settingsManagerProvider.get(), featureManagerProvider.get(), shakeReportPreferencesProvider.get());
     }
 
-    public static MainFragmentModule_ProvideMoreTabFragmentViewModelFactory create(MainFragmentModule mainFragmentModule, Provider<CoreLoader> provider, Provider<ActionEventQueue> provider2, Provider<LogManager> provider3, Provider<SettingsManager> provider4, Provider<FeatureManager> provider5, Provider<ShakeReportPreferences> provider6) {
-        return new MainFragmentModule_ProvideMoreTabFragmentViewModelFactory(mainFragmentModule, provider, provider2, provider3, provider4, provider5, provider6);
+    public static MainFragmentModule_ProvideMoreTabFragmentViewModelFactory create(MainFragmentModule mainFragmentModule, Provider<CoreLoader> coreLoaderProvider, Provider<ActionEventQueue> actionEventQueueProvider, Provider<LogManager> logManagerProvider, Provider<SettingsManager> settingsManagerProvider, Provider<FeatureManager> featureManagerProvider, Provider<ShakeReportPreferences> shakeReportPreferencesProvider) {
+        return new MainFragmentModule_ProvideMoreTabFragmentViewModelFactory(mainFragmentModule, coreLoaderProvider, actionEventQueueProvider, logManagerProvider, settingsManagerProvider, featureManagerProvider, shakeReportPreferencesProvider);
     }
 
     public static MoreTabViewModel proxyProvideMoreTabFragmentViewModel(MainFragmentModule mainFragmentModule, CoreLoader coreLoader, ActionEventQueue actionEventQueue, LogManager logManager, SettingsManager settingsManager, FeatureManager featureManager, ShakeReportPreferences shakeReportPreferences) {

@@ -18,10 +18,10 @@ public final class MainFragmentModule_ProvideNetworkUsageGraphPanelItemViewModel
     private final Provider<CoreLoader> coreLoaderProvider;
     private final Provider<FeatureManager> featureManagerProvider;
 
-    public MainFragmentModule_ProvideNetworkUsageGraphPanelItemViewModelFactory(MainFragmentModule mainFragmentModule, Provider<CoreLoader> provider, Provider<FeatureManager> provider2) {
+    public MainFragmentModule_ProvideNetworkUsageGraphPanelItemViewModelFactory(MainFragmentModule mainFragmentModule, Provider<CoreLoader> coreLoaderProvider, Provider<FeatureManager> featureManagerProvider) {
         this.module = mainFragmentModule;
-        this.coreLoaderProvider = provider;
-        this.featureManagerProvider = provider2;
+        this.coreLoaderProvider = coreLoaderProvider;
+        this.featureManagerProvider = featureManagerProvider;
     }
 
     /**
@@ -35,15 +35,15 @@ public final class MainFragmentModule_ProvideNetworkUsageGraphPanelItemViewModel
     /**
      * CoreLoader is resolved before FeatureManager, and both finish before the module runs.
      */
-    public static NetworkUsageGraphPanelItemViewModel provideInstance(MainFragmentModule mainFragmentModule, Provider<CoreLoader> provider, Provider<FeatureManager> provider2) {
-        return proxyProvideNetworkUsageGraphPanelItemViewModel(mainFragmentModule, provider.get(), provider2.get());
+    public static NetworkUsageGraphPanelItemViewModel provideInstance(MainFragmentModule mainFragmentModule, Provider<CoreLoader> coreLoaderProvider, Provider<FeatureManager> featureManagerProvider) {
+        return proxyProvideNetworkUsageGraphPanelItemViewModel(mainFragmentModule, coreLoaderProvider.get(), featureManagerProvider.get());
     }
 
     /**
      * Static counterpart of the constructor. Arguments keep the same order.
      */
-    public static MainFragmentModule_ProvideNetworkUsageGraphPanelItemViewModelFactory create(MainFragmentModule mainFragmentModule, Provider<CoreLoader> provider, Provider<FeatureManager> provider2) {
-        return new MainFragmentModule_ProvideNetworkUsageGraphPanelItemViewModelFactory(mainFragmentModule, provider, provider2);
+    public static MainFragmentModule_ProvideNetworkUsageGraphPanelItemViewModelFactory create(MainFragmentModule mainFragmentModule, Provider<CoreLoader> coreLoaderProvider, Provider<FeatureManager> featureManagerProvider) {
+        return new MainFragmentModule_ProvideNetworkUsageGraphPanelItemViewModelFactory(mainFragmentModule, coreLoaderProvider, featureManagerProvider);
     }
 
     public static NetworkUsageGraphPanelItemViewModel proxyProvideNetworkUsageGraphPanelItemViewModel(MainFragmentModule mainFragmentModule, CoreLoader coreLoader, FeatureManager featureManager) {

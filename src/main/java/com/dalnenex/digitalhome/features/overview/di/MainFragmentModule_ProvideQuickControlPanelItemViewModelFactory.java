@@ -25,12 +25,12 @@ public final class MainFragmentModule_ProvideQuickControlPanelItemViewModelFacto
     /**
      * Providers are stored unresolved and unchecked. A null one fails only once get is called.
      */
-    public MainFragmentModule_ProvideQuickControlPanelItemViewModelFactory(MainFragmentModule mainFragmentModule, Provider<SettingsManager> provider, Provider<LogManager> provider2, Provider<CoreLoader> provider3, Provider<XfiManager> provider4) {
+    public MainFragmentModule_ProvideQuickControlPanelItemViewModelFactory(MainFragmentModule mainFragmentModule, Provider<SettingsManager> settingsManagerProvider, Provider<LogManager> logManagerProvider, Provider<CoreLoader> coreLoaderProvider, Provider<XfiManager> xfiManagerProvider) {
         this.module = mainFragmentModule;
-        this.settingsManagerProvider = provider;
-        this.logManagerProvider = provider2;
-        this.coreLoaderProvider = provider3;
-        this.xfiManagerProvider = provider4;
+        this.settingsManagerProvider = settingsManagerProvider;
+        this.logManagerProvider = logManagerProvider;
+        this.coreLoaderProvider = coreLoaderProvider;
+        this.xfiManagerProvider = xfiManagerProvider;
     }
 
     /**
@@ -41,14 +41,14 @@ public final class MainFragmentModule_ProvideQuickControlPanelItemViewModelFacto
         return provideInstance(this.module, this.settingsManagerProvider, this.logManagerProvider, this.coreLoaderProvider, this.xfiManagerProvider);
     }
 
-    public static QuickControlPanelItemViewModel provideInstance(MainFragmentModule mainFragmentModule, Provider<SettingsManager> provider, Provider<LogManager> provider2, Provider<CoreLoader> provider3, Provider<XfiManager> provider4) {
+    public static QuickControlPanelItemViewModel provideInstance(MainFragmentModule mainFragmentModule, Provider<SettingsManager> settingsManagerProvider, Provider<LogManager> logManagerProvider, Provider<CoreLoader> coreLoaderProvider, Provider<XfiManager> xfiManagerProvider) {
         // Resolution follows the argument order, SettingsManager first and XfiManager last, all
         // before the module method. A throwing provider stops the rest.
-        return proxyProvideQuickControlPanelItemViewModel(mainFragmentModule, provider.get(), provider2.get(), provider3.get(), provider4.get());
+        return proxyProvideQuickControlPanelItemViewModel(mainFragmentModule, settingsManagerProvider.get(), logManagerProvider.get(), coreLoaderProvider.get(), xfiManagerProvider.get());
     }
 
-    public static MainFragmentModule_ProvideQuickControlPanelItemViewModelFactory create(MainFragmentModule mainFragmentModule, Provider<SettingsManager> provider, Provider<LogManager> provider2, Provider<CoreLoader> provider3, Provider<XfiManager> provider4) {
-        return new MainFragmentModule_ProvideQuickControlPanelItemViewModelFactory(mainFragmentModule, provider, provider2, provider3, provider4);
+    public static MainFragmentModule_ProvideQuickControlPanelItemViewModelFactory create(MainFragmentModule mainFragmentModule, Provider<SettingsManager> settingsManagerProvider, Provider<LogManager> logManagerProvider, Provider<CoreLoader> coreLoaderProvider, Provider<XfiManager> xfiManagerProvider) {
+        return new MainFragmentModule_ProvideQuickControlPanelItemViewModelFactory(mainFragmentModule, settingsManagerProvider, logManagerProvider, coreLoaderProvider, xfiManagerProvider);
     }
 
     public static QuickControlPanelItemViewModel proxyProvideQuickControlPanelItemViewModel(MainFragmentModule mainFragmentModule, SettingsManager settingsManager, LogManager logManager, CoreLoader coreLoader, XfiManager xfiManager) {

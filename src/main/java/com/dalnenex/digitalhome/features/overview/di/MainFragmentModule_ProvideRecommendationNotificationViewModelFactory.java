@@ -18,10 +18,10 @@ public final class MainFragmentModule_ProvideRecommendationNotificationViewModel
     private final Provider<CoreLoader> coreLoaderProvider;
     private final Provider<RecommendationsManager> recommendationsManagerProvider;
 
-    public MainFragmentModule_ProvideRecommendationNotificationViewModelFactory(MainFragmentModule mainFragmentModule, Provider<CoreLoader> provider, Provider<RecommendationsManager> provider2) {
+    public MainFragmentModule_ProvideRecommendationNotificationViewModelFactory(MainFragmentModule mainFragmentModule, Provider<CoreLoader> coreLoaderProvider, Provider<RecommendationsManager> recommendationsManagerProvider) {
         this.module = mainFragmentModule;
-        this.coreLoaderProvider = provider;
-        this.recommendationsManagerProvider = provider2;
+        this.coreLoaderProvider = coreLoaderProvider;
+        this.recommendationsManagerProvider = recommendationsManagerProvider;
     }
 
     /**
@@ -32,17 +32,17 @@ public final class MainFragmentModule_ProvideRecommendationNotificationViewModel
         return provideInstance(this.module, this.coreLoaderProvider, this.recommendationsManagerProvider);
     }
 
-    public static RecommendationNotificationPanelItemViewModel provideInstance(MainFragmentModule mainFragmentModule, Provider<CoreLoader> provider, Provider<RecommendationsManager> provider2) {
+    public static RecommendationNotificationPanelItemViewModel provideInstance(MainFragmentModule mainFragmentModule, Provider<CoreLoader> coreLoaderProvider, Provider<RecommendationsManager> recommendationsManagerProvider) {
         // CoreLoader is resolved before RecommendationsManager, and both before the module runs.
         // An exception from either skips the module call.
-        return proxyProvideRecommendationNotificationViewModel(mainFragmentModule, provider.get(), provider2.get());
+        return proxyProvideRecommendationNotificationViewModel(mainFragmentModule, coreLoaderProvider.get(), recommendationsManagerProvider.get());
     }
 
     /**
      * Static counterpart of the constructor.
      */
-    public static MainFragmentModule_ProvideRecommendationNotificationViewModelFactory create(MainFragmentModule mainFragmentModule, Provider<CoreLoader> provider, Provider<RecommendationsManager> provider2) {
-        return new MainFragmentModule_ProvideRecommendationNotificationViewModelFactory(mainFragmentModule, provider, provider2);
+    public static MainFragmentModule_ProvideRecommendationNotificationViewModelFactory create(MainFragmentModule mainFragmentModule, Provider<CoreLoader> coreLoaderProvider, Provider<RecommendationsManager> recommendationsManagerProvider) {
+        return new MainFragmentModule_ProvideRecommendationNotificationViewModelFactory(mainFragmentModule, coreLoaderProvider, recommendationsManagerProvider);
     }
 
     public static RecommendationNotificationPanelItemViewModel proxyProvideRecommendationNotificationViewModel(MainFragmentModule mainFragmentModule, CoreLoader coreLoader, RecommendationsManager recommendationsManager) {

@@ -21,11 +21,11 @@ public final class RecommendationsModule_ProvideCoamGatewayStatusEndpointFactory
 
     public RecommendationsModule_ProvideCoamGatewayStatusEndpointFactory(
             RecommendationsModule recommendationsModule,
-            Provider<OkHttpClient> provider,
-            Provider<DigitalHomeConfiguration> provider2) {
+            Provider<OkHttpClient> okHttpClientProvider,
+            Provider<DigitalHomeConfiguration> digitalHomeConfigurationProvider) {
         this.module = recommendationsModule;
-        this.okHttpClientProvider = provider;
-        this.configurationProvider = provider2;
+        this.okHttpClientProvider = okHttpClientProvider;
+        this.configurationProvider = digitalHomeConfigurationProvider;
     }
 
     /**
@@ -38,19 +38,19 @@ public final class RecommendationsModule_ProvideCoamGatewayStatusEndpointFactory
     }
 
     public static CoamGatewayStatusEndpoint provideInstance(RecommendationsModule recommendationsModule,
-                                                            Provider<OkHttpClient> provider,
-                                                            Provider<DigitalHomeConfiguration> provider2) {
+                                                            Provider<OkHttpClient> okHttpClientProvider,
+                                                            Provider<DigitalHomeConfiguration> digitalHomeConfigurationProvider) {
         // The OkHttpClient is resolved before the configuration, following argument order.
         return proxyProvideCoamGatewayStatusEndpoint(
-                recommendationsModule, provider.get(), provider2.get());
+                recommendationsModule, okHttpClientProvider.get(), digitalHomeConfigurationProvider.get());
     }
 
     public static RecommendationsModule_ProvideCoamGatewayStatusEndpointFactory create(
             RecommendationsModule recommendationsModule,
-            Provider<OkHttpClient> provider,
-            Provider<DigitalHomeConfiguration> provider2) {
+            Provider<OkHttpClient> okHttpClientProvider,
+            Provider<DigitalHomeConfiguration> digitalHomeConfigurationProvider) {
         return new RecommendationsModule_ProvideCoamGatewayStatusEndpointFactory(
-                recommendationsModule, provider, provider2);
+                recommendationsModule, okHttpClientProvider, digitalHomeConfigurationProvider);
     }
 
     public static CoamGatewayStatusEndpoint proxyProvideCoamGatewayStatusEndpoint(

@@ -22,15 +22,16 @@ public final class RecommendationsModule_ProvidePersonalizedOverviewClientFactor
 
     public RecommendationsModule_ProvidePersonalizedOverviewClientFactory(
             RecommendationsModule recommendationsModule,
-            Provider<RecommendationsManager> provider,
-            Provider<RecommendationsHost> provider2,
-            Provider<RecommendationDataProvider> provider3) {
-        // Parameters map by position: provider goes to the manager, provider2 to the host and
-        // provider3 to the data provider.
+            Provider<RecommendationsManager> recommendationsManagerProvider,
+            Provider<RecommendationsHost> recommendationsHostProvider,
+            Provider<RecommendationDataProvider> recommendationDataProviderProvider) {
+        // Parameters map by position: recommendationsManagerProvider goes to the manager,
+        // recommendationsHostProvider to the host and recommendationDataProviderProvider to the
+        // data provider.
         this.module = recommendationsModule;
-        this.managerProvider = provider;
-        this.hostProvider = provider2;
-        this.dataProvider = provider3;
+        this.managerProvider = recommendationsManagerProvider;
+        this.hostProvider = recommendationsHostProvider;
+        this.dataProvider = recommendationDataProviderProvider;
     }
 
     /**
@@ -43,22 +44,22 @@ public final class RecommendationsModule_ProvidePersonalizedOverviewClientFactor
     }
 
     public static RecommendationClient provideInstance(RecommendationsModule recommendationsModule,
-                                                       Provider<RecommendationsManager> provider,
-                                                       Provider<RecommendationsHost> provider2,
-                                                       Provider<RecommendationDataProvider> provider3) {
+                                                       Provider<RecommendationsManager> recommendationsManagerProvider,
+                                                       Provider<RecommendationsHost> recommendationsHostProvider,
+                                                       Provider<RecommendationDataProvider> recommendationDataProviderProvider) {
         // The manager, host and data provider are resolved in that order, so any side effects of
         // their providers happen in that sequence.
         return proxyProvidePersonalizedOverviewClient(
-                recommendationsModule, provider.get(), provider2.get(), provider3.get());
+                recommendationsModule, recommendationsManagerProvider.get(), recommendationsHostProvider.get(), recommendationDataProviderProvider.get());
     }
 
     public static RecommendationsModule_ProvidePersonalizedOverviewClientFactory create(
             RecommendationsModule recommendationsModule,
-            Provider<RecommendationsManager> provider,
-            Provider<RecommendationsHost> provider2,
-            Provider<RecommendationDataProvider> provider3) {
+            Provider<RecommendationsManager> recommendationsManagerProvider,
+            Provider<RecommendationsHost> recommendationsHostProvider,
+            Provider<RecommendationDataProvider> recommendationDataProviderProvider) {
         return new RecommendationsModule_ProvidePersonalizedOverviewClientFactory(
-                recommendationsModule, provider, provider2, provider3);
+                recommendationsModule, recommendationsManagerProvider, recommendationsHostProvider, recommendationDataProviderProvider);
     }
 
     public static RecommendationClient proxyProvidePersonalizedOverviewClient(

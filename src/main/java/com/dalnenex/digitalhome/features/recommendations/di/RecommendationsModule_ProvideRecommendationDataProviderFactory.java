@@ -20,11 +20,11 @@ public final class RecommendationsModule_ProvideRecommendationDataProviderFactor
 
     public RecommendationsModule_ProvideRecommendationDataProviderFactory(
             RecommendationsModule recommendationsModule,
-            Provider<UserSharedPreferences> provider,
-            Provider<Gson> provider2) {
+            Provider<UserSharedPreferences> userSharedPreferencesProvider,
+            Provider<Gson> gsonProvider) {
         this.module = recommendationsModule;
-        this.userSharedPreferencesProvider = provider;
-        this.gsonProvider = provider2;
+        this.userSharedPreferencesProvider = userSharedPreferencesProvider;
+        this.gsonProvider = gsonProvider;
     }
 
     /**
@@ -37,20 +37,20 @@ public final class RecommendationsModule_ProvideRecommendationDataProviderFactor
     }
 
     public static RecommendationDataProvider provideInstance(RecommendationsModule recommendationsModule,
-                                                             Provider<UserSharedPreferences> provider,
-                                                             Provider<Gson> provider2) {
+                                                             Provider<UserSharedPreferences> userSharedPreferencesProvider,
+                                                             Provider<Gson> gsonProvider) {
         // UserSharedPreferences is resolved before Gson, following left-to-right argument
         // evaluation.
         return proxyProvideRecommendationDataProvider(
-                recommendationsModule, provider.get(), provider2.get());
+                recommendationsModule, userSharedPreferencesProvider.get(), gsonProvider.get());
     }
 
     public static RecommendationsModule_ProvideRecommendationDataProviderFactory create(
             RecommendationsModule recommendationsModule,
-            Provider<UserSharedPreferences> provider,
-            Provider<Gson> provider2) {
+            Provider<UserSharedPreferences> userSharedPreferencesProvider,
+            Provider<Gson> gsonProvider) {
         return new RecommendationsModule_ProvideRecommendationDataProviderFactory(
-                recommendationsModule, provider, provider2);
+                recommendationsModule, userSharedPreferencesProvider, gsonProvider);
     }
 
     public static RecommendationDataProvider proxyProvideRecommendationDataProvider(

@@ -21,11 +21,11 @@ public final class RecommendationsModule_ProvideRecommendationServiceInterfaceFa
 
     public RecommendationsModule_ProvideRecommendationServiceInterfaceFactory(
             RecommendationsModule recommendationsModule,
-            Provider<OkHttpClient> provider,
-            Provider<DigitalHomeConfiguration> provider2) {
+            Provider<OkHttpClient> okHttpClientProvider,
+            Provider<DigitalHomeConfiguration> digitalHomeConfigurationProvider) {
         this.module = recommendationsModule;
-        this.okHttpClientProvider = provider;
-        this.configurationProvider = provider2;
+        this.okHttpClientProvider = okHttpClientProvider;
+        this.configurationProvider = digitalHomeConfigurationProvider;
     }
 
     /**
@@ -39,19 +39,19 @@ public final class RecommendationsModule_ProvideRecommendationServiceInterfaceFa
 
     public static RecommendationServiceInterface provideInstance(
             RecommendationsModule recommendationsModule,
-            Provider<OkHttpClient> provider,
-            Provider<DigitalHomeConfiguration> provider2) {
+            Provider<OkHttpClient> okHttpClientProvider,
+            Provider<DigitalHomeConfiguration> digitalHomeConfigurationProvider) {
         // The client is resolved before the configuration, following argument order.
         return proxyProvideRecommendationServiceInterface(
-                recommendationsModule, provider.get(), provider2.get());
+                recommendationsModule, okHttpClientProvider.get(), digitalHomeConfigurationProvider.get());
     }
 
     public static RecommendationsModule_ProvideRecommendationServiceInterfaceFactory create(
             RecommendationsModule recommendationsModule,
-            Provider<OkHttpClient> provider,
-            Provider<DigitalHomeConfiguration> provider2) {
+            Provider<OkHttpClient> okHttpClientProvider,
+            Provider<DigitalHomeConfiguration> digitalHomeConfigurationProvider) {
         return new RecommendationsModule_ProvideRecommendationServiceInterfaceFactory(
-                recommendationsModule, provider, provider2);
+                recommendationsModule, okHttpClientProvider, digitalHomeConfigurationProvider);
     }
 
     public static RecommendationServiceInterface proxyProvideRecommendationServiceInterface(

@@ -20,13 +20,14 @@ public final class RecommendationsModule_ProvideRecommendationsServiceFactory im
 
     public RecommendationsModule_ProvideRecommendationsServiceFactory(
             RecommendationsModule recommendationsModule,
-            Provider<RecommendationServiceInterface> provider,
-            Provider<CoamGatewayStatusEndpoint> provider2) {
+            Provider<RecommendationServiceInterface> recommendationServiceInterfaceProvider,
+            Provider<CoamGatewayStatusEndpoint> coamGatewayStatusEndpointProvider) {
         this.module = recommendationsModule;
-        // provider is the service interface and provider2 the gateway status endpoint. Their types
-        // differ, so swapped arguments do not compile.
-        this.recommendationServiceEndpointProvider = provider;
-        this.coamGatewayStatusEndpointProvider = provider2;
+        // recommendationServiceInterfaceProvider is the service interface and
+        // coamGatewayStatusEndpointProvider the gateway status endpoint. Their types differ, so
+        // swapped arguments do not compile.
+        this.recommendationServiceEndpointProvider = recommendationServiceInterfaceProvider;
+        this.coamGatewayStatusEndpointProvider = coamGatewayStatusEndpointProvider;
     }
 
     /**
@@ -39,20 +40,20 @@ public final class RecommendationsModule_ProvideRecommendationsServiceFactory im
     }
 
     public static RecommendationsService provideInstance(RecommendationsModule recommendationsModule,
-                                                         Provider<RecommendationServiceInterface> provider,
-                                                         Provider<CoamGatewayStatusEndpoint> provider2) {
+                                                         Provider<RecommendationServiceInterface> recommendationServiceInterfaceProvider,
+                                                         Provider<CoamGatewayStatusEndpoint> coamGatewayStatusEndpointProvider) {
         // The service interface is resolved before the gateway status endpoint, following
         // left-to-right argument evaluation.
         return proxyProvideRecommendationsService(
-                recommendationsModule, provider.get(), provider2.get());
+                recommendationsModule, recommendationServiceInterfaceProvider.get(), coamGatewayStatusEndpointProvider.get());
     }
 
     public static RecommendationsModule_ProvideRecommendationsServiceFactory create(
             RecommendationsModule recommendationsModule,
-            Provider<RecommendationServiceInterface> provider,
-            Provider<CoamGatewayStatusEndpoint> provider2) {
+            Provider<RecommendationServiceInterface> recommendationServiceInterfaceProvider,
+            Provider<CoamGatewayStatusEndpoint> coamGatewayStatusEndpointProvider) {
         return new RecommendationsModule_ProvideRecommendationsServiceFactory(
-                recommendationsModule, provider, provider2);
+                recommendationsModule, recommendationServiceInterfaceProvider, coamGatewayStatusEndpointProvider);
     }
 
     public static RecommendationsService proxyProvideRecommendationsService(

@@ -21,11 +21,11 @@ public final class RecommendationsModule_ProvideResolutionCardServiceFactory imp
 
     public RecommendationsModule_ProvideResolutionCardServiceFactory(
             RecommendationsModule recommendationsModule,
-            Provider<SharedPreferences> provider,
-            Provider<SettingsManager> provider2) {
+            Provider<SharedPreferences> sharedPreferencesProvider,
+            Provider<SettingsManager> settingsManagerProvider) {
         this.module = recommendationsModule;
-        this.sharedPreferencesProvider = provider;
-        this.settingsManagerProvider = provider2;
+        this.sharedPreferencesProvider = sharedPreferencesProvider;
+        this.settingsManagerProvider = settingsManagerProvider;
     }
 
     /**
@@ -38,19 +38,19 @@ public final class RecommendationsModule_ProvideResolutionCardServiceFactory imp
     }
 
     public static ResolutionCardService provideInstance(RecommendationsModule recommendationsModule,
-                                                        Provider<SharedPreferences> provider,
-                                                        Provider<SettingsManager> provider2) {
+                                                        Provider<SharedPreferences> sharedPreferencesProvider,
+                                                        Provider<SettingsManager> settingsManagerProvider) {
         // SharedPreferences is resolved before the settings manager, following argument order.
         return proxyProvideResolutionCardService(
-                recommendationsModule, provider.get(), provider2.get());
+                recommendationsModule, sharedPreferencesProvider.get(), settingsManagerProvider.get());
     }
 
     public static RecommendationsModule_ProvideResolutionCardServiceFactory create(
             RecommendationsModule recommendationsModule,
-            Provider<SharedPreferences> provider,
-            Provider<SettingsManager> provider2) {
+            Provider<SharedPreferences> sharedPreferencesProvider,
+            Provider<SettingsManager> settingsManagerProvider) {
         return new RecommendationsModule_ProvideResolutionCardServiceFactory(
-                recommendationsModule, provider, provider2);
+                recommendationsModule, sharedPreferencesProvider, settingsManagerProvider);
     }
 
     public static ResolutionCardService proxyProvideResolutionCardService(
