@@ -96,7 +96,7 @@ class GatewayActivationSuccessFragment : Fragment(), GatewayActivationSuccessFra
     override fun gotoWifiSettingsClicked() {
         // Request code 101 comes back through onActivityResult, which forwards only the request
         // code; the result code and data are ignored.
-        startActivityForResult(Intent(Settings.ACTION_WIFI_SETTINGS), 101)
+        startActivityForResult(Intent(Settings.ACTION_WIFI_SETTINGS), GatewayActivationSuccessViewModel.REQUEST_WIFI_SETTINGS)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

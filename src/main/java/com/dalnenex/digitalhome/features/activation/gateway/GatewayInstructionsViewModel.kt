@@ -59,17 +59,17 @@ class GatewayInstructionsViewModel(
     fun onActivityResult(requestCode: Int, resultCode: Int) {
         // cancelling the bluetooth permission prompt or not using the app to turn on Bluetooth results in
         // activityResultCode of 0
-        if(requestCode == 100 && resultCode == Activity.RESULT_CANCELED) {
+        if(requestCode == IdentifyGatewayBLEFragment.REQUEST_BLE_PERMISSION && resultCode == Activity.RESULT_CANCELED) {
             navControllerDestination.value = R.id.action_gatewayInstructionsFragment_to_detectingBLELoader
         }
-        else if (requestCode == 100 && resultCode == Activity.RESULT_OK) {
+        else if (requestCode == IdentifyGatewayBLEFragment.REQUEST_BLE_PERMISSION && resultCode == Activity.RESULT_OK) {
             // if the user turns Bluetooth on and device has a camera, we navigate to the bluetooth failed page
             if(hasCamera) {
                 navControllerDestination.value = R.id.action_gatewayInstructionsFragment_to_bluetoothFailed
             } else
             // if the device has no camera we navigate to the manual Code Screen to get our codes
                 navControllerDestination.value = R.id.action_gatewayInstructionsFragment_to_scanGatewayManual
-        } else if (requestCode == 100 && resultCode == 103) {
+        } else if (requestCode == IdentifyGatewayBLEFragment.REQUEST_BLE_PERMISSION && resultCode == 103) {
             navigationEvents.postEvent(ActionEvent("confirmClose"))
         }
     }

@@ -12,6 +12,7 @@ import com.dalnenex.digitalhome.app.bus.ActionEventQueue
 import com.dalnenex.digitalhome.app.bus.PageEnterEventQueue
 import com.dalnenex.digitalhome.app.bus.pageEnterEvent
 import com.dalnenex.digitalhome.config.ConfigSet
+import com.dalnenex.digitalhome.features.errors.failwhale.FailWhale
 import com.dalnenex.digitalhome.http.NotConnectedException
 import com.dalnenex.digitalhome.susi.SusiActivatableDevice
 import com.dalnenex.digitalhome.susi.SusiActivatableDeviceOnlineStatus
@@ -75,7 +76,7 @@ class ImportSettingsFragmentViewModel(
     fun processOnlineStatus(onlineStatus: Try<out SusiActivatableDeviceOnlineStatus>) {
         // An offline gateway and any error other than NotConnectedException both lead to the
         // online-polling screen.
-        val connectToInternet = R.id.pollForGatewayOnline
+        val pollForOnline = R.id.pollForGatewayOnline
 
         when(onlineStatus) {
             is Try.Success -> when(onlineStatus.value.isOnline) {
@@ -86,14 +87,14 @@ class ImportSettingsFragmentViewModel(
                     activating.postValue(false)
                     // The busy flag is posted asynchronously, but the destination is set directly,
                     // which requires the main thread.
-                    navControllerDestination.value = connectToInternet
+                    navControllerDestination.value = pollForOnline
                 }
             }
             is Try.Error -> {
                 activating.postValue(false)
                 when(onlineStatus.throwable) {
-                    is NotConnectedException -> navRequestCode.value = 531
-                    else -> navControllerDestination.value = connectToInternet
+                    is NotConnectedException -> navRequestCode.value = FailWhaleCodes.NOT_CONNECTED
+                    else -> navControllerDestination.value = pollForOnline
                 }
             }
         }
@@ -111,9 +112,9 @@ class ImportSettingsFragmentViewModel(
                 navControllerDestination.value = R.id.activationStatus
             }
             is Try.Error -> when (activateAndPersonalize.throwable) {
-                is NotConnectedException -> navRequestCode.value = 528
+                is NotConnectedException -> navRequestCode.value = FailWhaleCodes.ACTIVATION_NOT_CONNECTED
                 is DefaultWifiSettingsException -> navigationEvents.postEvent(ActionEvent(EVENT_IMPORT_SETTINGS_DEFAULT_SETTING))
-                else -> navRequestCode.value = 523
+                else -> navRequestCode.value = FailWhaleCodes.ACTIVATION_FAILED
             }
         }
     }
@@ -142,9 +143,9 @@ class ImportSettingsFragmentViewModel(
     fun onActivityResult(requestCode: Int, resultCode: Int) {
         // Result code 10 for any of the three error codes reruns submit(), which starts again with
         // the online check.
-        if ((requestCode == 523 || requestCode == 528 || requestCode == 531) && resultCode == 10) {
+        if ((requestCode == FailWhaleCodes.ACTIVATION_FAILED || requestCode == FailWhaleCodes.ACTIVATION_NOT_CONNECTED || requestCode == FailWhaleCodes.NOT_CONNECTED) && resultCode == FailWhale.RESULT_PRIMARY_BUTTON) {
             submit()
-        } else if ((requestCode == 523 || requestCode == 528) && resultCode == 11) {
+        } else if ((requestCode == FailWhaleCodes.ACTIVATION_FAILED || requestCode == FailWhaleCodes.ACTIVATION_NOT_CONNECTED) && resultCode == FailWhale.RESULT_SECONDARY_BUTTON) {
             activating.postValue(false)
         }
     }

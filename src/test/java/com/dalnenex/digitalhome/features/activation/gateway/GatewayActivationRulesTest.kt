@@ -69,16 +69,16 @@ class GatewayActivationRulesTest {
             viewModel.proceedButtonClicked()
             assertEquals(page, viewModel.navControllerDestination.value)
         }
-        viewModel.onActivityResult(100, Activity.RESULT_CANCELED)
+        viewModel.onActivityResult(IdentifyGatewayBLEFragment.REQUEST_BLE_PERMISSION, Activity.RESULT_CANCELED)
         assertEquals(R.id.action_gatewayInstructionsFragment_to_detectingBLELoader, viewModel.navControllerDestination.value)
-        viewModel.onActivityResult(100, Activity.RESULT_OK)
+        viewModel.onActivityResult(IdentifyGatewayBLEFragment.REQUEST_BLE_PERMISSION, Activity.RESULT_OK)
         assertEquals(R.id.action_gatewayInstructionsFragment_to_scanGatewayManual, viewModel.navControllerDestination.value)
         viewModel.hasCamera = true
-        viewModel.onActivityResult(100, Activity.RESULT_OK)
+        viewModel.onActivityResult(IdentifyGatewayBLEFragment.REQUEST_BLE_PERMISSION, Activity.RESULT_OK)
         assertEquals(R.id.action_gatewayInstructionsFragment_to_bluetoothFailed, viewModel.navControllerDestination.value)
         val posted = mutableListOf<Any?>()
         events.events.subscribe { posted.add(it.value) }
-        viewModel.onActivityResult(100, 103)
+        viewModel.onActivityResult(IdentifyGatewayBLEFragment.REQUEST_BLE_PERMISSION, 103)
         assertEquals(listOf("confirmClose"), posted)
     }
 
@@ -114,11 +114,11 @@ class GatewayActivationRulesTest {
         viewModel.processOnlineStatus(Try.Success(SusiActivatableDeviceOnlineStatus(false)))
         assertEquals(R.id.pollForGatewayOnline, viewModel.navControllerDestination.value)
         viewModel.processOnlineStatus(Try.Error(NotConnectedException()))
-        assertEquals(531, viewModel.navRequestCode.value)
+        assertEquals(FailWhaleCodes.NOT_CONNECTED, viewModel.navRequestCode.value)
         viewModel.processActivationResponse(Try.Error(RuntimeException("refused")))
-        assertEquals(523, viewModel.navRequestCode.value)
+        assertEquals(FailWhaleCodes.ACTIVATION_FAILED, viewModel.navRequestCode.value)
         viewModel.processActivationResponse(Try.Error(NotConnectedException()))
-        assertEquals(528, viewModel.navRequestCode.value)
+        assertEquals(FailWhaleCodes.ACTIVATION_NOT_CONNECTED, viewModel.navRequestCode.value)
         val posted = mutableListOf<Any?>()
         events.events.subscribe { posted.add(it.value) }
         viewModel.processActivationResponse(Try.Error(DefaultWifiSettingsException()))
@@ -128,10 +128,10 @@ class GatewayActivationRulesTest {
 
         // Cancelling the fail whale of a failed activation stops the busy button; retrying checks again.
         viewModel.activating.value = true
-        viewModel.onActivityResult(528, FailWhale.RESULT_SECONDARY_BUTTON)
+        viewModel.onActivityResult(FailWhaleCodes.ACTIVATION_NOT_CONNECTED, FailWhale.RESULT_SECONDARY_BUTTON)
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(viewModel.activating.value!!)
-        viewModel.onActivityResult(523, FailWhale.RESULT_PRIMARY_BUTTON)
+        viewModel.onActivityResult(FailWhaleCodes.ACTIVATION_FAILED, FailWhale.RESULT_PRIMARY_BUTTON)
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(viewModel.activating.value!!)
     }

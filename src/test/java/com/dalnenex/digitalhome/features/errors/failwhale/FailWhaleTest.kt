@@ -44,7 +44,7 @@ class FailWhaleTest {
         assertEquals(7, started.requestCode)
         assertEquals(FailWhaleActivity::class.java.name, started.intent.component!!.className)
 
-        for ((button, result) in listOf(R.id.button_primary to 10, R.id.button_secondary to 11)) {
+        for ((button, result) in listOf(R.id.button_primary to FailWhale.RESULT_PRIMARY_BUTTON, R.id.button_secondary to FailWhale.RESULT_SECONDARY_BUTTON)) {
             val whale = open(started.intent)
             val b = binding(whale)
             assertEquals("No connection", b.headerText.text.toString())
@@ -98,7 +98,7 @@ class FailWhaleTest {
         assertEquals("com.example.HELP", shadowOf(whale).nextStartedActivity.action)
         b.buttonPrimary.performClick()
         assertEquals("https://shop.example/", shadowOf(whale).nextStartedActivity.dataString)
-        assertEquals(10, shadowOf(whale).resultCode)
+        assertEquals(FailWhale.RESULT_PRIMARY_BUTTON, shadowOf(whale).resultCode)
         assertTrue(shadowOf(whale).resultIntent.getBooleanExtra(FailWhale.EXTRA_MSG_INTENT_CLICKED, false))
     }
 
