@@ -205,12 +205,12 @@ class CameraComponentTest {
 
     @Test
     fun theHomeLiveCacheGivesTheCamerasAndTheirPictures() {
-        val c = app.component
-        val host = CameraModule().provideLiveCacheConfig(c.okHttpClient(), c.digitalHomeConfiguration(), c.logManager(),
-            c.settingsManager(), c.authStateService(), Interceptor { it.proceed(it.request()) })
-        LiveCacheCoreManager.init(app, LiveCacheConfig(backend.url() + "xh/", host.playbackBaseUrl, host.activationBaseUrl,
-            host.token, host.meleeToken, host.custGuid, host.hostAppName, host.hostAppVersion, host.deviceId, host.logger,
-            host.featureFlagProvider, CommonMetrics(mapOf("app" to "test")), host.okHttpClient, host.meleeBaseUrl))
+        val component = app.component
+        val appConfig = CameraModule().provideLiveCacheConfig(component.okHttpClient(), component.digitalHomeConfiguration(), component.logManager(),
+            component.settingsManager(), component.authStateService(), Interceptor { it.proceed(it.request()) })
+        LiveCacheCoreManager.init(app, LiveCacheConfig(backend.url() + "xh/", appConfig.playbackBaseUrl, appConfig.activationBaseUrl,
+            appConfig.token, appConfig.meleeToken, appConfig.custGuid, appConfig.hostAppName, appConfig.hostAppVersion, appConfig.deviceId, appConfig.logger,
+            appConfig.featureFlagProvider, CommonMetrics(mapOf("app" to "test")), appConfig.okHttpClient, appConfig.meleeBaseUrl))
         manager = LiveCacheCoreManager.getInstance() as LiveCacheCoreManager
         process(Lifecycle.Event.ON_RESUME)
         waitFor { picture(FRONT) != null }

@@ -31,7 +31,7 @@ class TimelineView @JvmOverloads constructor(context: Context, attrs: AttributeS
     var snapThresholdInMillis = 0L
 
     /** How far back the recording goes, in milliseconds. */
-    var cvrLimitInDays = 0L
+    var cvrLimitInMillis = 0L
 
     var timeZone: String? = null
 
@@ -56,7 +56,7 @@ class TimelineView @JvmOverloads constructor(context: Context, attrs: AttributeS
 
     fun jump(time: Long) {
         val now = System.currentTimeMillis()
-        position = time.coerceIn(now - cvrLimitInDays, now)
+        position = time.coerceIn(now - cvrLimitInMillis, now)
         invalidate()
     }
 

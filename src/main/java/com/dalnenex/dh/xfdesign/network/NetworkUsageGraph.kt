@@ -563,9 +563,8 @@ class NetworkUsageGraph @JvmOverloads constructor(context: Context, attrs: Attri
                 // as they are but the pattern ignores them.
                 cal.set(Calendar.HOUR_OF_DAY, startHour + index)
                 val hourBeginning = sdf.format(cal.time).lowercase()
-                val str = context.getString(R.string.xfdesign_network_usage_accessibility_label_string,
+                childView.contentDescription = context.getString(R.string.xfdesign_network_usage_accessibility_label_string,
                     hourBeginning, usageStr)
-                childView.contentDescription = str
             }
         }
     }

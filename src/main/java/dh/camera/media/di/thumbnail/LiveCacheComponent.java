@@ -10,6 +10,6 @@ import javax.inject.Singleton;
 @Singleton
 @Component(modules = { LiveCacheManagerModule.class, LiveCacheAppModule.class, LiveCacheNetworkModule.class} )
 public interface LiveCacheComponent {
-    void inject(LiveCacheCoreManager app);
-    void inject(StackedThumbnailFragment activity);
+    void inject(LiveCacheCoreManager manager);
+    void inject(StackedThumbnailFragment fragment);
 }

@@ -89,8 +89,8 @@ public class LiveCacheNetworkModule {
 
     @Provides
     @Singleton
-    public LiveCacheServices provideLiveCacheServices(XhVideoControllerApi api, LiveCacheApi cameraApi) {
-        return new LiveCacheServices(api, cameraApi);
+    public LiveCacheServices provideLiveCacheServices(XhVideoControllerApi xhVideoControllerApi, LiveCacheApi liveCacheApi) {
+        return new LiveCacheServices(xhVideoControllerApi, liveCacheApi);
     }
 
 

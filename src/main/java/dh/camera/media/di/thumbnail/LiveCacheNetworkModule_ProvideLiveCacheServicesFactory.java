@@ -48,8 +48,7 @@ public final class LiveCacheNetworkModule_ProvideLiveCacheServicesFactory implem
   }
 
   public static LiveCacheServices proxyProvideLiveCacheServices(LiveCacheNetworkModule instance,
-      XhVideoControllerApi xhVideoControllerApi, LiveCacheApi cameraApi) {
-    // cameraApi is the LiveCacheApi, and the name matches the module's own parameter.
-    return Preconditions.checkNotNull(instance.provideLiveCacheServices(xhVideoControllerApi, cameraApi), "Cannot return null from a non-@Nullable @Provides method");
+      XhVideoControllerApi xhVideoControllerApi, LiveCacheApi liveCacheApi) {
+    return Preconditions.checkNotNull(instance.provideLiveCacheServices(xhVideoControllerApi, liveCacheApi), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -222,7 +222,7 @@ class LiveCacheFetchManagerForCameraService constructor(private val thumbnailCac
                             val camera = cameraDao.getCameraById(cameraMacAddress)
                             if (camera != null) {
                                 trackEvent(AnalyticsEvents.LIVECACHE_THUMBNAIL_FETCH,
-                                        mapOf("camera" to camera!!.trackingInfo),
+                                        mapOf("camera" to camera.trackingInfo),
                                         elapsedTimeTracker.durationInMillis,
                                         status)
                             }

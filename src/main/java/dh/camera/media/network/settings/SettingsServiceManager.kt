@@ -78,19 +78,19 @@ class SettingsServiceManager(
                     eventBus post RenameCameraEvent(false)
                 } else {
                     eventListener.onRenameCameraFailed(timeTakenInSeconds, response.code().toString())
-                    val response = response.code().toString()
+                    val errorCode = response.code().toString()
                     // The DAO was not written on failure, so this is the stored name; an unknown
                     // camera gives "".
-                    val newName = cameraDao.getCameraById(macAddress)?.displayName ?: ""
-                    eventBus post RenameCameraEvent(true, response, newName)
+                    val storedName = cameraDao.getCameraById(macAddress)?.displayName ?: ""
+                    eventBus post RenameCameraEvent(true, errorCode, storedName)
                 }
             } catch (e: Exception) {
                 val timeTakenInSeconds = (System.currentTimeMillis() - startTime) / 1000.0
                 // Thrown calls have no HTTP code, so an empty string stands in for it.
                 eventListener.onRenameCameraFailed(timeTakenInSeconds, "")
-                val response = ""
-                val newName = cameraDao.getCameraById(macAddress)?.displayName ?: ""
-                eventBus post RenameCameraEvent(true, response, newName)
+                val errorCode = ""
+                val storedName = cameraDao.getCameraById(macAddress)?.displayName ?: ""
+                eventBus post RenameCameraEvent(true, errorCode, storedName)
             }
         }
 
@@ -191,14 +191,14 @@ class SettingsServiceManager(
                 eventBus post CameraModelChanged(macAddress)
                 eventBus post StreamingResolutionChangedEvent(false, "")
             } else {
-                val response = response.code().toString()
+                val errorCode = response.code().toString()
                 eventListener.onStreamingResolutionUpdateFailed(
                     timeTakenInSeconds,
                     previousStreamingResolution,
                     newStreamingResolution,
-                    response
+                    errorCode
                 )
-                eventBus post StreamingResolutionChangedEvent(true, response)
+                eventBus post StreamingResolutionChangedEvent(true, errorCode)
             }
         } catch (e: Exception) {
             val timeTakenInSeconds = (System.currentTimeMillis() - startTime) / 1000.0
@@ -275,11 +275,11 @@ class SettingsServiceManager(
                 eventBus post CameraModelChanged(macAddress)
                 eventBus post CameraAudioEvent(false, "", enabled)
             } else {
-                val response = response.code().toString()
+                val errorCode = response.code().toString()
                 // Failures report !enabled, the state before the toggle, so listeners can show the
                 // setting as it still is.
-                eventListener.onAudioToggleFailed(timeTakenInSeconds, response, !enabled)
-                eventBus post CameraAudioEvent(true, response, !enabled)
+                eventListener.onAudioToggleFailed(timeTakenInSeconds, errorCode, !enabled)
+                eventBus post CameraAudioEvent(true, errorCode, !enabled)
                 cameraAudioSettingsUpdateManager.stopTimerForCamera(deviceId)
             }
         } catch (e: Exception) {
@@ -324,12 +324,12 @@ class SettingsServiceManager(
             val timeTakenInSeconds = (System.currentTimeMillis() - startTime) / 1000.0
             if (response.isSuccessful) {
                 eventListener.onDeleteCameraSucceeded(timeTakenInSeconds)
-                val newName = cameraDao.getCameraById(macAddress)?.displayName ?: ""
+                val cameraName = cameraDao.getCameraById(macAddress)?.displayName ?: ""
                 // The listener is told of success before the local row is removed and the events
                 // are posted.
                 cameraDao.deleteCamera(macAddress)
                 eventBus post CameraModelChanged(macAddress)
-                eventBus post DeleteCameraEvent(false, newName)
+                eventBus post DeleteCameraEvent(false, cameraName)
             } else {
                 val err = getDeleteCameraErr(response)
                 eventListener.onDeleteCameraFailed(
@@ -339,14 +339,14 @@ class SettingsServiceManager(
                 )
                 // The row was not deleted, so this is the stored name, or "" for an unknown
                 // camera.
-                val newName = cameraDao.getCameraById(macAddress)?.displayName ?: ""
-                eventBus post DeleteCameraEvent(true, newName)
+                val cameraName = cameraDao.getCameraById(macAddress)?.displayName ?: ""
+                eventBus post DeleteCameraEvent(true, cameraName)
             }
         } catch (e: Exception) {
             val timeTakenInSeconds = (System.currentTimeMillis() - startTime) / 1000.0
             eventListener.onDeleteCameraFailed(timeTakenInSeconds, "", e.toString())
-            val newName = cameraDao.getCameraById(macAddress)?.displayName ?: ""
-            eventBus post DeleteCameraEvent(true, newName)
+            val cameraName = cameraDao.getCameraById(macAddress)?.displayName ?: ""
+            eventBus post DeleteCameraEvent(true, cameraName)
         }
     }
 
@@ -365,13 +365,11 @@ class SettingsServiceManager(
      */
     private fun getCvrToggleErr(response: Response<UpdateCvrResponse>): CvrToggleResponseError {
         // A missing error body passes null here, and Gson returns null for null input.
-        val gson = Gson()
-        return gson.fromJson(response.errorBody()?.string(), CvrToggleResponseError::class.java)
+        return Gson().fromJson(response.errorBody()?.string(), CvrToggleResponseError::class.java)
     }
 
     private fun getDingNotificationToggleErr(response: Response<UpdateAttributesResponse>): DingNotificationResponseError {
-        val gson = Gson()
-        return gson.fromJson(
+        return Gson().fromJson(
             response.errorBody()?.string(),
             DingNotificationResponseError::class.java
         )
@@ -381,8 +379,7 @@ class SettingsServiceManager(
      * The success body is Void, so only the error body is read.
      */
     private fun getDeleteCameraErr(response: Response<Void>): String {
-        val gson = Gson()
-        val err = gson.fromJson(
+        val err = Gson().fromJson(
             response.errorBody()?.string(),
             DeleteCameraResponseError::class.java
         )
@@ -391,8 +388,7 @@ class SettingsServiceManager(
     }
 
     private fun getMotionNotificationError(response: Response<UpdateAttributesResponse>): String {
-        val gson = Gson()
-        val err = gson.fromJson(
+        val err = Gson().fromJson(
             response.errorBody()?.string(),
             MotionNotificationsResponseError::class.java
         )

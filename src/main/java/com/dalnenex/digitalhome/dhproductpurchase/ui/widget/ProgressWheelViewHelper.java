@@ -157,8 +157,7 @@ public class ProgressWheelViewHelper {
     // The minimum is applied first and the maximum last, so the maximum wins. Example at density
     // 3: the minimum is 150 px, so a 100x300 spec gives 100, which is raised to 150; with maxWidth
     // 120 the result is 120, below the minimum.
-    final int size = Math.min(Math.max(minDimAllowed, theSmallerSizeDim), maxDimAllowed);
-    return size;
+    return Math.min(Math.max(minDimAllowed, theSmallerSizeDim), maxDimAllowed);
   }
 
   public float getRingStrokeWidth() {

@@ -45,13 +45,10 @@ public final class XCam2ActivationActivityModule_ProvideXcam2BleServiceFactory i
     return new XCam2ActivationActivityModule_ProvideXcam2BleServiceFactory(module, hostProvider, rxBleClientProvider);
   }
 
-  /**
-   * Despite their names, these parameters hold resolved instances, not providers.
-   */
   public static XCam2BleService proxyProvideXcam2BleService(
-      XCam2ActivationActivityModule instance, XCam2ActivationHost hostProvider,
-      RxBleClient rxBleClientProvider) {
+      XCam2ActivationActivityModule instance, XCam2ActivationHost host,
+      RxBleClient rxBleClient) {
     // Throws NullPointerException with this message if provideXcam2BleService returns null.
-    return Preconditions.checkNotNull(instance.provideXcam2BleService(hostProvider, rxBleClientProvider), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideXcam2BleService(host, rxBleClient), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -77,8 +77,8 @@ class XCam2ActivationActivityModule {
     fun provideActivationState(xCam2BleService: XCam2BleService, host: XCam2ActivationHost) = XCam2ActivationState()
 
     @Provides
-    fun provideXcam2BleService(hostProvider: XCam2ActivationHost, rxBleClientProvider: RxBleClient) =
-        XCam2BleService(hostProvider, rxBleClientProvider)
+    fun provideXcam2BleService(host: XCam2ActivationHost, rxBleClient: RxBleClient) =
+        XCam2BleService(host, rxBleClient)
 
     @Provides
     fun xcam2ActivationTracker(host: XCam2ActivationHost, state: XCam2ActivationState) = XCam2ActivationTracker(host, state)

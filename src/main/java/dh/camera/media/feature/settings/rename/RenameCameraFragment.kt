@@ -106,15 +106,15 @@ class RenameCameraFragment(val eventListener: RenameCameraFragmentListener) : Fr
         }
 
         editField.addTextChangedListener(object: TextWatcher{
-            override fun afterTextChanged(p0: Editable?) {
-                viewModel.onType(p0.toString(), activityViewModel.getCameraName())
+            override fun afterTextChanged(s: Editable?) {
+                viewModel.onType(s.toString(), activityViewModel.getCameraName())
             }
 
-            override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
             }
 
-            override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
             }
         })
 
@@ -123,7 +123,7 @@ class RenameCameraFragment(val eventListener: RenameCameraFragmentListener) : Fr
 
         //to catch editing deselection
         rootView.setOnTouchListener(object: View.OnTouchListener{
-            override fun onTouch(p0: View?, p1: MotionEvent?): Boolean {
+            override fun onTouch(view: View?, event: MotionEvent?): Boolean {
                 viewModel.onFinishedEditing(editField.text.toString(), activityViewModel.getCameraName())
                 // Runs for every touch event on the root (down, move, up), so onFinishedEditing
                 // can be called several times per gesture.
@@ -133,13 +133,13 @@ class RenameCameraFragment(val eventListener: RenameCameraFragmentListener) : Fr
 
         //to catch edit re-selection
         editField.setOnClickListener(object: View.OnClickListener{
-            override fun onClick(p0: View?) {
+            override fun onClick(view: View?) {
                 viewModel.onEditFieldTapped(editField.text.toString())
             }
         })
 
         applyEnabledButton.setOnClickListener(object: View.OnClickListener{
-            override fun onClick(p0: View?) {
+            override fun onClick(view: View?) {
                 // Same rule as the Done key: an unchanged name does nothing.
                 if(editField.text.toString() != activityViewModel.getCameraName()){
                     viewModel.attemptingRename(editField.text.toString())

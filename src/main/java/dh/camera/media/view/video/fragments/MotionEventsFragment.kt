@@ -162,9 +162,9 @@ class MotionEventsFragment : VideoComponentBaseFragment(),
 
         timeline = view.findViewById(R.id.timeline_view)
         timeline.snapThresholdInMillis = snapThreshold
-        // This is a span in milliseconds despite its name: 30 retention days gives 30 * 86,400,000
-        // = 2,592,000,000 ms. The last factor widens the product to Long.
-        timeline.cvrLimitInDays = accountInfo.retentionDays() * 24 * 3600 * 1000L
+        // 30 retention days gives 30 * 86,400,000 = 2,592,000,000 ms. The last factor widens the
+        // product to Long.
+        timeline.cvrLimitInMillis = accountInfo.retentionDays() * 24 * 3600 * 1000L
         timeline.visibility = if (!shouldShowCvrTimeline()) View.GONE else View.VISIBLE
         timeline.registerListener(this)
         timeline.timeZone = accountInfo.timeZone
@@ -214,8 +214,6 @@ class MotionEventsFragment : VideoComponentBaseFragment(),
     }
 
     private fun setupRecyclerView() {
-        val context = context
-
         context?.let { ctx ->
             camera?.let {
 

@@ -138,8 +138,7 @@ class CvrVideoPlayer(context: Context) : VideoPlayerView(context) {
         VideoCoreManager.dagger.inject(this)
         transformMatrix = Matrix()
         // The 'Z' is a literal, so the time zone must be UTC for the output to be correct.
-        val s = "yyyy-MM-dd'T'HH:mm:ss'Z'"
-        formatter = SimpleDateFormat(s, Locale.US)
+        formatter = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.US)
         formatter.timeZone = TimeZone.getTimeZone("UTC")
 
         // MIN_PRIORITY keeps progress ticks from competing with playback and UI threads.
@@ -362,18 +361,18 @@ class CvrVideoPlayer(context: Context) : VideoPlayerView(context) {
             private val startingScale: Float = this@CvrVideoPlayer.scale
             // Computed once when the animation is created. Each frame then applies only the ratio
             // from the current scale to the interpolated one, so steps do not compound.
-            private val scaleChange: Float = targetScale - scale
+            private val scaleDelta: Float = targetScale - scale
 
             override fun applyTransformation(interpolatedTime: Float, t: Transformation) {
-                val newScale = startingScale + scaleChange * interpolatedTime
-                val scaleChange2 = newScale / scale
+                val newScale = startingScale + scaleDelta * interpolatedTime
+                val stepRatio = newScale / scale
                 scale = newScale
                 val originX = textureView!!.width / 2f
                 val originY = textureView!!.height / 2f
-                translateX = ((translateX - originX) * scaleChange2 + originX
-                        + (originX - focusX) * (scaleChange2 - 1))
-                translateY = ((translateY - originY) * scaleChange2 + originY
-                        + (originY - focusY) * (scaleChange2 - 1))
+                translateX = ((translateX - originX) * stepRatio + originX
+                        + (originX - focusX) * (stepRatio - 1))
+                translateY = ((translateY - originY) * stepRatio + originY
+                        + (originY - focusY) * (stepRatio - 1))
                 clampTranslate()
                 updateTransform()
             }
