@@ -162,9 +162,9 @@ class MotionEventsFragment : VideoComponentBaseFragment(),
 
         timeline = view.findViewById(R.id.timeline_view)
         timeline.snapThresholdInMillis = snapThreshold
-        // This is a span in milliseconds despite its name: 30 retention days gives 30 * 86,400,000
-        // = 2,592,000,000 ms. The last factor widens the product to Long.
-        timeline.cvrLimitInDays = accountInfo.retentionDays() * 24 * 3600 * 1000L
+        // 30 retention days gives 30 * 86,400,000 = 2,592,000,000 ms. The last factor widens the
+        // product to Long.
+        timeline.cvrLimitInMillis = accountInfo.retentionDays() * 24 * 3600 * 1000L
         timeline.visibility = if (!shouldShowCvrTimeline()) View.GONE else View.VISIBLE
         timeline.registerListener(this)
         timeline.timeZone = accountInfo.timeZone
@@ -214,8 +214,6 @@ class MotionEventsFragment : VideoComponentBaseFragment(),
     }
 
     private fun setupRecyclerView() {
-        val context = context
-
         context?.let { ctx ->
             camera?.let {
 
@@ -226,8 +224,11 @@ class MotionEventsFragment : VideoComponentBaseFragment(),
             }
         }
 
-        // camera and context must be non-null by now, otherwise motionEventsAdapter has not been
-        // assigned yet.
+        // Without a camera or context motionEventsAdapter has not been assigned, so the list is
+        // left unset.
+        if (!::motionEventsAdapter.isInitialized) {
+            return
+        }
         stickyHeaderDecoration = StickyHeaderDecoration(motionEventsAdapter, false, true)
 
         linearLayoutManager = LinearLayoutManager(context)
@@ -341,8 +342,8 @@ class MotionEventsFragment : VideoComponentBaseFragment(),
     override fun onDestroyView() {
         super.onDestroyView()
         // The filter is cleared and fetch and DAO state are reset, so the next view starts with no
-        // filter and no cached events.
-        resetFilter()
+        // filter and no cached events. Without a camera there is no filter to clear.
+        if (camera != null) resetFilter()
         requireView().findViewById<RecyclerView>(R.id.motion_events_recyclerview)
             .removeOnScrollListener(eventListScrollListener)
         fetchManager.reset()
