@@ -196,6 +196,29 @@ class RecommendationFlowTest {
         waitFor { find(screen(overview), "Need a hand?") == null }
     }
 
+    @Test
+    fun aDismissedCxCardMakesRoomForTheFourth() {
+        val aiq = backend.account().getAsJsonObject("recommendations").getAsJsonArray("aiq")
+        listOf("Pods are ready", "Check your router").forEachIndexed { i, title ->
+            aiq.add(JsonParser.parseString("""{"refId": "aiq-${i + 3}", "type": "tip", "title": "$title", "target": "dismiss"}"""))
+        }
+        val overview = openOverview()
+        waitFor { find(screen(overview), "Pods are ready") != null }
+        assertTrue(find(screen(overview), "Check your router") == null)
+        val card = generateSequence(find(screen(overview), "A pod is offline")) { it.parent as? View }
+            .first { it.parent is androidx.recyclerview.widget.RecyclerView }
+        val adapter = (card.parent as androidx.recyclerview.widget.RecyclerView).adapter!!
+        var notifiedCount = adapter.itemCount
+        adapter.registerAdapterDataObserver(object : androidx.recyclerview.widget.RecyclerView.AdapterDataObserver() {
+            override fun onItemRangeInserted(positionStart: Int, itemCount: Int) { notifiedCount += itemCount }
+            override fun onItemRangeRemoved(positionStart: Int, itemCount: Int) { notifiedCount -= itemCount }
+        })
+        all(card).first { it is android.widget.ImageButton }.performClick()
+        assertEquals(adapter.itemCount, notifiedCount)
+        waitFor { find(screen(overview), "Check your router") != null }
+        assertTrue(find(screen(overview), "A pod is offline") == null)
+    }
+
     private fun all(view: View): Sequence<View> =
         sequenceOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).asSequence().flatMap { all(group.getChildAt(it)) } } ?: emptySequence())
 

@@ -59,11 +59,13 @@ class CXCardAdapter(
     }
 
     /**
-     * position indexes the full list and must be in range, or removeAt throws.
+     * position indexes the full list and must be in range, or removeAt throws. A fourth item, if
+     * there is one, takes the last shown place.
      */
     fun dismissItem(position: Int) {
         items.removeAt(position)
         notifyItemRemoved(position)
+        if (items.size >= maxItemToBeShown) notifyItemInserted(maxItemToBeShown - 1)
     }
 
     fun updateItem(position: Int) {
