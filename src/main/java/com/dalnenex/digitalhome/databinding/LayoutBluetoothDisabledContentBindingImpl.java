@@ -35,7 +35,7 @@ public class LayoutBluetoothDisabledContentBindingImpl extends LayoutBluetoothDi
     private LayoutBluetoothDisabledContentBindingImpl.OnClickListenerImpl1 mViewModelContinueWithManualSetupAndroidViewViewOnClickListener;
 
     public LayoutBluetoothDisabledContentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 6 is the slot count: 0 root, 1 paragraph, 2 manual-setup button, 3 turn-on button, 4
+        // 6 is the slot count: 0 root, 1 paragraph, 2 turn-on button, 3 manual-setup button, 4
         // image, 5 header.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
