@@ -334,13 +334,14 @@ class CameraComponentTest {
     @Test
     fun settingsRenameRefusesBadNamesAndDeleteRemovesTheCamera() {
         startFromTheApp()
-        val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        val settings = CameraSettingsFragment.newInstance(FRONT)
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, settings).commitNow()
+        val screen = Robolectric.buildActivity(LoginActivity::class.java).setup()
+        screen.get().supportFragmentManager.beginTransaction().add(android.R.id.content, CameraSettingsFragment.newInstance(FRONT)).commitNow()
+        val settings = { screen.get().supportFragmentManager.fragments.filterIsInstance<CameraSettingsFragment>().single() }
 
-        settings.open(RenameCameraFragment.newInstance(settings))
-        settings.childFragmentManager.executePendingTransactions()
-        val rename = settings.childFragmentManager.fragments.single().requireView()
+        settings().open(RenameCameraFragment.newInstance(settings()))
+        settings().childFragmentManager.executePendingTransactions()
+        screen.recreate()
+        val rename = settings().childFragmentManager.fragments.single().requireView()
         val field = rename.findViewById<EditText>(R.id.edit_field)
         field.setText("Porch/1")
         assertEquals("Use letters, numbers, spaces and - _ . ' only.", rename.findViewById<TextView>(R.id.edit_error).text.toString())
@@ -354,9 +355,10 @@ class CameraComponentTest {
         waitFor { manager.cameraDao.getCameraById(FRONT)!!.displayName == "Porch" }
         assertEquals("Porch", runBlocking { manager.loadCameraList() }.first { it.macAddress == FRONT }.displayName)
 
-        settings.open(DeleteCameraFragment.newInstance(settings))
-        settings.childFragmentManager.executePendingTransactions()
-        settings.childFragmentManager.fragments.single().requireView().findViewById<View>(R.id.delete_button).performClick()
+        settings().open(DeleteCameraFragment.newInstance(settings()))
+        settings().childFragmentManager.executePendingTransactions()
+        screen.recreate()
+        settings().childFragmentManager.fragments.single().requireView().findViewById<View>(R.id.delete_button).performClick()
         waitFor { manager.cameraDao.getCameraById(FRONT) == null }
         assertEquals(listOf(BACKYARD), runBlocking { manager.loadCameraList() }.map { it.macAddress })
     }

@@ -10,6 +10,7 @@ import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentFactory
 import androidx.fragment.app.FragmentManager
 import dh.camera.common.featureflag.FeatureFlagProvider
 import dh.camera.media.R
@@ -45,6 +46,19 @@ class CameraSettingsFragment : Fragment(), RenameCameraFragment.RenameCameraFrag
         super.onAttach(context)
         cameraSettingsFragmentComponent(this).inject(this)
         viewModel.cameraMac = requireArguments().getString(CAMERA_MAC, "")
+    }
+
+    /** The screens that report to this one are made again with it when the system restores them. */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        childFragmentManager.fragmentFactory = object : FragmentFactory() {
+            override fun instantiate(classLoader: ClassLoader, className: String): Fragment = when (className) {
+                RenameCameraFragment::class.java.name -> RenameCameraFragment.newInstance(this@CameraSettingsFragment)
+                CameraRestartFragment::class.java.name -> CameraRestartFragment.newInstance(this@CameraSettingsFragment)
+                DeleteCameraFragment::class.java.name -> DeleteCameraFragment.newInstance(this@CameraSettingsFragment)
+                else -> super.instantiate(classLoader, className)
+            }
+        }
+        super.onCreate(savedInstanceState)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
