@@ -16,9 +16,10 @@
  * * /xfi/usage/hourly, /xfi/quickcontrols, /xfi/pages/, /spn/settings  the overview services (OverviewRoutes.java)
  *   POST /xcam2/join     a camera joins the gateway's Wi-Fi and the account (XCam2Routes.java)
  *   POST /oauth/revoke   form token=T: T is revoked (refused from then on); 400 without a token
- *   GET  /authorize      ?client_id=C&redirect_uri=R: the browser's sign-in page; signs in as the
- *                        sign-in stand-in's account and redirects (302) to R?code=<a code it
- *                        issued>, or R?error=access_denied; 400 without C or R
+ *   GET  /authorize      ?client_id=C&redirect_uri=R&code_challenge=X&code_challenge_method=S256:
+ *                        the browser's sign-in page; signs in as the sign-in stand-in's account
+ *                        and redirects (302) to R?code=<a code it issued for X>, or
+ *                        R?error=access_denied; 400 without C, R or an S256 challenge
  * * /xfi/wifi, /xfi/extenders...: see ExtendersRoutes
  * * /recommendations..., /gateway-status/...: see RecommendationsRoutes
  * * /xfi/twofactor: see TwoFactorRoutes
@@ -180,11 +181,13 @@ public final class StandInBackend {
 
   private void authorize(HttpExchange exchange) throws IOException {
     String redirect = query(exchange, "redirect_uri");
-    if (!exchange.getRequestMethod().equals("GET") || redirect == null || query(exchange, "client_id") == null) {
+    String challenge = query(exchange, "code_challenge");
+    if (!exchange.getRequestMethod().equals("GET") || redirect == null || query(exchange, "client_id") == null
+        || challenge == null || !"S256".equals(query(exchange, "code_challenge_method"))) {
       answer(exchange, 400, error("invalid_request"));
       return;
     }
-    String code = SignInStandIn.INSTANCE.authorize();
+    String code = SignInStandIn.INSTANCE.authorize(challenge);
     exchange.getResponseHeaders().set("Location", redirect + (redirect.contains("?") ? "&" : "?")
         + (code == null ? "error=access_denied" : "code=" + code));
     exchange.sendResponseHeaders(302, -1);

@@ -4,10 +4,13 @@
  * user@example.com); null stands for a page left without signing in. The service grants tokens to
  * the accounts it knows and renews a grant from its refresh token; a refresh token works once.
  * Signed in through the browser (the page the stand-in backend serves at its /authorize), the page
- * redirects with an authorization code, which the service exchanges once for a grant.
+ * redirects with an authorization code, which the service exchanges once for a grant, given the
+ * verifier whose SHA-256 hash was the page's code challenge (PKCE).
  */
 package com.dalnenex.oauth.standin
 
+import java.security.MessageDigest
+import java.util.Base64
 import java.util.UUID
 
 class Grant(val accessToken: String, val refreshToken: String, val idToken: String, val expiresInSeconds: Long)
@@ -25,16 +28,19 @@ object SignInStandIn {
         return if (user in knownAccounts) grant(user) else null
     }
 
-    private val authorizationCodes = mutableMapOf<String, String>()
+    private val authorizationCodes = mutableMapOf<String, Pair<String, String>>()
 
-    /** The browser page's answer: an authorization code for the page's account, else null. */
-    @Synchronized fun authorize(): String? {
+    /** The browser page's answer: an authorization code for the page's account and challenge, else null. */
+    @Synchronized fun authorize(codeChallenge: String): String? {
         val user = account?.takeIf { it in knownAccounts } ?: return null
-        return UUID.randomUUID().toString().also { authorizationCodes[it] = user }
+        return UUID.randomUUID().toString().also { authorizationCodes[it] = user to codeChallenge }
     }
 
-    /** A grant for an authorization code this service issued and has not exchanged yet, else null. */
-    @Synchronized fun exchangeCode(code: String): Grant? = authorizationCodes.remove(code)?.let(::grant)
+    /** A grant for a code this service issued, not exchanged yet, whose challenge the verifier hashes to; else null. */
+    @Synchronized fun exchangeCode(code: String, codeVerifier: String): Grant? = authorizationCodes.remove(code)
+        ?.takeIf { (_, challenge) -> challenge == Base64.getUrlEncoder().withoutPadding()
+            .encodeToString(MessageDigest.getInstance("SHA-256").digest(codeVerifier.toByteArray())) }
+        ?.let { (user, _) -> grant(user) }
 
     /** A new grant for a refresh token this service issued and has not renewed yet, else null. */
     @Synchronized fun refresh(refreshToken: String): Grant? = refreshTokens.remove(refreshToken)?.let(::grant)

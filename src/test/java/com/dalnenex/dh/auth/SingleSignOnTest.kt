@@ -16,7 +16,6 @@ import com.dalnenex.digitalhome.features.launch.login.NoAppAuthBrowserFragment
 import com.dalnenex.digitalhome.features.launch.login.NoConnectionDialogFragment
 import com.dalnenex.digitalhome.utils.settings.DigitalHomeConfiguration
 import com.dalnenex.digitalhome.utils.settings.RemoteConfigProperties
-import com.dalnenex.oauth.standin.SignInStandIn
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import okhttp3.Request
 import org.junit.After
@@ -48,6 +47,15 @@ class SingleSignOnTest {
 
     private fun redirect(code: String) = Intent(Intent.ACTION_VIEW, Uri.parse("dhsso://callback?code=$code"))
 
+    private fun appsPage() = (app.component.authOperations() as DefaultAuthOperations).authorizationServiceContainer.authorizationPage()
+
+    /** The code in the redirect that the sign-in page answers the browser with. */
+    private fun codeFrom(page: Uri): String {
+        val load = URL(page.toString()).openConnection() as HttpURLConnection
+        load.instanceFollowRedirects = false
+        return Uri.parse(load.getHeaderField("Location")).getQueryParameter("code")!!
+    }
+
     private fun accountStatus(): Int {
         val request = Request.Builder().url(backend.url() + "xfi/account").build()
         return app.component.okHttpClient().newCall(request).execute().use { it.code() }
@@ -56,7 +64,7 @@ class SingleSignOnTest {
     @Test
     fun theRedirectsTokenIsStoredAndSignsTheNextRequest() {
         assertEquals(401, accountStatus())
-        val code = SignInStandIn.authorize()!!
+        val code = codeFrom(appsPage())
         val receiver = Robolectric.buildActivity(SingleSignOnReceiverActivity::class.java, redirect(code)).setup().get()
 
         assertNotNull(app.component.authStateService().accessToken)
@@ -69,12 +77,14 @@ class SingleSignOnTest {
     }
 
     @Test
-    fun aSpentOrUnknownCodeSignsNoOneIn() {
-        val code = SignInStandIn.authorize()!!
+    fun aSpentUnknownOrAnotherRequestsCodeSignsNoOneIn() {
+        val code = codeFrom(appsPage())
         assertTrue(app.component.authOperations().handleRedirect(Uri.parse("dhsso://callback?code=$code")))
         app.component.authStateService().clear()
         Robolectric.buildActivity(SingleSignOnReceiverActivity::class.java, redirect(code)).setup()
         Robolectric.buildActivity(SingleSignOnReceiverActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("dhsso://callback"))).setup()
+        val anotherRequest = Uri.parse(backend.url() + "authorize?client_id=other&redirect_uri=other%3A%2F%2Fback&code_challenge=another&code_challenge_method=S256")
+        Robolectric.buildActivity(SingleSignOnReceiverActivity::class.java, redirect(codeFrom(anotherRequest))).setup()
         assertNull(app.component.authStateService().accessToken)
         assertNull(shadowOf(app).nextStartedActivity)
     }
