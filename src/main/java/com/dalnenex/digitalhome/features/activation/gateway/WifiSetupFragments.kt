@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
@@ -150,11 +151,19 @@ class ImportSettingsFragment : Fragment(), ImportSettingsFragmentHandlers {
 
 /** One page of the import-settings pager: a band's settings or the voice line's numbers. */
 class ImportSettingsPageFragment(
-        private val band: WifiSettingsBandFragmentModel?,
-        private val voice: VoiceSettingsFragmentModel?
+        band: WifiSettingsBandFragmentModel?,
+        voice: VoiceSettingsFragmentModel?
 ) : Fragment() {
 
     constructor() : this(null, null)
+
+    // In the arguments, which a page the system makes again gets back in place of these nulls.
+    init {
+        arguments = bundleOf(BAND to band, VOICE to voice)
+    }
+
+    private val band get() = requireArguments().getSerializable(BAND) as WifiSettingsBandFragmentModel?
+    private val voice get() = requireArguments().getSerializable(VOICE) as VoiceSettingsFragmentModel?
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? =
             if (band != null) {
@@ -164,6 +173,11 @@ class ImportSettingsPageFragment(
                 DataBindingUtil.inflate<FragmentImportSettingsVoiceBinding>(inflater,
                         R.layout.fragment_import_settings_voice, container, false).also { it.viewModel = voice }.root
             }
+
+    private companion object {
+        const val BAND = "band"
+        const val VOICE = "voice"
+    }
 }
 
 class PollForGatewayOnlineFragment :

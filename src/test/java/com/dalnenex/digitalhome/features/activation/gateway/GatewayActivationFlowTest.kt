@@ -30,6 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import standin.StandInBackend
@@ -44,7 +45,8 @@ import java.time.Duration
 class GatewayActivationFlowTest {
 
     private val app = RuntimeEnvironment.getApplication() as DigitalHomeApplication
-    private lateinit var activity: GatewayActivationActivity
+    private lateinit var screen: ActivityController<GatewayActivationActivity>
+    private val activity get() = screen.get()
 
     @Before
     fun signInOnLine() {
@@ -56,8 +58,8 @@ class GatewayActivationFlowTest {
     }
 
     private fun start() {
-        activity = Robolectric.buildActivity(GatewayActivationActivity::class.java,
-                GatewayActivationActivity.intent(app)).setup().get()
+        screen = Robolectric.buildActivity(GatewayActivationActivity::class.java,
+                GatewayActivationActivity.intent(app)).setup()
     }
 
     private fun destination(): Int? {
@@ -233,6 +235,9 @@ class GatewayActivationFlowTest {
         scanner.barcodeRead("SN:4411;CMAC:B8:16:19:4D:22:31;MODEL:XB6")
         waitFor(R.id.importSettings)
         assertEquals("gw-boot", activity.component.state().device!!.id)
+        screen.recreate()
+        waitFor(R.id.importSettings)
+        assertEquals("HomeNet", text(R.id.ssid))
     }
 
     @Test
@@ -267,8 +272,8 @@ class GatewayActivationFlowTest {
 
     @Test
     fun movingDayConfirmsTheNewAddressBeforeTheSetup() {
-        activity = Robolectric.buildActivity(GatewayActivationActivity::class.java,
-                GatewayActivationActivity.intent(app, movingDay = true)).setup().get()
+        screen = Robolectric.buildActivity(GatewayActivationActivity::class.java,
+                GatewayActivationActivity.intent(app, movingDay = true)).setup()
         waitFor(R.id.movingDay)
         click(R.id.buttonPrimary)
         waitFor(R.id.confirmAddress)
