@@ -66,6 +66,8 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import dh.camera.media.view.video.presenter.FilterPresenter
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -262,7 +264,8 @@ class CameraComponentTest {
     @Test
     fun motionEventsPageInAfterTheFirstTimeScreen() {
         startFromTheApp()
-        val video = showVideo()
+        val screen = Robolectric.buildActivity(LoginActivity::class.java).setup()
+        val video = showVideo(screen = screen)
         val ftue = video.childFragmentManager.findFragmentById(R.id.video_component_events)!!
         waitFor { ftue.requireView().findViewById<TextView>(R.id.title).text.isNotEmpty() }
         assertEquals("Choose up to 1 cameras to record", ftue.requireView().findViewById<TextView>(R.id.title).text.toString())
@@ -283,6 +286,15 @@ class CameraComponentTest {
 
         events.onItemClick(events.motionEventsAdapter.events[3])
         waitFor { video.playerFragment!!.player is CvrVideoPlayer }
+
+        // the filter list, which is not kept, closes when the screen is made again
+        events.requireView().findViewById<View>(R.id.cvr_motion_event_filter).performClick()
+        video.childFragmentManager.executePendingTransactions()
+        assertTrue(video.childFragmentManager.findFragmentByTag(FilterPresenter.FilterDialog::class.java.name) != null)
+        screen.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val again = screen.get().supportFragmentManager.fragments.filterIsInstance<VideoComponentFragment>().single()
+        assertNull(again.childFragmentManager.findFragmentByTag(FilterPresenter.FilterDialog::class.java.name))
     }
 
     @Test
@@ -364,10 +376,9 @@ class CameraComponentTest {
     }
 
     /** The video screen of the camera, as the home screen opens it. */
-    private fun showVideo(mac: String = FRONT): VideoComponentFragment {
-        val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+    private fun showVideo(mac: String = FRONT, screen: ActivityController<LoginActivity> = Robolectric.buildActivity(LoginActivity::class.java).setup()): VideoComponentFragment {
         val video = VideoComponentFragment.newInstance(mac)
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, video).commitNow()
+        screen.get().supportFragmentManager.beginTransaction().add(android.R.id.content, video).commitNow()
         return video
     }
 

@@ -28,10 +28,15 @@ class FilterPresenter(private val cvrEventsDao: CvrEventsDao, private val eventL
         }.show(fragmentManager ?: return, FilterDialog::class.java.name)
     }
 
-    /** The list of filters to pick from. */
+    /** The list of filters to pick from. Its list and listener aren't kept, so the system's copy closes. */
     class FilterDialog : DialogFragment() {
         var names: (android.content.Context) -> List<String> = { emptyList() }
         var onPicked: (Int) -> Unit = {}
+
+        override fun onCreate(savedInstanceState: Bundle?) {
+            super.onCreate(savedInstanceState)
+            if (savedInstanceState != null) dismiss()
+        }
 
         override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
             AlertDialog.Builder(requireContext())
