@@ -217,6 +217,14 @@ class PodSetupTest {
     }
 
     @Test
+    fun aStartTurnedWhileTheGatewayLoadsGoesOnOnceItIsLoaded() {
+        component.loginManager().login()
+        val start = Robolectric.buildActivity(ActivatingExtendersActivity::class.java, Intent()).setup().recreate().get()
+        nextScreen(start, SetupExtendersActivity::class.java)
+        assertTrue(start.isFinishing)
+    }
+
+    @Test
     fun anOpenNetworkGetsAPasswordTheRulesAcceptBeforeAnyPod() {
         component.loginManager().login()
         val start = open(ActivatingExtendersActivity::class.java, Intent())

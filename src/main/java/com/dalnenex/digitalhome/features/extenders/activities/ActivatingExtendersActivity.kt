@@ -31,10 +31,9 @@ class ActivatingExtendersActivity : BaseExtendersViewModelActivity() {
         val viewModel = viewModel { ActivatingExtendersViewModel(xfiManager, settingsManager, podActivationTrackingManager) }
         binding.viewModel = viewModel
         binding.toolbarLayout.toolbarTitle = getString(R.string.setup_extenders_title)
-        if (savedInstanceState == null) {
-            viewModel.start { choosePodModel ->
-                next(if (choosePodModel) PodSelectionActivity::class.java else SetupExtendersActivity::class.java)
-            }
+        if (savedInstanceState == null) viewModel.start()
+        viewModel.choosePodModel.observe(this) { choosePodModel ->
+            next(if (choosePodModel) PodSelectionActivity::class.java else SetupExtendersActivity::class.java)
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.dalnenex.digitalhome.features.extenders.mvvm.viewmodels
 
 import androidx.databinding.ObservableBoolean
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.dalnenex.digitalhome.logging.PodActivationTrackingManager
 import com.dalnenex.digitalhome.utils.settings.SettingsManager
@@ -18,7 +19,10 @@ class ActivatingExtendersViewModel(
 
     val loading = ObservableBoolean(false)
 
-    fun start(onLoaded: (choosePodModel: Boolean) -> Unit) {
+    /** Set once the gateway is loaded: whether the pod-model choice comes next. */
+    val choosePodModel = MutableLiveData<Boolean>()
+
+    fun start() {
         loading.set(true)
         xfiManager.getAccount { response ->
             loading.set(false)
@@ -28,7 +32,7 @@ class ActivatingExtendersViewModel(
             } else {
                 podActivationTrackingManager.addError(PodActivationTrackingManager.SUSI_ACCOUNT_LOAD_ERROR)
             }
-            onLoaded(settingsManager.getCachedOrDefaultSettings().xe2PodActivationFeature)
+            choosePodModel.value = settingsManager.getCachedOrDefaultSettings().xe2PodActivationFeature
         }
     }
 }
