@@ -66,6 +66,8 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import dh.camera.media.view.video.presenter.FilterPresenter
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -262,7 +264,8 @@ class CameraComponentTest {
     @Test
     fun motionEventsPageInAfterTheFirstTimeScreen() {
         startFromTheApp()
-        val video = showVideo()
+        val screen = Robolectric.buildActivity(LoginActivity::class.java).setup()
+        val video = showVideo(screen = screen)
         val ftue = video.childFragmentManager.findFragmentById(R.id.video_component_events)!!
         waitFor { ftue.requireView().findViewById<TextView>(R.id.title).text.isNotEmpty() }
         assertEquals("Choose up to 1 cameras to record", ftue.requireView().findViewById<TextView>(R.id.title).text.toString())
@@ -283,6 +286,15 @@ class CameraComponentTest {
 
         events.onItemClick(events.motionEventsAdapter.events[3])
         waitFor { video.playerFragment!!.player is CvrVideoPlayer }
+
+        // the filter list, which is not kept, closes when the screen is made again
+        events.requireView().findViewById<View>(R.id.cvr_motion_event_filter).performClick()
+        video.childFragmentManager.executePendingTransactions()
+        assertTrue(video.childFragmentManager.findFragmentByTag(FilterPresenter.FilterDialog::class.java.name) != null)
+        screen.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        val again = screen.get().supportFragmentManager.fragments.filterIsInstance<VideoComponentFragment>().single()
+        assertNull(again.childFragmentManager.findFragmentByTag(FilterPresenter.FilterDialog::class.java.name))
     }
 
     @Test
@@ -334,13 +346,14 @@ class CameraComponentTest {
     @Test
     fun settingsRenameRefusesBadNamesAndDeleteRemovesTheCamera() {
         startFromTheApp()
-        val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        val settings = CameraSettingsFragment.newInstance(FRONT)
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, settings).commitNow()
+        val screen = Robolectric.buildActivity(LoginActivity::class.java).setup()
+        screen.get().supportFragmentManager.beginTransaction().add(android.R.id.content, CameraSettingsFragment.newInstance(FRONT)).commitNow()
+        val settings = { screen.get().supportFragmentManager.fragments.filterIsInstance<CameraSettingsFragment>().single() }
 
-        settings.open(RenameCameraFragment.newInstance(settings))
-        settings.childFragmentManager.executePendingTransactions()
-        val rename = settings.childFragmentManager.fragments.single().requireView()
+        settings().open(RenameCameraFragment.newInstance(settings()))
+        settings().childFragmentManager.executePendingTransactions()
+        screen.recreate()
+        val rename = settings().childFragmentManager.fragments.single().requireView()
         val field = rename.findViewById<EditText>(R.id.edit_field)
         field.setText("Porch/1")
         assertEquals("Use letters, numbers, spaces and - _ . ' only.", rename.findViewById<TextView>(R.id.edit_error).text.toString())
@@ -354,18 +367,18 @@ class CameraComponentTest {
         waitFor { manager.cameraDao.getCameraById(FRONT)!!.displayName == "Porch" }
         assertEquals("Porch", runBlocking { manager.loadCameraList() }.first { it.macAddress == FRONT }.displayName)
 
-        settings.open(DeleteCameraFragment.newInstance(settings))
-        settings.childFragmentManager.executePendingTransactions()
-        settings.childFragmentManager.fragments.single().requireView().findViewById<View>(R.id.delete_button).performClick()
+        settings().open(DeleteCameraFragment.newInstance(settings()))
+        settings().childFragmentManager.executePendingTransactions()
+        screen.recreate()
+        settings().childFragmentManager.fragments.single().requireView().findViewById<View>(R.id.delete_button).performClick()
         waitFor { manager.cameraDao.getCameraById(FRONT) == null }
         assertEquals(listOf(BACKYARD), runBlocking { manager.loadCameraList() }.map { it.macAddress })
     }
 
     /** The video screen of the camera, as the home screen opens it. */
-    private fun showVideo(mac: String = FRONT): VideoComponentFragment {
-        val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+    private fun showVideo(mac: String = FRONT, screen: ActivityController<LoginActivity> = Robolectric.buildActivity(LoginActivity::class.java).setup()): VideoComponentFragment {
         val video = VideoComponentFragment.newInstance(mac)
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, video).commitNow()
+        screen.get().supportFragmentManager.beginTransaction().add(android.R.id.content, video).commitNow()
         return video
     }
 
